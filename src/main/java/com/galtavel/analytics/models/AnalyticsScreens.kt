@@ -1,0 +1,27 @@
+package com.galtavel.analytics.models
+
+import java.util.Locale
+
+enum class AnalyticsScreens {
+    ONBOARDING,
+    COUPONS,
+    PRODUCT_DETAILS,
+    CHECKOUT,
+    LOGIN,
+    HOME,
+    REGISTER,
+    RESTAURANTS,
+    ACCOUNT,
+    PICKUP_RESTAURANTS,
+    TERMS_OF_USE,
+    EDIT_NAME,
+    ADD_EMAIL,
+    CHANGE_MOBILE_NUMBER,
+    CHANGE_EMAIL;
+
+    /**
+     * Uses the device locale; under Turkish, "I" lowercases to dotless "ı", e.g. LOGIN becomes
+     * "logın".
+     */
+    override fun toString(): String = name.lowercase(Locale.getDefault())
+}

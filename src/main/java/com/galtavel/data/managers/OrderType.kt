@@ -1,0 +1,6 @@
+package com.galtavel.data.managers
+
+enum class OrderType {
+	STL,
+	DELIVERY
+}

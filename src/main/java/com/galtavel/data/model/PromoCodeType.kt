@@ -1,0 +1,6 @@
+package com.galtavel.data.model
+
+enum class PromoCodeType {
+    CLAIM,
+    PROMOTION
+}

@@ -1,0 +1,21 @@
+package com.galtavel.data.remote.dto.foodmenu
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Unrecognised context strings deserialize to null, so callers must handle null.
+ */
+enum class ContextDto {
+    @SerializedName("REGULAR")
+    REGULAR,
+    @SerializedName("EXTRAS")
+    EXTRAS,
+    @SerializedName("EXTRAS_CHECKBOX")
+    EXTRAS_CHECKBOX,
+    @SerializedName("CONDIMENT")
+    CONDIMENT,
+    @SerializedName("REQUIRED_CONDIMENT")
+    REQUIRED_CONDIMENT,
+    @SerializedName("UPSELL")
+    UPSELL
+}

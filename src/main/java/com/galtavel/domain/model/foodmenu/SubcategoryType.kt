@@ -1,0 +1,9 @@
+package com.galtavel.domain.model.foodmenu
+
+/**
+ * Adding a value breaks every exhaustive when over this enum.
+ */
+enum class SubcategoryType {
+    BLOCK,
+    TILE,
+}

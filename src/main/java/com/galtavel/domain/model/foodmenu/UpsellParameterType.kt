@@ -1,0 +1,8 @@
+package com.galtavel.domain.model.foodmenu
+
+enum class UpsellParameterType {
+    INTEGER,
+    SELECT,
+    DATE,
+    STRING
+}

@@ -1,0 +1,43 @@
+package com.galtavel.domain.repository
+
+import com.galtavel.data.model.payu.CardToken
+import com.galtavel.data.remote.dto.payu.PayUPaymentResponse
+import com.galtavel.data.remote.response.SimpleResponse
+import com.galtavel.data.utils.Resource
+import com.galtavel.domain.model.common.DeliveryType
+import com.galtavel.domain.model.payments.PayUPaymentMethod
+import com.galtavel.domain.model.payments.PaymentMethods
+
+/**
+ * Payment operations. All but getPosId wrap their result in Resource; getPosId returns a plain
+ * String.
+ */
+interface PaymentsRepository {
+
+    suspend fun getPaymentMethods(
+        restaurantId: Int,
+        deliveryType: DeliveryType
+    ): Resource<PaymentMethods>
+
+    suspend fun createPayuPayment(
+        orderUuid: String,
+        payUPaymentMethod: PayUPaymentMethod
+    ): Resource<PayUPaymentResponse>
+
+    suspend fun createBigFishPayment(
+        orderUuid: String,
+        paymentProvider: String
+    ): Resource<String>
+
+    suspend fun createPaytenPayment(orderUuid: String): Resource<String>
+
+    /**
+     * restaurantId may be null for saved-card calls, unlike the other calls in this interface.
+     */
+    suspend fun getSavedCards(restaurantId: Int?): Resource<List<CardToken>>
+
+    suspend fun deleteCard(restaurantId: Int?, token: String): Resource<SimpleResponse>
+
+    suspend fun getPosId(restaurantId: Int): String
+
+}

@@ -1,0 +1,8 @@
+package com.galtavel.domain.services
+
+/**
+ * Suspending, so it can only be called from a coroutine.
+ */
+interface UniqueAppIdentifierService {
+    suspend fun getUniqueId(): String
+}

@@ -1,0 +1,10 @@
+package com.galtavel.ui.main.defaultmenu.model
+
+/**
+ * Kind of menu category, carried by DefaultMenuProductCategoryItem.type.
+ */
+enum class DefaultMenuCategoryType{
+    NORMAL,
+    COUPON,
+    CYOB
+}

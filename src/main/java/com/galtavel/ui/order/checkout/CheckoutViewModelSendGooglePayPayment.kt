@@ -1,0 +1,23 @@
+package com.galtavel.ui.order.checkout
+
+import com.galtavel.domain.model.payments.SubmitOrderRequest
+import com.galtavel.domain.model.payments.SubmitOrderResponse
+import com.galtavel.utils.PaymentUtils
+import com.payu.android.front.sdk.payment_library_google_pay_module.builder.Cart
+
+internal suspend fun CheckoutViewModel.sendGooglePayPayment(
+    submitOrderRequest: SubmitOrderRequest,
+    submitOrderResponse: SubmitOrderResponse
+) {
+    // Without a restaurant in the basket this returns before analytics are reported, so the
+    // progress state stays unchanged.
+    val restaurantId = (submitOrderRequest.basketManager.restaurant ?: return).id
+
+    reportCheckoutPayClickToAnalytics()
+    handleGooglePayPaymentEvent.value = Cart.Builder()
+        .withCurrency(PaymentUtils.getPayuCurrency(platformManager.businessUnit))
+        .withTotalPrice((submitOrderResponse.totalAmount * 100).toInt())
+        .build() to (cashedPosId ?: paymentsRepository.getPosId(restaurantId).also { cashedPosId = it })
+    // Progress is cleared only after the payment event has been emitted.
+    changeProgressState(false)
+}

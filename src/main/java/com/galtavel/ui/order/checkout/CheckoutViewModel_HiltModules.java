@@ -1,0 +1,35 @@
+package com.galtavel.ui.order.checkout;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class CheckoutViewModel_HiltModules {
+  private CheckoutViewModel_HiltModules() {}
+
+  @Module
+  public abstract static class BindsModule {
+    private BindsModule() {}
+
+    @Binds
+    @IntoMap
+    @StringKey("com.galtavel.ui.order.checkout.CheckoutViewModel")
+    public abstract ViewModel binds(CheckoutViewModel vm);
+  }
+
+  @Module
+  public static final class KeyModule {
+    private KeyModule() {}
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galtavel.ui.order.checkout.CheckoutViewModel";
+    }
+  }
+}

@@ -1,0 +1,37 @@
+package com.galtavel.ui.order.xlupgrade;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class XLUpgradeDialogViewModel_HiltModules {
+  private XLUpgradeDialogViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("com.galtavel.ui.order.xlupgrade.XLUpgradeDialogViewModel")
+    public abstract ViewModel binds(XLUpgradeDialogViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "com.galtavel.ui.order.xlupgrade.XLUpgradeDialogViewModel";
+    }
+  }
+}

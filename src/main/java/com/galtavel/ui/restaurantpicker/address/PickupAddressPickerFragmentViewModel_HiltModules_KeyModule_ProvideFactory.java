@@ -1,0 +1,29 @@
+package com.galtavel.ui.restaurantpicker.address;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * This factory has no state, so create() always returns one shared instance held by
+ * InstanceHolder.
+ */
+public final class PickupAddressPickerFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PickupAddressPickerFragmentViewModel_HiltModules_KeyModule_ProvideFactory create(
+      ) {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if the module method ever returns null rather than passing it on.
+    return Preconditions.checkNotNullFromProvides(PickupAddressPickerFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final PickupAddressPickerFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PickupAddressPickerFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,8 @@
+package com.galtavel.utils.binding_adapters
+
+/**
+ * Private at top level, so visible only within this file.
+ */
+private enum class MarginDirection {
+    LEFT, TOP, RIGHT, BOTTOM, START, END, ALL;
+}
