@@ -34,35 +34,35 @@ final class AccountApi {
         r.add("POST", "api/account/register", req -> registerAccount(s, req));
         r.add("POST", "api/account/register/confirm-phone", req -> {
             JsonObject b = req.obj();
-            String email = first(b, "email", "emailAddress", "username", "login");
+            String email = first(b, "email");
             JsonObject a = account(s, email);
-            s.takeSmsCode(email, "register", first(b, "code", "smsCode"));
+            s.takeSmsCode(email, "register", first(b, "code"));
             a.addProperty("phoneConfirmed", true);
             s.emailToken("activate", email, null);
             return ok();
         });
         r.add("POST", "api/account/activation/resend", req -> {
-            String email = first(req.obj(), "email", "emailAddress", "username", "login");
+            String email = first(req.obj(), "email");
             JsonObject a = account(s, email);
             if (bool(a, "active")) throw Http.badRequest("email", "Error", "The account is already active");
             s.emailToken("activate", email, null);
             return ok();
         });
         r.add("POST", "api/account/activation/confirm", req -> {
-            State.Code c = s.takeEmailToken(first(req.obj(), "token", "uuid"), "activate");
+            State.Code c = s.takeEmailToken(first(req.obj(), "token"), "activate");
             account(s, c.email).addProperty("active", true);
             return ok();
         });
         r.add("POST", "api/account/password/restore", req -> {
-            String email = first(req.obj(), "email", "emailAddress", "username", "login");
+            String email = first(req.obj(), "email");
             account(s, email);
             s.emailToken("reset", email, null);
             return ok();
         });
         r.add("POST", "api/account/password/new", req -> {
             JsonObject b = req.obj();
-            String token = first(b, "token", "uuid");
-            String password = first(b, "password", "newPassword");
+            String token = first(b, "token");
+            String password = first(b, "password");
             checkPassword(password);
             State.Code c = s.takeEmailToken(token == null ? null : Http.decode(token), "reset");
             account(s, c.email).addProperty("password", password);
@@ -72,7 +72,7 @@ final class AccountApi {
         r.add("PUT", "api/account/profile/personal-data", req -> {
             JsonObject a = s.user(req);
             JsonObject b = req.obj();
-            String firstName = first(b, "firstName", "name");
+            String firstName = first(b, "firstName");
             if (firstName == null || firstName.isBlank()) throw Http.badRequest("firstName", "NotNull", "First name is required");
             a.addProperty("firstName", firstName.trim());
             a.addProperty("lastName", str(b, "lastName", ""));
@@ -82,15 +82,15 @@ final class AccountApi {
             JsonObject a = s.user(req);
             JsonObject c = a.getAsJsonObject("consents");
             JsonObject b = req.obj();
-            setIfPresent(c, "termsOfUse", b, "isAcceptTerms", "acceptTerms", "termsOfUse");
-            setIfPresent(c, "dataProcessing", b, "isAcceptDataProcessingAgreement", "acceptDataProcessingAgreement", "dataProcessing");
-            setIfPresent(c, "marketingEmail", b, "isAcceptMarketingEmailAgreement", "acceptMarketingEmailAgreement", "marketingEmail");
-            setIfPresent(c, "marketingSms", b, "isAcceptMarketingSmsAgreement", "acceptMarketingSmsAgreement", "marketingSms");
+            setIfPresent(c, "termsOfUse", b, "acceptTerms");
+            setIfPresent(c, "dataProcessing", b, "acceptDataProcessing");
+            setIfPresent(c, "marketingEmail", b, "acceptMarketingEmail");
+            setIfPresent(c, "marketingSms", b, "acceptMarketingSms");
             return ok();
         });
         r.add("POST", "api/account/profile/email", req -> {
             JsonObject a = s.user(req);
-            String email = first(req.obj(), "email", "newEmail", "emailAddress");
+            String email = first(req.obj(), "email");
             if (email == null || !EMAIL.matcher(email).matches()) throw Http.badRequest("email", "Pattern", "E-mail is not valid");
             if (s.accounts.containsKey(email.toLowerCase(Locale.ROOT))) {
                 throw Http.badRequest("email", "AdmUser.emailMustBeUnique", "This e-mail is already used");
@@ -99,7 +99,7 @@ final class AccountApi {
             return ok();
         });
         r.add("POST", "api/account/profile/email/confirm", req -> {
-            State.Code c = s.takeEmailToken(first(req.obj(), "token", "uuid"), "email-change");
+            State.Code c = s.takeEmailToken(first(req.obj(), "token"), "email-change");
             JsonObject a = account(s, c.email);
             if (s.accounts.containsKey(c.payload.toLowerCase(Locale.ROOT))) {
                 throw Http.badRequest("email", "AdmUser.emailMustBeUnique", "This e-mail is already used");
@@ -113,7 +113,7 @@ final class AccountApi {
         });
         r.add("POST", "api/account/profile/phone", req -> {
             JsonObject a = s.user(req);
-            String phone = first(req.obj(), "phoneNumber", "phoneNo", "phone");
+            String phone = first(req.obj(), "phoneNo");
             checkPhone(phone);
             s.smsCode("phone-change", str(a, "email", ""), phone);
             return ok();
@@ -121,12 +121,12 @@ final class AccountApi {
         r.add("POST", "api/account/profile/phone/confirm", req -> {
             JsonObject a = s.user(req);
             JsonObject b = req.obj();
-            String phone = s.takeSmsCode(str(a, "email", ""), "phone-change", first(b, "code", "phoneVerificationCode", "smsCode"));
+            String phone = s.takeSmsCode(str(a, "email", ""), "phone-change", first(b, "code"));
             a.addProperty("phoneNumber", phone);
-            JsonObject agreements = b.has("agreements") && b.get("agreements").isJsonObject() ? b.getAsJsonObject("agreements") : b;
+            JsonObject agreements = b.has("agreements") && b.get("agreements").isJsonObject() ? b.getAsJsonObject("agreements") : new JsonObject();
             JsonObject c = a.getAsJsonObject("consents");
-            setIfPresent(c, "marketingEmail", agreements, "isAcceptMarketingEmailAgreement", "acceptMarketingEmailAgreement", "marketingEmail");
-            setIfPresent(c, "marketingSms", agreements, "isAcceptMarketingSmsAgreement", "acceptMarketingSmsAgreement", "marketingSms");
+            setIfPresent(c, "marketingEmail", agreements, "acceptMarketingEmail");
+            setIfPresent(c, "marketingSms", agreements, "acceptMarketingSms");
             return ok();
         });
         r.add("POST", "api/account/delete", req -> {
@@ -135,7 +135,7 @@ final class AccountApi {
             return ok();
         });
         r.add("POST", "api/account/delete/confirm", req -> {
-            State.Code c = s.takeEmailToken(first(req.obj(), "token", "uuid"), "delete");
+            State.Code c = s.takeEmailToken(first(req.obj(), "token"), "delete");
             String key = c.email.toLowerCase(Locale.ROOT);
             s.accounts.remove(key);
             s.sessions.values().removeIf(ses -> key.equals(ses.email));
@@ -213,7 +213,7 @@ final class AccountApi {
 
     private static Object login(State s, Http.Req req) {
         JsonObject b = req.obj();
-        String email = first(b, "email", "username", "login", "emailAddress");
+        String email = first(b, "email");
         String password = first(b, "password");
         JsonObject a = email == null ? null : s.accounts.get(email.toLowerCase(Locale.ROOT));
         if (a == null || !str(a, "password", "").equals(password)) {
@@ -227,10 +227,10 @@ final class AccountApi {
 
     private static Object registerAccount(State s, Http.Req req) {
         JsonObject b = req.obj();
-        String email = first(b, "username", "email", "emailAddress", "login");
+        String email = first(b, "email");
         String password = first(b, "password");
-        String firstName = first(b, "firstName", "name");
-        String phone = first(b, "phoneNumber", "phoneNo", "phone");
+        String firstName = first(b, "firstName");
+        String phone = first(b, "phoneNo");
         if (email == null || !EMAIL.matcher(email).matches()) throw Http.badRequest("email", "Pattern", "E-mail is not valid");
         if (firstName == null || firstName.isBlank()) throw Http.badRequest("firstName", "NotNull", "First name is required");
         checkPhone(phone);
@@ -238,7 +238,7 @@ final class AccountApi {
         if (password.toLowerCase(Locale.ROOT).contains(firstName.trim().toLowerCase(Locale.ROOT))) {
             throw Http.badRequest("password", "TeldaToUser.register.passwordContainsFirstname", "The password must not contain your name");
         }
-        if (!isTrue(b, "termsOfUseAccepted", "termsOfUse", "isAcceptTerms", "acceptTerms")) {
+        if (!isTrue(b, "acceptTerms")) {
             throw Http.badRequest("GlobalError", "consentRequired", "The terms of use must be accepted");
         }
         String referral = first(b, "referralCode");
@@ -265,35 +265,34 @@ final class AccountApi {
         JsonObject consents = new JsonObject();
         consents.addProperty("termsOfUse", true);
         consents.addProperty("dataProcessing", true);
-        consents.addProperty("marketingEmail", isTrue(b, "marketingAccepted", "marketing", "isAcceptMarketingAgreement"));
-        consents.addProperty("marketingSms", isTrue(b, "marketingAccepted", "marketing", "isAcceptMarketingAgreement"));
+        consents.addProperty("marketingEmail", isTrue(b, "acceptMarketing"));
+        consents.addProperty("marketingSms", isTrue(b, "acceptMarketing"));
         a.add("consents", consents);
         a.add("addresses", new JsonArray());
         a.add("invoices", new JsonArray());
         a.add("cards", new JsonArray());
         s.accounts.put(key, a);
         s.smsCode("register", email, phone);
-        // the account exists; its phone still needs confirming
+        // the account exists; its phone still needs confirming (the code the app's error list reads)
         JsonObject o = new JsonObject();
-        o.addProperty("neededPhoneConfirmation", "true");
+        o.addProperty("status", "neededPhoneConfirmation");
         return o;
     }
 
     /** The profile as the app's User reads it. */
     static JsonObject profile(JsonObject a) {
         JsonObject u = new JsonObject();
-        u.add("id", a.get("id"));
         u.addProperty("firstName", str(a, "firstName", ""));
         u.addProperty("lastName", str(a, "lastName", ""));
-        u.addProperty("emailAddress", str(a, "email", ""));
-        u.addProperty("phone", str(a, "phoneNumber", ""));
+        u.addProperty("email", str(a, "email", ""));
+        u.addProperty("phoneNumber", str(a, "phoneNumber", ""));
         u.addProperty("isRegistered", true);
         JsonObject c = a.getAsJsonObject("consents");
         JsonObject ag = new JsonObject();
-        ag.addProperty("isAcceptTerms", bool(c, "termsOfUse"));
-        ag.addProperty("isAcceptDataProcessingAgreement", bool(c, "dataProcessing"));
-        ag.addProperty("isAcceptMarketingEmailAgreement", bool(c, "marketingEmail"));
-        ag.addProperty("isAcceptMarketingSmsAgreement", bool(c, "marketingSms"));
+        ag.addProperty("acceptTerms", bool(c, "termsOfUse"));
+        ag.addProperty("acceptDataProcessing", bool(c, "dataProcessing"));
+        ag.addProperty("acceptMarketingEmail", bool(c, "marketingEmail"));
+        ag.addProperty("acceptMarketingSms", bool(c, "marketingSms"));
         u.add("agreements", ag);
         u.add("addresses", a.getAsJsonArray("addresses").deepCopy());
         JsonArray invoices = new JsonArray();
@@ -322,22 +321,21 @@ final class AccountApi {
 
     private static JsonObject invoiceFrom(JsonObject b) {
         String company = first(b, "companyName");
-        String taxId = first(b, "taxId", "companyTaxId");
+        String taxId = first(b, "companyTaxId");
         if (company == null || company.isBlank()) throw Http.badRequest("company", "NotNull", "Company name is required");
         if (taxId == null || !taxId.replaceAll("[- ]", "").matches("[0-9A-Z]{8,14}")) {
             throw Http.badRequest("taxId", "Pattern", "Tax id is not valid");
         }
-        JsonObject addr = b.has("address") && b.get("address").isJsonObject() ? b.getAsJsonObject("address")
-                : b.has("companyAddress") && b.get("companyAddress").isJsonObject() ? b.getAsJsonObject("companyAddress") : b;
+        JsonObject addr = b.has("companyAddress") && b.get("companyAddress").isJsonObject() ? b.getAsJsonObject("companyAddress") : new JsonObject();
         JsonObject inv = new JsonObject();
         inv.addProperty("companyName", company.trim());
         inv.addProperty("taxId", taxId.trim());
         inv.addProperty("city", required(addr, "city", "city"));
         inv.addProperty("street", required(addr, "street", "street"));
-        inv.addProperty("houseNumber", required(addr, "houseNumber", "houseNumber", "streetNo"));
-        inv.addProperty("apartment", first(addr, "apartment", "apartNumber"));
-        inv.addProperty("zipCode", required(addr, "zipCode", "zipCode", "postalCode"));
-        inv.addProperty("isDefault", isTrue(b, "isDefault", "default"));
+        inv.addProperty("houseNumber", required(addr, "houseNumber", "houseNumber"));
+        inv.addProperty("apartment", first(addr, "apartNumber"));
+        inv.addProperty("zipCode", required(addr, "zipCode", "zipCode"));
+        inv.addProperty("isDefault", isTrue(b, "checked"));
         return inv;
     }
 
@@ -345,15 +343,15 @@ final class AccountApi {
         JsonObject o = new JsonObject();
         o.add("id", inv.get("id"));
         o.addProperty("companyName", str(inv, "companyName", ""));
-        o.addProperty("taxId", str(inv, "taxId", ""));
+        o.addProperty("companyTaxId", str(inv, "taxId", ""));
         JsonObject addr = new JsonObject();
         addr.addProperty("city", str(inv, "city", ""));
         addr.addProperty("street", str(inv, "street", ""));
         addr.addProperty("houseNumber", str(inv, "houseNumber", ""));
         addr.addProperty("apartNumber", str(inv, "apartment", ""));
         addr.addProperty("zipCode", str(inv, "zipCode", ""));
-        o.add("address", addr);
-        o.addProperty("isDefault", bool(inv, "isDefault"));
+        o.add("companyAddress", addr);
+        o.addProperty("checked", bool(inv, "isDefault"));
         return o;
     }
 
@@ -379,7 +377,7 @@ final class AccountApi {
         addr.addProperty("lat", lat);
         addr.addProperty("lng", lng);
         addr.addProperty("label", first(b, "label"));
-        boolean isDefault = isTrue(b, "isDefault", "default");
+        boolean isDefault = isTrue(b, "isDefault");
         if (isDefault) {
             for (JsonElement e : account.getAsJsonArray("addresses")) e.getAsJsonObject().addProperty("isDefault", false);
         }

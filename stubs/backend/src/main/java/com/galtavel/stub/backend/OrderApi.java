@@ -61,13 +61,37 @@ final class OrderApi {
             JsonObject rest = s.restaurant(intOf(b, "restaurantId"));
             String type = str(b, "deliveryType", "UNDEFINED");
             JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false, b);
+            // a Google Pay PaymentDataRequest for the evaluated total, as JSON text
+            JsonObject card = new JsonObject();
+            card.addProperty("type", "CARD");
+            JsonObject params = new JsonObject();
+            params.add("allowedAuthMethods", Http.GSON.toJsonTree(List.of("PAN_ONLY", "CRYPTOGRAM_3DS")));
+            params.add("allowedCardNetworks", Http.GSON.toJsonTree(List.of("VISA", "MASTERCARD")));
+            card.add("parameters", params);
+            JsonObject tokenization = new JsonObject();
+            tokenization.addProperty("type", "PAYMENT_GATEWAY");
+            JsonObject gateway = new JsonObject();
+            gateway.addProperty("gateway", "payu");
+            gateway.addProperty("gatewayMerchantId", str(rest, "payuPosId", ""));
+            tokenization.add("parameters", gateway);
+            card.add("tokenizationSpecification", tokenization);
+            JsonObject request = new JsonObject();
+            request.addProperty("apiVersion", 2);
+            request.addProperty("apiVersionMinor", 0);
+            JsonArray methods = new JsonArray();
+            methods.add(card);
+            request.add("allowedPaymentMethods", methods);
+            JsonObject merchant = new JsonObject();
+            merchant.addProperty("merchantName", str(rest, "name", ""));
+            request.add("merchantInfo", merchant);
+            JsonObject transaction = new JsonObject();
+            transaction.addProperty("totalPriceStatus", "FINAL");
+            transaction.addProperty("totalPrice", String.format(Locale.ROOT, "%.2f", total(evaluated)));
+            transaction.addProperty("currencyCode", str(s.seed.getAsJsonObject("currency"), "currencyCode", "PLN"));
+            transaction.addProperty("countryCode", str(s.seed.getAsJsonObject("currency"), "countryCode", "PL"));
+            request.add("transactionInfo", transaction);
             JsonObject o = new JsonObject();
-            o.addProperty("totalPrice", String.format(Locale.ROOT, "%.2f", total(evaluated)));
-            o.addProperty("currencyCode", "PLN");
-            o.addProperty("countryCode", "PL");
-            o.addProperty("merchantName", str(rest, "name", ""));
-            o.addProperty("merchantId", str(rest, "payuPosId", ""));
-            o.addProperty("gateway", "payu");
+            o.addProperty("paymentDataRequest", request.toString());
             return o;
         });
         r.add("GET", "api/orders/{uuid}", req -> orderOut(s, order(s, req)));
@@ -127,7 +151,7 @@ final class OrderApi {
         JsonObject o = new JsonObject();
         o.add("percentage", code.has("percentage") ? code.get("percentage") : JsonNull.INSTANCE);
         o.add("amount", code.has("amount") ? code.get("amount") : JsonNull.INSTANCE);
-        o.addProperty("type", code.has("percentage") ? "PERCENTAGE" : code.has("amount") ? "AMOUNT" : "PRODUCT");
+        o.addProperty("type", "PROMOTION");
         JsonElement product = JsonNull.INSTANCE;
         if (code.has("productId")) {
             JsonObject[] hit = s.productIndex(s.menuOf(rest)).get(code.get("productId").getAsInt());
@@ -339,14 +363,17 @@ final class OrderApi {
         for (JsonElement e : out) if (isValid(e.getAsJsonObject())) subtotal += e.getAsJsonObject().get("positionPrice").getAsDouble();
 
         JsonArray discounts = new JsonArray();
+        List<String> codes = new ArrayList<>();
         JsonElement reqDiscounts = basket.get("discounts");
         if (reqDiscounts != null && reqDiscounts.isJsonArray()) {
             for (JsonElement de : reqDiscounts.getAsJsonArray()) {
                 JsonObject d = de.getAsJsonObject();
-                if (!"PROMOCODE".equals(str(d, "type", ""))) continue;
-                discounts.add(applyPromo(s, rest, deliveryType, str(d, "promoCode", null), subtotal, out));
+                if ("PROMOCODE".equals(str(d, "type", "")) && str(d, "promoCode", null) != null) codes.add(str(d, "promoCode", null));
             }
         }
+        String basketCode = str(basket, "promoCode", null);
+        if (basketCode != null && codes.stream().noneMatch(basketCode::equalsIgnoreCase)) codes.add(basketCode);
+        for (String code : codes) discounts.add(applyPromo(s, rest, deliveryType, code, subtotal, out));
         if (autoTriggered) {
             for (JsonElement re : s.seed.getAsJsonArray("rewards")) {
                 JsonObject reward = re.getAsJsonObject();
@@ -547,7 +574,10 @@ final class OrderApi {
         if (bool(ch, "closeAllDay") || !s.isOpen(rest, type, when)) {
             throw Http.badRequest("restaurantId", "Error", "The restaurant is closed at the chosen time");
         }
-        if (when < s.now() - 60_000) throw Http.badRequest("GlobalError", "Error", "The chosen time has already passed");
+        JsonObject validations = b.has("validations") && b.get("validations").isJsonObject() ? b.getAsJsonObject("validations") : new JsonObject();
+        if (when < s.now() - 60_000 && !bool(validations, "skipDeliveryTimeValidation")) {
+            throw Http.badRequest("GlobalError", "Error", "The chosen time has already passed");
+        }
         JsonObject address = null;
         if (type.equals("DELIVERY")) {
             JsonElement a = b.get("deliveryAddress");
@@ -690,23 +720,107 @@ final class OrderApi {
         o.add("deliveryAddress", order.get("deliveryAddress"));
         o.add("deliveryNotes", order.get("deliveryNotes"));
         o.add("restaurant", RestaurantApi.common(s, rest));
-        JsonArray lines = new JsonArray();
+        // lines as a tree: children under the line they belong to
+        Map<String, JsonObject> byUuid = new java.util.LinkedHashMap<>();
+        Map<Integer, JsonObject[]> index = s.productIndex(s.menuOf(rest));
         for (JsonElement e : order.getAsJsonArray("orderLines")) {
             JsonObject l = e.getAsJsonObject();
             JsonObject ol = new JsonObject();
-            ol.add("uuid", l.get("uuid"));
-            ol.add("parentUuid", l.get("parentUuid"));
+            ol.add("product", domainProduct(l.getAsJsonObject("product"), index));
             ol.add("quantity", l.get("quantity"));
             ol.add("price", l.get("positionPrice"));
-            ol.add("name", l.getAsJsonObject("product").get("name"));
-            ol.add("product", l.get("product"));
-            lines.add(ol);
+            ol.add("guid", l.get("uuid"));
+            ol.add("parentGuid", l.get("parentUuid"));
+            ol.addProperty("isUpsellLine", "UPSELL".equals(str(l.getAsJsonObject("product"), "addInContext", "")));
+            ol.addProperty("isPromoCodeLine", bool(l.getAsJsonObject("product"), "promoCodeProduct"));
+            ol.add("children", new JsonArray());
+            byUuid.put(str(l, "uuid", ""), ol);
+        }
+        JsonArray lines = new JsonArray();
+        for (JsonObject ol : byUuid.values()) {
+            JsonObject parent = ol.get("parentGuid").isJsonNull() ? null : byUuid.get(ol.get("parentGuid").getAsString());
+            if (parent != null) parent.getAsJsonArray("children").add(ol);
+        }
+        for (JsonElement e : order.getAsJsonArray("orderLines")) {
+            JsonObject ol = byUuid.get(str(e.getAsJsonObject(), "uuid", ""));
+            if (ol.get("parentGuid").isJsonNull() || !byUuid.containsKey(ol.get("parentGuid").getAsString())) lines.add(ol);
         }
         o.add("orderLines", lines);
         o.add("discounts", order.get("discounts"));
         o.add("totalGross", order.get("totalGross"));
         o.add("totalAmount", order.get("totalGross"));
         o.addProperty("isPickupOrderMessagePossible", pickupMessagePossible(s, order));
+        return o;
+    }
+
+    private static final String[] PRODUCT_TYPES = {"", "SIMPLE", "COMPLEX", "PIZZA", "HALF_AND_HALF", "CYOB"};
+
+    /** An evaluated line's product in the form of the app's domain Product. */
+    private static JsonObject domainProduct(JsonObject p, Map<Integer, JsonObject[]> index) {
+        JsonObject[] hit = index.get(p.get("id").getAsInt());
+        JsonObject o = new JsonObject();
+        o.add("id", p.get("id"));
+        o.add("name", p.get("name"));
+        o.addProperty("categoryId", hit == null ? -1 : hit[1].get("id").getAsInt());
+        o.addProperty("categoryName", hit == null ? "" : str(hit[1], "name", ""));
+        o.addProperty("productType", PRODUCT_TYPES[Math.min(5, Math.max(1, p.get("productType").getAsInt()))]);
+        o.addProperty("description", str(p, "description", ""));
+        o.add("price", p.get("price"));
+        o.addProperty("oldPrice", 0.0);
+        o.add("priceWithPackage", p.get("price"));
+        o.add("discountInfo", JsonNull.INSTANCE);
+        o.addProperty("img", str(p, "img", ""));
+        o.add("priority", p.get("priority"));
+        for (String k : new String[]{"extrasCategoryId", "condimentsCategoryId", "checkboxCondimentsCategoryId", "upsellId"}) {
+            o.add(k, hit != null && hit[0].has(k) ? hit[0].get(k) : JsonNull.INSTANCE);
+        }
+        o.add("subcategories", new JsonArray());
+        JsonArray options = new JsonArray();
+        JsonElement config = p.get("productConfig");
+        if (config != null && config.isJsonArray()) {
+            for (JsonElement ce : config.getAsJsonArray()) {
+                JsonObject c = ce.getAsJsonObject();
+                JsonObject option = new JsonObject();
+                option.add("optionId", c.get("optionId"));
+                option.add("optionNum", c.get("optionNum"));
+                option.addProperty("optionTitle", str(c, "optionTitle", ""));
+                option.addProperty("singleChoice", c.has("singleChoice") && bool(c, "singleChoice"));
+                option.addProperty("bucketGroupPriority", 0);
+                JsonArray items = new JsonArray();
+                JsonElement in = c.get("availableItems");
+                if (in != null && in.isJsonArray()) {
+                    for (JsonElement ie : in.getAsJsonArray()) {
+                        JsonObject i = ie.getAsJsonObject();
+                        JsonObject item = new JsonObject();
+                        item.add("productId", i.get("productId"));
+                        item.addProperty("name", str(i, "name", ""));
+                        double price = num(i, "price", 0);
+                        item.addProperty("price", price);
+                        item.addProperty("unitPrice", price);
+                        item.addProperty("priceWithPackage", price);
+                        item.addProperty("quantity", (int) num(i, "quantity", 1));
+                        item.addProperty("isDefault", bool(i, "isDefault"));
+                        item.addProperty("isAvailable", true);
+                        item.addProperty("isSelected", true);
+                        items.add(item);
+                    }
+                }
+                option.add("availableItems", items);
+                options.add(option);
+            }
+        }
+        o.add("productConfig", options);
+        o.add("isPromoCodeProduct", p.get("promoCodeProduct"));
+        o.addProperty("isFavouriteProduct", false);
+        o.addProperty("isProductAvailable", true);
+        o.add("tags", hit != null && hit[0].has("tags") ? hit[0].get("tags") : new JsonArray());
+        JsonElement props = p.get("additionalProperties");
+        o.add("additionalProperties", props == null || props.isJsonNull() ? new JsonObject() : props);
+        String context = str(p, "addInContext", "REGULAR");
+        o.addProperty("addInContext", context.equals("UPSELL") ? "REGULAR" : context);
+        o.add("extras", new JsonArray());
+        o.add("checkboxCondiments", new JsonArray());
+        o.addProperty("isCoupon", false);
         return o;
     }
 

@@ -88,7 +88,7 @@ final class PaymentApi {
             JsonObject order = payableOrder(s, b, "ONLINE_PAYTEN");
             JsonObject p = createPayment(s, order, "PAYTEN", str(b, "continueUrl", ""));
             JsonObject o = new JsonObject();
-            o.addProperty("redirectUrl", OrderApi.paid(s, order) ? str(b, "continueUrl", "") : p.get("redirectUrl").getAsString());
+            o.addProperty("redirectUri", OrderApi.paid(s, order) ? str(b, "continueUrl", "") : p.get("redirectUrl").getAsString());
             return o;
         });
         r.add("GET", "api/bigfish/payment-methods", req -> {
@@ -106,7 +106,7 @@ final class PaymentApi {
             if (!known) throw Http.badRequest("GlobalError", "Error", "Unknown payment provider " + provider);
             JsonObject p = createPayment(s, order, "BIG_FISH", str(b, "continueUrl", ""));
             JsonObject o = new JsonObject();
-            o.addProperty("redirectUrl", OrderApi.paid(s, order) ? str(b, "continueUrl", "") : p.get("redirectUrl").getAsString());
+            o.addProperty("redirectUri", OrderApi.paid(s, order) ? str(b, "continueUrl", "") : p.get("redirectUrl").getAsString());
             return o;
         });
     }

@@ -211,31 +211,35 @@ final class RestaurantApi {
         return out;
     }
 
-    private static JsonElement dayHours(JsonObject weekly, int day) {
-        String span = str(weekly, State.DAYS[day], null);
-        if (span == null) return JsonNull.INSTANCE;
+    /** The open spans of one day (Monday is 0) as "HH:mm" pairs; empty when closed. */
+    private static JsonArray dayHours(JsonObject weekly, int day) {
+        JsonArray out = new JsonArray();
+        String span = weekly == null ? null : str(weekly, State.DAYS[day], null);
+        if (span == null) return out;
         LocalTime[] t = State.parseSpan(span);
         JsonObject o = new JsonObject();
         o.addProperty("openFrom", t[0].toString());
         o.addProperty("openTo", t[1] == LocalTime.MAX ? "23:59" : t[1].toString());
-        return o;
+        out.add(o);
+        return out;
     }
 
-    /** Weekly hours of a facility (drive-thru, dining room), one entry a day. */
+    /** Weekly hours of a facility (drive-thru, dining room): seven lists, Monday first. */
     private static JsonElement weekHours(JsonObject weekly) {
         if (weekly == null) return JsonNull.INSTANCE;
+        JsonArray week = new JsonArray();
+        for (int d = 0; d < 7; d++) week.add(dayHours(weekly, d));
         JsonObject o = new JsonObject();
-        for (int d = 0; d < 7; d++) o.add("openHours" + DAY_SUFFIX[d], dayHours(weekly, d));
+        o.add("allWeekOpenHours", week);
         return o;
     }
 
     private static JsonObject channels(State s, JsonObject r) {
         JsonObject out = new JsonObject();
-        String[][] names = {{"DELIVERY", "deliveryChannelInfo"}, {"DINE_IN", "dineInChannelInfo"}, {"TAKEOUT", "takeoutChannelInfo"}};
-        for (String[] n : names) {
-            JsonObject ch = s.channel(r, n[0]);
+        for (String name : CHANNELS) {
+            JsonObject ch = s.channel(r, name);
             if (ch == null) {
-                out.add(n[1], JsonNull.INSTANCE);
+                out.add(name, JsonNull.INSTANCE);
                 continue;
             }
             JsonObject weekly = ch.getAsJsonObject("hours");
@@ -245,7 +249,7 @@ final class RestaurantApi {
             info.add("openHours", bool(ch, "closeAllDay") ? new JsonArray() : datedHours(s, weekly));
             for (int d = 0; d < 7; d++) info.add("openHours" + DAY_SUFFIX[d], dayHours(weekly, d));
             info.addProperty("calendarMessage", str(ch, "calendarMessage", ""));
-            out.add(n[1], info);
+            out.add(name, info);
         }
         return out;
     }
@@ -260,10 +264,7 @@ final class RestaurantApi {
         addAddress(o, r);
         o.add("filters", filters(s, r));
         // today's hours of the dining room, for the map list
-        JsonArray hours = new JsonArray();
-        JsonElement today = dayHours(r.getAsJsonObject("facilityHours"), s.nowZoned().getDayOfWeek().getValue() - 1);
-        if (!today.isJsonNull()) hours.add(today);
-        o.add("openHours", hours);
+        o.add("openHours", dayHours(r.getAsJsonObject("facilityHours"), s.nowZoned().getDayOfWeek().getValue() - 1));
         return o;
     }
 
@@ -289,7 +290,6 @@ final class RestaurantApi {
         JsonObject out = new JsonObject();
         if (r == null) {
             out.add("details", JsonNull.INSTANCE);
-            out.add("closedReason", JsonNull.INSTANCE);
             return out;
         }
         JsonObject o = common(s, r);
@@ -302,13 +302,6 @@ final class RestaurantApi {
         o.add("availablePaymentTypes", pay.has(deliveryType) ? pay.get(deliveryType).deepCopy() : new JsonArray());
         o.add("futureOrderLock", r.get("futureOrderLock"));
         out.add("details", o);
-        JsonObject reason = null;
-        if (r.has("closedReason") || (ch != null && bool(ch, "closeAllDay"))) {
-            reason = new JsonObject();
-            reason.addProperty("code", str(r, "closedReason", "reason_general"));
-            reason.addProperty("message", ch == null ? "" : str(ch, "calendarMessage", ""));
-        }
-        out.add("closedReason", reason);
         return out;
     }
 
