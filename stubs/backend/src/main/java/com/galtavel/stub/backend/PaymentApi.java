@@ -12,7 +12,6 @@ import com.google.gson.JsonObject;
 import java.util.Locale;
 
 import static com.galtavel.stub.backend.AccountApi.first;
-import static com.galtavel.stub.backend.State.bool;
 import static com.galtavel.stub.backend.State.ok;
 import static com.galtavel.stub.backend.State.str;
 
@@ -75,12 +74,14 @@ final class PaymentApi {
             JsonObject payment = createPayment(s, order, "PAYU", str(b, "continueUrl", ""));
             boolean paid = OrderApi.paid(s, order);
             JsonObject o = new JsonObject();
-            o.addProperty("status", paid ? "SUCCESS" : "WARNING_CONTINUE_REDIRECT");
+            boolean blik = type.startsWith("BLIK");
+            o.addProperty("status", paid ? "SUCCESS" : blik ? "PENDING" : "WARNING_CONTINUE_REDIRECT");
             o.addProperty("orderUuid", str(order, "uuid", ""));
-            // an unpaid payment needs the operator's page, which this stand-in does not provide
-            o.addProperty("authNeeded", !paid && !type.startsWith("BLIK"));
-            o.addProperty("authType", paid ? null : type.startsWith("BLIK") ? null : "REDIRECT");
-            o.addProperty("redirectUri", paid ? null : payment.get("redirectUrl").getAsString());
+            // unpaid, a BLIK payment waits for the bank app and the others for the operator's page,
+            // neither of which this stand-in provides
+            o.addProperty("authNeeded", !paid && !blik);
+            o.addProperty("authType", paid || blik ? null : "REDIRECT");
+            o.addProperty("redirectUri", paid || blik ? null : payment.get("redirectUrl").getAsString());
             return o;
         });
         r.add("POST", "api/payten/payments", req -> {
@@ -146,7 +147,7 @@ final class PaymentApi {
         p.addProperty("continueUrl", continueUrl);
         p.addProperty("redirectUrl", Http.BASE + "pay/" + operator.toLowerCase(Locale.ROOT) + "/" + uuid);
         s.payments.put(uuid, p);
-        Http.LOG.info("Payment " + operator + " for order " + uuid + " created, " + (bool(p, "paid") || OrderApi.paid(s, order) ? "paid" : "not paid"));
+        Http.LOG.info("Payment " + operator + " for order " + uuid + " created, " + (OrderApi.paid(s, order) ? "paid" : "not paid"));
         return p;
     }
 }

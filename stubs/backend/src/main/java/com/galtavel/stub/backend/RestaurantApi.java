@@ -344,7 +344,8 @@ final class RestaurantApi {
                 }
             }
         }
-        // the delivery fee product rides along for delivery menus, found by its property
+        // the delivery fee product rides along in an extras category of delivery menus, where the
+        // app looks for it by its property
         if (deliveryType.equals("DELIVERY")) {
             JsonObject fees = new JsonObject();
             for (JsonElement fe : s.menuOf(rest).getAsJsonArray("feeProducts")) {
@@ -355,7 +356,7 @@ final class RestaurantApi {
             cat.addProperty("id", 99);
             cat.addProperty("name", "Fees");
             cat.add("products", fees);
-            menu.getAsJsonArray("supDirectiveCategories").add(cat);
+            menu.getAsJsonArray("extrasCategories").add(cat);
         }
         menu.add("restaurantId", rest.get("id"));
         menu.addProperty("lastmod", s.seed.has("menuLastMod") ? s.seed.get("menuLastMod").getAsLong() : 0L);
