@@ -284,8 +284,8 @@ final class AccountApi {
         JsonObject u = new JsonObject();
         u.addProperty("firstName", str(a, "firstName", ""));
         u.addProperty("lastName", str(a, "lastName", ""));
-        u.addProperty("email", str(a, "email", ""));
-        u.addProperty("phoneNumber", str(a, "phoneNumber", ""));
+        u.addProperty("emailAddress", str(a, "email", ""));
+        u.addProperty("phoneNo", str(a, "phoneNumber", ""));
         u.addProperty("isRegistered", true);
         JsonObject c = a.getAsJsonObject("consents");
         JsonObject ag = new JsonObject();

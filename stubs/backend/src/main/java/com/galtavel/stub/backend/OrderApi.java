@@ -702,24 +702,32 @@ final class OrderApi {
         String st = status(s, order);
         o.addProperty("status", st);
         o.addProperty("paymentStatus", paymentStatus(s, order));
-        o.addProperty("isCompletedSuccessfully", st.equals("DELIVERED") || st.equals("PICKED_UP"));
         return o;
     }
 
+    /** An order in the form of the app's domain Order (times as epoch millis). */
     static JsonObject orderOut(State s, JsonObject order) {
         JsonObject o = new JsonObject();
         JsonObject rest = s.restaurant(order.get("restaurantId").getAsInt());
         o.add("uuid", order.get("uuid"));
-        o.add("number", order.get("number"));
+        o.addProperty("number", order.get("number").getAsString());
         o.addProperty("status", status(s, order));
-        o.addProperty("paymentStatus", paymentStatus(s, order));
         o.add("deliveryType", order.get("deliveryType"));
-        o.add("paymentType", order.get("paymentType"));
         o.add("deliveryTime", order.get("deliveryTime"));
-        o.add("createdAt", order.get("createdAt"));
         o.add("deliveryAddress", order.get("deliveryAddress"));
         o.add("deliveryNotes", order.get("deliveryNotes"));
-        o.add("restaurant", RestaurantApi.common(s, rest));
+        o.add("restaurant", RestaurantApi.domainRestaurant(s, rest, str(order, "deliveryType", "")));
+        o.add("paymentType", order.get("paymentType"));
+        o.add("totalAmount", order.get("totalGross"));
+        o.add("totalGross", order.get("totalGross"));
+        o.addProperty("isPickupOrderMessagePossible", pickupMessagePossible(s, order));
+        String promo = null;
+        for (JsonElement d : order.getAsJsonArray("discounts")) {
+            if ("PROMOCODE".equals(str(d.getAsJsonObject(), "type", "")) && "ACCEPTED".equals(str(d.getAsJsonObject(), "status", ""))) {
+                promo = str(d.getAsJsonObject(), "promoCode", null);
+            }
+        }
+        o.addProperty("promoCode", promo);
         // lines as a tree: children under the line they belong to
         Map<String, JsonObject> byUuid = new java.util.LinkedHashMap<>();
         Map<Integer, JsonObject[]> index = s.productIndex(s.menuOf(rest));
@@ -746,10 +754,6 @@ final class OrderApi {
             if (ol.get("parentGuid").isJsonNull() || !byUuid.containsKey(ol.get("parentGuid").getAsString())) lines.add(ol);
         }
         o.add("orderLines", lines);
-        o.add("discounts", order.get("discounts"));
-        o.add("totalGross", order.get("totalGross"));
-        o.add("totalAmount", order.get("totalGross"));
-        o.addProperty("isPickupOrderMessagePossible", pickupMessagePossible(s, order));
         return o;
     }
 

@@ -305,6 +305,81 @@ final class RestaurantApi {
         return out;
     }
 
+    /** "HH:mm" as the millis of that time on the epoch day, as the app's time adapters hold it. */
+    private static long timeMillis(State s, String hhmm) {
+        return java.time.LocalDate.EPOCH.atTime(LocalTime.parse(hhmm)).atZone(s.zone).toInstant().toEpochMilli();
+    }
+
+    /** Converts "HH:mm" strings and ISO date-times of a DTO tree to epoch millis. */
+    private static JsonElement toMillis(State s, JsonElement e) {
+        if (e == null || e.isJsonNull()) return JsonNull.INSTANCE;
+        if (e.isJsonArray()) {
+            JsonArray out = new JsonArray();
+            for (JsonElement x : e.getAsJsonArray()) out.add(toMillis(s, x));
+            return out;
+        }
+        if (e.isJsonObject()) {
+            JsonObject out = new JsonObject();
+            for (Map.Entry<String, JsonElement> x : e.getAsJsonObject().entrySet()) out.add(x.getKey(), toMillis(s, x.getValue()));
+            return out;
+        }
+        if (e.getAsJsonPrimitive().isString()) {
+            String v = e.getAsString();
+            if (v.matches("\\d{2}:\\d{2}")) return new com.google.gson.JsonPrimitive(timeMillis(s, v));
+            if (v.matches("\\d{4}-\\d{2}-\\d{2}T\\d{2}:\\d{2}Z")) {
+                return new com.google.gson.JsonPrimitive(java.time.LocalDateTime.parse(v.substring(0, 16)).toInstant(java.time.ZoneOffset.UTC).toEpochMilli());
+            }
+        }
+        return e;
+    }
+
+    /** A restaurant in the form of the app's domain Restaurant, for order answers. */
+    static JsonObject domainRestaurant(State s, JsonObject r, String deliveryType) {
+        JsonObject d = details(s, r, deliveryType).getAsJsonObject("details");
+        JsonObject o = new JsonObject();
+        o.add("id", d.get("id"));
+        o.add("name", d.get("name"));
+        o.addProperty("lat", r.get("lat").getAsDouble());
+        o.addProperty("lng", r.get("lng").getAsDouble());
+        o.add("orderStartHour", toMillis(s, d.get("orderStartHour")));
+        o.add("brand", d.get("brand"));
+        JsonObject address = new JsonObject();
+        address.add("city", d.get("addressCity"));
+        address.add("street", d.get("addressStreet"));
+        address.add("streetNo", d.get("addressStreetNo"));
+        address.add("postalCode", d.get("addressPostalCode"));
+        o.add("address", address);
+        o.add("isCloseAllDay", d.get("closeAllDay"));
+        o.add("delivery", d.get("delivery"));
+        o.add("isTakeaway", d.get("takeaway"));
+        o.add("isDineIn", d.get("dineIn"));
+        o.add("isTakeout", d.get("takeout"));
+        o.add("openHours", toMillis(s, d.get("openHours")));
+        o.add("prepareMealTime", d.get("prepareMealTime"));
+        o.add("driveThruOpenHours", toMillis(s, d.get("driveThruOpenHours")));
+        o.add("facilityOpenHours", toMillis(s, d.get("facilityOpenHours")));
+        JsonObject channels = new JsonObject();
+        String[][] names = {{"DELIVERY", "deliveryInfo"}, {"DINE_IN", "dineInInfo"}, {"TAKEOUT", "takeoutInfo"}};
+        for (String[] n : names) {
+            JsonElement info = d.getAsJsonObject("channels").get(n[0]);
+            if (info != null && info.isJsonObject()) {
+                JsonObject i = toMillis(s, info).getAsJsonObject();
+                i.add("isCloseAllDay", i.remove("closeAllDay"));
+                channels.add(n[1], i);
+            } else {
+                channels.add(n[1], JsonNull.INSTANCE);
+            }
+        }
+        o.add("channels", channels);
+        o.add("phoneNo", d.get("phoneNo"));
+        o.add("filters", d.get("filters"));
+        o.add("paymentTypes", d.get("availablePaymentTypes"));
+        JsonObject lock = new JsonObject();
+        lock.add("deliveryTypeLockStates", d.get("futureOrderLock"));
+        o.add("futureOrderLock", lock);
+        return o;
+    }
+
     private static JsonObject jsonObjectOrNull(JsonObject o, String key) {
         JsonElement e = o.get(key);
         return e == null || e.isJsonNull() ? null : e.getAsJsonObject();
