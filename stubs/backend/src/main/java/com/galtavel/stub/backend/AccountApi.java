@@ -273,9 +273,9 @@ final class AccountApi {
         a.add("cards", new JsonArray());
         s.accounts.put(key, a);
         s.smsCode("register", email, phone);
-        // the account exists; its phone still needs confirming (the code the app's error list reads)
+        // the account exists; its phone still needs confirming (a key the app reads as an error code)
         JsonObject o = new JsonObject();
-        o.addProperty("status", "neededPhoneConfirmation");
+        o.addProperty("neededPhoneConfirmation", true);
         return o;
     }
 
@@ -448,6 +448,7 @@ final class AccountApi {
         a.addProperty("zipCode", zip);
         a.addProperty("lat", lat);
         a.addProperty("lng", lng);
+        a.addProperty("isDefault", false);
         a.addProperty("isInDeliveryZone", s.restaurantFor(lat, lng, "DELIVERY") != null);
         return a;
     }

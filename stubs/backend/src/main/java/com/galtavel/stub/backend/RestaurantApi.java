@@ -51,7 +51,18 @@ final class RestaurantApi {
         r.add("GET", "api/restaurants/geolocation", req -> {
             String type = deliveryType(req);
             JsonObject rest = s.restaurantFor(need(req.qDouble("lat")), need(req.qDouble("lng")), type);
-            return details(s, rest, type);
+            JsonObject o = new JsonObject();
+            boolean closed = rest != null && bool(s.channel(rest, type), "closeAllDay");
+            o.add("restaurant", rest == null || closed ? JsonNull.INSTANCE : details(s, rest, type).get("details"));
+            o.addProperty("outsideDeliveryZone", rest == null);
+            o.addProperty("temporaryClosed", closed);
+            JsonObject reason = null;
+            if (closed) {
+                reason = new JsonObject();
+                reason.addProperty("code", str(rest, "closedReason", "reason_general"));
+            }
+            o.add("closeReason", reason);
+            return o;
         });
         r.add("GET", "api/restaurants/{id}", req -> details(s, s.restaurant(req.varInt("id")), deliveryType(req)));
         r.add("GET", "api/restaurants/{id}/common", req -> common(s, s.restaurant(req.varInt("id"))));
@@ -135,21 +146,26 @@ final class RestaurantApi {
         r.add("GET", "api/config/currency", req -> s.seed.getAsJsonObject("currency"));
         r.add("GET", "api/config/popular-search-words", req -> popularWords(s));
         r.add("GET", "api/promo-pictures", req -> {
+            // the pictures of the page that suit the caller, grouped by the delivery type they advertise
             String page = req.q("page", "INDEX");
             String auth = s.userOrNull(req) == null ? "ANONYMOUS" : "LOGGED_IN";
             List<JsonObject> list = new ArrayList<>();
             for (JsonElement e : s.seed.getAsJsonArray("promoPictures")) {
                 JsonObject p = e.getAsJsonObject();
                 String pa = str(p, "authStatus", "IRRELEVANT");
-                if (!page.equals(str(p, "page", "")) || !(pa.equals("IRRELEVANT") || pa.equals(auth))) continue;
-                JsonObject out = p.deepCopy();
-                out.remove("page");
-                out.remove("authStatus");
-                list.add(out);
+                if (page.equals(str(p, "page", "")) && (pa.equals("IRRELEVANT") || pa.equals(auth))) list.add(p);
             }
-            list.sort((a, b) -> b.get("priority").getAsInt() - a.get("priority").getAsInt());
-            JsonArray out = new JsonArray();
-            list.forEach(out::add);
+            list.sort((a, b) -> a.get("priority").getAsInt() - b.get("priority").getAsInt());
+            JsonObject out = new JsonObject();
+            for (JsonObject p : list) {
+                String type = str(p, "deliveryType", "IRRELEVANT");
+                if (!out.has(type)) out.add(type, new JsonArray());
+                JsonObject picture = p.deepCopy();
+                picture.remove("page");
+                picture.remove("authStatus");
+                picture.remove("deliveryType");
+                out.getAsJsonArray(type).add(picture);
+            }
             return out;
         });
     }
@@ -434,7 +450,7 @@ final class RestaurantApi {
             menu.getAsJsonArray("extrasCategories").add(cat);
         }
         menu.add("restaurantId", rest.get("id"));
-        menu.addProperty("lastmod", s.seed.has("menuLastMod") ? s.seed.get("menuLastMod").getAsLong() : 0L);
+        menu.addProperty("lastmod", s.startedAt);
         return menu;
     }
 

@@ -54,6 +54,8 @@ final class State {
     /** Pending SMS codes by e-mail. */
     final Map<String, Code> smsCodes = new HashMap<>();
 
+    /** When this state was seeded; the menus' version. */
+    final long startedAt = System.currentTimeMillis();
     int nextId = 1000;
     int nextOrderNumber = 1;
     volatile String lastEmailToken;
@@ -281,11 +283,17 @@ final class State {
 
     /** The nearest restaurant that serves the point for the channel, or null. */
     JsonObject restaurantFor(double lat, double lng, String deliveryType) {
+        JsonObject open = restaurantFor(lat, lng, deliveryType, false);
+        return open != null ? open : restaurantFor(lat, lng, deliveryType, true);
+    }
+
+    /** The nearest restaurant that serves the point, among those closed all day or not. */
+    JsonObject restaurantFor(double lat, double lng, String deliveryType, boolean closedAllDay) {
         JsonObject best = null;
         double bestKm = Double.MAX_VALUE;
         for (JsonElement e : restaurants()) {
             JsonObject r = e.getAsJsonObject();
-            if (channel(r, deliveryType) == null) continue;
+            if (channel(r, deliveryType) == null || bool(channel(r, deliveryType), "closeAllDay") != closedAllDay) continue;
             double km = distanceKm(lat, lng, r.get("lat").getAsDouble(), r.get("lng").getAsDouble());
             if ("DELIVERY".equals(deliveryType) && km > num(r, "deliveryRadiusKm", 0)) continue;
             if (km < bestKm) {
