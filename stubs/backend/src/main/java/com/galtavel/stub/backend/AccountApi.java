@@ -243,8 +243,15 @@ final class AccountApi {
         }
         String referral = first(b, "referralCode");
         if (referral != null && !referral.isBlank()) {
-            boolean known = s.accounts.values().stream().anyMatch(x -> referral.equalsIgnoreCase(str(x, "referralCode", "")));
-            if (!known) throw Http.badRequest("referralCode", "ReferralCodeNotValid", "The referral code is not valid");
+            JsonObject referrer = s.accounts.values().stream()
+                    .filter(x -> referral.equalsIgnoreCase(str(x, "referralCode", ""))).findFirst().orElse(null);
+            if (referrer == null) throw Http.badRequest("referralCode", "ReferralCodeNotValid", "The referral code is not valid");
+            if (!isTrue(b, "acceptMarketing")) {
+                throw Http.badRequest("referralCode", "consentRequired", "A referral code needs the marketing consent");
+            }
+            if (phone.replace(" ", "").equals(str(referrer, "phoneNumber", "").replace(" ", ""))) {
+                throw Http.badRequest("referralCode", "ReferralCodeCanNotBeUsed", "This referral code cannot be used with this phone number");
+            }
         }
         String key = email.toLowerCase(Locale.ROOT);
         JsonObject a = s.accounts.get(key);
