@@ -101,10 +101,10 @@ final class RestaurantApi {
         r.add("GET", "api/restaurants/{id}/takeaway-fee-products", req -> {
             JsonObject rest = s.restaurant(req.varInt("id"));
             JsonArray out = new JsonArray();
-            Map<Integer, JsonObject[]> index = s.productIndex(s.menuOf(rest));
             for (JsonElement e : rest.getAsJsonArray("takeawayFeeProducts")) {
-                JsonObject[] hit = index.get(e.getAsInt());
-                if (hit != null) out.add(hit[0].deepCopy());
+                for (JsonElement fe : s.menuOf(rest).getAsJsonArray("feeProducts")) {
+                    if (fe.getAsJsonObject().get("id").getAsInt() == e.getAsInt()) out.add(fe.deepCopy());
+                }
             }
             return out;
         });
