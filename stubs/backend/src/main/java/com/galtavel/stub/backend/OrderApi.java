@@ -43,7 +43,7 @@ final class OrderApi {
             JsonObject b = req.obj();
             JsonObject rest = s.restaurant(intOf(b, "restaurantId"));
             String type = str(b, "deliveryType", "UNDEFINED");
-            JsonObject basket = evaluate(s, rest, type, basketOf(b), "true".equals(req.q("autoTriggeredPromoCode")), b);
+            JsonObject basket = evaluate(s, rest, type, basketOf(b), "true".equals(req.q("autoTriggeredPromoCode")));
             JsonObject o = new JsonObject();
             o.add("basket", basket);
             return o;
@@ -60,7 +60,7 @@ final class OrderApi {
             JsonObject b = req.obj();
             JsonObject rest = s.restaurant(intOf(b, "restaurantId"));
             String type = str(b, "deliveryType", "UNDEFINED");
-            JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false, b);
+            JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false);
             // a Google Pay PaymentDataRequest for the evaluated total, as JSON text
             JsonObject card = new JsonObject();
             card.addProperty("type", "CARD");
@@ -299,9 +299,8 @@ final class OrderApi {
      * Prices every line from the menu, marks lines that cannot be ordered, adds packaging, the
      * delivery fee, promo code effects and rewards. Answers the evaluated basket.
      */
-    static JsonObject evaluate(State s, JsonObject rest, String deliveryType, JsonObject basket, boolean autoTriggered, JsonObject request) {
+    static JsonObject evaluate(State s, JsonObject rest, String deliveryType, JsonObject basket, boolean autoTriggered) {
         JsonArray out = new JsonArray();
-        Map<String, JsonObject> byUuid = new HashMap<>();
         Map<String, Boolean> validByUuid = new HashMap<>();
         int supPresent = 0;
         int supNeeded = 0;
@@ -310,7 +309,7 @@ final class OrderApi {
                 ? s.menuOf(rest).getAsJsonArray("supDirectiveCategories").get(0).getAsJsonObject() : null;
         int supProductId = supCategory == null ? -1
                 : Integer.parseInt(supCategory.getAsJsonObject("additionalProperties").get("SUP_DIRECTIVE_DEFAULT_PRODUCT_ID").getAsString());
-        java.util.Set<Integer> seenCondiments = new java.util.HashSet<>();
+        java.util.Set<String> seenCondiments = new java.util.HashSet<>();
 
         for (JsonElement le : lines(basket)) {
             JsonObject in = le.getAsJsonObject();
@@ -332,7 +331,7 @@ final class OrderApi {
                 } else {
                     unit = promoProduct ? 0 : price(mp) + cfg;
                 }
-                if ("CONDIMENT".equals(str(bp, "addInContext", "")) && parent != null && !seenCondiments.add((parent + "/" + id).hashCode())) {
+                if ("CONDIMENT".equals(str(bp, "addInContext", "")) && parent != null && !seenCondiments.add(parent + "/" + id)) {
                     throw Http.badRequest("basketLines", "api.error.basket.sameCheckboxCondimentTwice", "The same sauce was added twice");
                 }
             }
@@ -345,9 +344,7 @@ final class OrderApi {
                 supParent = uuid;
             }
             validByUuid.put(uuid, hints.size() == 0);
-            JsonObject l = line(uuid, uuid, parent, qty, unit * qty, lineProduct(mp, bp, unit, promoProduct), hints);
-            byUuid.put(uuid, l);
-            out.add(l);
+            out.add(line(uuid, uuid, parent, qty, unit * qty, lineProduct(mp, bp, unit, promoProduct), hints));
         }
 
         // packaging the menu requires for cups and the like
@@ -378,7 +375,9 @@ final class OrderApi {
             for (JsonElement re : s.seed.getAsJsonArray("rewards")) {
                 JsonObject reward = re.getAsJsonObject();
                 if (subtotal < num(reward, "minBasketValue", 0)) continue;
-                JsonObject mp = s.productIndex(s.menuOf(rest)).get(reward.get("productId").getAsInt())[0];
+                JsonObject[] gift = s.productIndex(s.menuOf(rest)).get(reward.get("productId").getAsInt());
+                if (gift == null) continue;
+                JsonObject mp = gift[0];
                 JsonArray hints = new JsonArray();
                 hints.add(hint("INFO", "ADDED_BY_PROMOTION", reward.get("name").getAsString()));
                 out.add(line(UUID.randomUUID().toString(), null, null, 1, 0, lineProduct(mp, null, 0, true), hints));
@@ -460,6 +459,7 @@ final class OrderApi {
                     promo.has("percentage") ? "PERCENT_DISCOUNT" : "AMOUNT_DISCOUNT", cut);
         }
         JsonObject[] hit = s.productIndex(s.menuOf(rest)).get(promo.get("productId").getAsInt());
+        if (hit == null) return discount("PROMOCODE", code, "REJECTED", false, null, 0);
         boolean present = false;
         for (JsonElement e : out) {
             JsonObject l = e.getAsJsonObject();
@@ -479,7 +479,7 @@ final class OrderApi {
     private static JsonObject upsell(State s, JsonObject b) {
         JsonObject rest = s.restaurant(intOf(b, "restaurantId"));
         String type = str(b, "deliveryType", "UNDEFINED");
-        JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false, b);
+        JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false);
         double total = total(evaluated);
         List<String> ids = new ArrayList<>();
         for (JsonElement e : lines(evaluated)) ids.add(e.getAsJsonObject().getAsJsonObject("product").get("id").getAsString());
@@ -591,7 +591,7 @@ final class OrderApi {
         if (payment == null || !State.contains(pay.has(type) ? pay.getAsJsonArray(type) : null, payment)) {
             throw Http.badRequest("GlobalError", "Error", "This payment type is not available");
         }
-        JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false, b);
+        JsonObject evaluated = evaluate(s, rest, type, basketOf(b), false);
         JsonArray orderLines = new JsonArray();
         for (JsonElement e : lines(evaluated)) {
             JsonObject l = e.getAsJsonObject();
