@@ -36,7 +36,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityOrderBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 1
+        super(bindingComponent, root, 2
             , (com.galtavel.databinding.LayoutScreenErrorBinding) bindings[3]
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
@@ -99,7 +99,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 1 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 2 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -119,9 +119,13 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getGeneralErrorStateLiveData() : null;
+        updateLiveDataRegistration(1, liveData1);
+        Object value1 = liveData1 != null ? liveData1.getValue() : null;
         if (dirtyFlags != 0) {
             this.activityOrderLoadingFragment.setVisibility(Boolean.TRUE.equals(value0) ? View.VISIBLE : View.GONE);
             this.activityOrderErrorLayout.setViewModel(screenErrorLayoutViewModel);
+            this.activityOrderErrorLayout.getRoot().setVisibility(value1 != null && !Boolean.FALSE.equals(value1) ? View.VISIBLE : View.GONE);
         }
         executeBindingsOn(activityOrderErrorLayout);
     }

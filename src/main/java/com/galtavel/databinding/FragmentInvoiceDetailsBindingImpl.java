@@ -95,7 +95,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 9
+        super(bindingComponent, root, 10
             , (com.galtavel.utils.views.singlestring.SingleStringEditText) bindings[1]
             , (com.galtavel.utils.views.ValidatableEditText) bindings[2]
             , (com.galtavel.utils.views.ValidatableEditText) bindings[3]
@@ -176,7 +176,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 9 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 10 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -229,59 +229,63 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
         }
         com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         com.galtavel.ui.main.invoices.details.InvoiceDetailsFragmentViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getCompanyNameLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getErrorLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getCompanyNameStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getCompanyNameLiveData() : null;
         updateLiveDataRegistration(1, liveData1);
         Object value1 = liveData1 != null ? liveData1.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getCompanyApartmentLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getCompanyNameStateLiveData() : null;
         updateLiveDataRegistration(2, liveData2);
         Object value2 = liveData2 != null ? liveData2.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getApartmentVisibilityStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getCompanyApartmentLiveData() : null;
         updateLiveDataRegistration(3, liveData3);
         Object value3 = liveData3 != null ? liveData3.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getCompanyTaxLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getApartmentVisibilityStateLiveData() : null;
         updateLiveDataRegistration(4, liveData4);
         Object value4 = liveData4 != null ? liveData4.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData5 = viewModel != null ? viewModel.getCompanyTaxStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData5 = viewModel != null ? viewModel.getCompanyTaxLiveData() : null;
         updateLiveDataRegistration(5, liveData5);
         Object value5 = liveData5 != null ? liveData5.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData6 = viewModel != null ? viewModel.getCompanyTaxVisibilityStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData6 = viewModel != null ? viewModel.getCompanyTaxStateLiveData() : null;
         updateLiveDataRegistration(6, liveData6);
         Object value6 = liveData6 != null ? liveData6.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData7 = viewModel != null ? viewModel.getSavePossibilityStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData7 = viewModel != null ? viewModel.getCompanyTaxVisibilityStateLiveData() : null;
         updateLiveDataRegistration(7, liveData7);
         Object value7 = liveData7 != null ? liveData7.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData8 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData8 = viewModel != null ? viewModel.getSavePossibilityStateLiveData() : null;
         updateLiveDataRegistration(8, liveData8);
         Object value8 = liveData8 != null ? liveData8.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData9 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        updateLiveDataRegistration(9, liveData9);
+        Object value9 = liveData9 != null ? liveData9.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentInvoiceDetailsErrorScreenLayout.setViewModel(errorViewModel);
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentInvoiceDetailsCompanyNameInput, (java.lang.String) value0);
+            this.fragmentInvoiceDetailsErrorScreenLayout.getRoot().setVisibility(value0 != null && !Boolean.FALSE.equals(value0) ? View.VISIBLE : View.GONE);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentInvoiceDetailsCompanyNameInput, (java.lang.String) value1);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentInvoiceDetailsCompanyNameInput, fragmentInvoiceDetailsCompanyNameInputvtextChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyNameInput, (com.galtavel.utils.views.ValidatableEditText.State) value1);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyNameInput, (com.galtavel.utils.views.ValidatableEditText.State) value2);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.inputStateAttrChanged(this.fragmentInvoiceDetailsCompanyNameInput, fragmentInvoiceDetailsCompanyNameInputvstateChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentInvoiceDetailsCompanyApartmentInput, (java.lang.String) value2);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentInvoiceDetailsCompanyApartmentInput, (java.lang.String) value3);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentInvoiceDetailsCompanyApartmentInput, fragmentInvoiceDetailsCompanyApartmentInputvtextChanged);
             }
-            this.fragmentInvoiceDetailsCompanyApartmentInput.setVisibility(Boolean.TRUE.equals(value3) ? View.VISIBLE : View.GONE);
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentInvoiceDetailsCompanyTaxInput, (java.lang.String) value4);
+            this.fragmentInvoiceDetailsCompanyApartmentInput.setVisibility(Boolean.TRUE.equals(value4) ? View.VISIBLE : View.GONE);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentInvoiceDetailsCompanyTaxInput, (java.lang.String) value5);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentInvoiceDetailsCompanyTaxInput, fragmentInvoiceDetailsCompanyTaxInputvtextChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyTaxInput, (com.galtavel.utils.views.ValidatableEditText.State) value5);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyTaxInput, (com.galtavel.utils.views.ValidatableEditText.State) value6);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.inputStateAttrChanged(this.fragmentInvoiceDetailsCompanyTaxInput, fragmentInvoiceDetailsCompanyTaxInputvstateChanged);
             }
-            this.fragmentInvoiceDetailsCompanyTaxInput.setVisibility(Boolean.TRUE.equals(value6) ? View.VISIBLE : View.GONE);
-            this.fragmentInvoiceDetailsSaveButton.setEnabled(Boolean.TRUE.equals(value7));
-            this.fragmentInvoiceDetailsWaitingFragment.setVisibility(Boolean.TRUE.equals(value8) ? View.VISIBLE : View.GONE);
+            this.fragmentInvoiceDetailsCompanyTaxInput.setVisibility(Boolean.TRUE.equals(value7) ? View.VISIBLE : View.GONE);
+            this.fragmentInvoiceDetailsSaveButton.setEnabled(Boolean.TRUE.equals(value8));
+            this.fragmentInvoiceDetailsWaitingFragment.setVisibility(Boolean.TRUE.equals(value9) ? View.VISIBLE : View.GONE);
             this.fragmentInvoiceDetailsSaveButton.setOnClickListener(mCallback1);
             mInverseListenersSet = true;
         }

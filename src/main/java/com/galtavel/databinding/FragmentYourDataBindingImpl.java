@@ -64,7 +64,7 @@ public class FragmentYourDataBindingImpl extends FragmentYourDataBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
     private FragmentYourDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]
@@ -176,7 +176,7 @@ public class FragmentYourDataBindingImpl extends FragmentYourDataBinding impleme
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 4 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 5 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,24 +194,28 @@ public class FragmentYourDataBindingImpl extends FragmentYourDataBinding impleme
         }
         com.galtavel.ui.main.yourdata.YourDataViewModel viewModel = mViewModel;
         com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
-        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getFullNameLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getErrorLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getEmailAddressLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getFullNameLiveData() : null;
         updateLiveDataRegistration(1, liveData1);
         Object value1 = liveData1 != null ? liveData1.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getPhoneNumberLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getEmailAddressLiveData() : null;
         updateLiveDataRegistration(2, liveData2);
         Object value2 = liveData2 != null ? liveData2.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getPhoneNumberLiveData() : null;
         updateLiveDataRegistration(3, liveData3);
         Object value3 = liveData3 != null ? liveData3.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        updateLiveDataRegistration(4, liveData4);
+        Object value4 = liveData4 != null ? liveData4.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentYourDataErrorScreen.setViewModel(errorViewModel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentYourDataPersonalValueTextView, value0 == null ? null : String.valueOf(value0));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentYourDataEmailValueTextView, value1 == null ? null : String.valueOf(value1));
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentYourDataPhoneValueTextView, value2 == null ? null : String.valueOf(value2));
-            this.fragmentYourDataProgressFragment.setVisibility(Boolean.TRUE.equals(value3) ? View.VISIBLE : View.GONE);
+            this.fragmentYourDataErrorScreen.getRoot().setVisibility(value0 != null && !Boolean.FALSE.equals(value0) ? View.VISIBLE : View.GONE);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentYourDataPersonalValueTextView, value1 == null ? null : String.valueOf(value1));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentYourDataEmailValueTextView, value2 == null ? null : String.valueOf(value2));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentYourDataPhoneValueTextView, value3 == null ? null : String.valueOf(value3));
+            this.fragmentYourDataProgressFragment.setVisibility(Boolean.TRUE.equals(value4) ? View.VISIBLE : View.GONE);
             this.fragmentYourDataToolbarBackImageView.setOnClickListener(mCallback1);
             this.fragmentYourDataPersonalEditImageView.setOnClickListener(mCallback2);
             this.fragmentYourDataPhoneEditImageView.setOnClickListener(mCallback3);

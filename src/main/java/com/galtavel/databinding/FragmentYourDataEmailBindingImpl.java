@@ -65,7 +65,7 @@ public class FragmentYourDataEmailBindingImpl extends FragmentYourDataEmailBindi
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private FragmentYourDataEmailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 4
+        super(bindingComponent, root, 5
             , (com.galtavel.utils.views.ValidatableEditText) bindings[1]
             , (com.galtavel.databinding.LayoutScreenErrorBinding) bindings[6]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
@@ -145,7 +145,7 @@ public class FragmentYourDataEmailBindingImpl extends FragmentYourDataEmailBindi
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 4 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 5 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -177,30 +177,34 @@ public class FragmentYourDataEmailBindingImpl extends FragmentYourDataEmailBindi
         }
         com.galtavel.ui.main.yourdata.email.EmailViewModel viewModel = mViewModel;
         com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
-        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getEmailLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getErrorEventLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getEmailStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getEmailLiveData() : null;
         updateLiveDataRegistration(1, liveData1);
         Object value1 = liveData1 != null ? liveData1.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getSaveChangesStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getEmailStateLiveData() : null;
         updateLiveDataRegistration(2, liveData2);
         Object value2 = liveData2 != null ? liveData2.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getSaveChangesStateLiveData() : null;
         updateLiveDataRegistration(3, liveData3);
         Object value3 = liveData3 != null ? liveData3.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        updateLiveDataRegistration(4, liveData4);
+        Object value4 = liveData4 != null ? liveData4.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentYourDataEmailErrorScreen.setViewModel(errorViewModel);
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataEmailEditText, (java.lang.String) value0);
+            this.fragmentYourDataEmailErrorScreen.getRoot().setVisibility(value0 != null && !Boolean.FALSE.equals(value0) ? View.VISIBLE : View.GONE);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataEmailEditText, (java.lang.String) value1);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentYourDataEmailEditText, fragmentYourDataEmailEditTextvtextChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataEmailEditText, (com.galtavel.utils.views.ValidatableEditText.State) value1);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataEmailEditText, (com.galtavel.utils.views.ValidatableEditText.State) value2);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.inputStateAttrChanged(this.fragmentYourDataEmailEditText, fragmentYourDataEmailEditTextvstateChanged);
             }
-            this.fragmentYourDataEmailSaveButton.setEnabled(Boolean.TRUE.equals(value2));
-            this.fragmentYourDataEmailLoadingFragment.setVisibility(Boolean.TRUE.equals(value3) ? View.VISIBLE : View.GONE);
+            this.fragmentYourDataEmailSaveButton.setEnabled(Boolean.TRUE.equals(value3));
+            this.fragmentYourDataEmailLoadingFragment.setVisibility(Boolean.TRUE.equals(value4) ? View.VISIBLE : View.GONE);
             this.fragmentYourDataEmailToolbarBackImageView.setOnClickListener(mCallback1);
             this.fragmentYourDataEmailSaveButton.setOnClickListener(mCallback2);
             mInverseListenersSet = true;

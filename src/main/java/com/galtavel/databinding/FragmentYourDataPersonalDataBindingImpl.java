@@ -88,7 +88,7 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
         this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
     private FragmentYourDataPersonalDataBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 6
+        super(bindingComponent, root, 7
             , (androidx.cardview.widget.CardView) bindings[1]
             , (com.galtavel.databinding.LayoutScreenErrorBinding) bindings[9]
             , (androidx.fragment.app.FragmentContainerView) bindings[2]
@@ -159,7 +159,7 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 6 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 7 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -200,44 +200,48 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
             mDirtyFlags = 0;
         }
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
-        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getFirstNameLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getErrorLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getFirstNameStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getFirstNameLiveData() : null;
         updateLiveDataRegistration(1, liveData1);
         Object value1 = liveData1 != null ? liveData1.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getLastNameLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getFirstNameStateLiveData() : null;
         updateLiveDataRegistration(2, liveData2);
         Object value2 = liveData2 != null ? liveData2.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getLastNameStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getLastNameLiveData() : null;
         updateLiveDataRegistration(3, liveData3);
         Object value3 = liveData3 != null ? liveData3.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getSaveChangesStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getLastNameStateLiveData() : null;
         updateLiveDataRegistration(4, liveData4);
         Object value4 = liveData4 != null ? liveData4.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData5 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData5 = viewModel != null ? viewModel.getSaveChangesStateLiveData() : null;
         updateLiveDataRegistration(5, liveData5);
         Object value5 = liveData5 != null ? liveData5.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData6 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        updateLiveDataRegistration(6, liveData6);
+        Object value6 = liveData6 != null ? liveData6.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentYourDataPersonalDataErrorScreen.setViewModel(errorViewModel);
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataPersonalDataNameEditText, (java.lang.String) value0);
+            this.fragmentYourDataPersonalDataErrorScreen.getRoot().setVisibility(value0 != null && !Boolean.FALSE.equals(value0) ? View.VISIBLE : View.GONE);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataPersonalDataNameEditText, (java.lang.String) value1);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentYourDataPersonalDataNameEditText, fragmentYourDataPersonalDataNameEditTextvtextChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataPersonalDataNameEditText, (com.galtavel.utils.views.ValidatableEditText.State) value1);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataPersonalDataNameEditText, (com.galtavel.utils.views.ValidatableEditText.State) value2);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.inputStateAttrChanged(this.fragmentYourDataPersonalDataNameEditText, fragmentYourDataPersonalDataNameEditTextvstateChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataPersonalDataSurnameEditText, (java.lang.String) value2);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataPersonalDataSurnameEditText, (java.lang.String) value3);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentYourDataPersonalDataSurnameEditText, fragmentYourDataPersonalDataSurnameEditTextvtextChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataPersonalDataSurnameEditText, (com.galtavel.utils.views.ValidatableEditText.State) value3);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataPersonalDataSurnameEditText, (com.galtavel.utils.views.ValidatableEditText.State) value4);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.inputStateAttrChanged(this.fragmentYourDataPersonalDataSurnameEditText, fragmentYourDataPersonalDataSurnameEditTextvstateChanged);
             }
-            this.fragmentYourDataPersonalDataSaveButton.setEnabled(Boolean.TRUE.equals(value4));
-            this.fragmentYourDataPersonalDataLoadingFragment.setVisibility(Boolean.TRUE.equals(value5) ? View.VISIBLE : View.GONE);
+            this.fragmentYourDataPersonalDataSaveButton.setEnabled(Boolean.TRUE.equals(value5));
+            this.fragmentYourDataPersonalDataLoadingFragment.setVisibility(Boolean.TRUE.equals(value6) ? View.VISIBLE : View.GONE);
             this.fragmentYourDataPersonalDataToolbarBackImageView.setOnClickListener(mCallback1);
             this.fragmentYourDataPersonalDataSaveButton.setOnClickListener(mCallback2);
             mInverseListenersSet = true;

@@ -74,7 +74,7 @@ public class FragmentYourDataPhoneConfirmationBindingImpl extends FragmentYourDa
         this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private FragmentYourDataPhoneConfirmationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 5
+        super(bindingComponent, root, 6
             , (androidx.constraintlayout.widget.Barrier) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (com.galtavel.utils.views.ValidatableEditText) bindings[3]
@@ -162,7 +162,7 @@ public class FragmentYourDataPhoneConfirmationBindingImpl extends FragmentYourDa
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 5 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 6 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -194,34 +194,38 @@ public class FragmentYourDataPhoneConfirmationBindingImpl extends FragmentYourDa
         }
         com.galtavel.ui.main.yourdata.phonenumber.PhoneNumberConfirmationViewModel viewModel = mViewModel;
         com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
-        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getVerificationCodeLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getErrorLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getVerificationCodeStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData1 = viewModel != null ? viewModel.getVerificationCodeLiveData() : null;
         updateLiveDataRegistration(1, liveData1);
         Object value1 = liveData1 != null ? liveData1.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getSendButtonStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData2 = viewModel != null ? viewModel.getVerificationCodeStateLiveData() : null;
         updateLiveDataRegistration(2, liveData2);
         Object value2 = liveData2 != null ? liveData2.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getResendEmailStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData3 = viewModel != null ? viewModel.getSendButtonStateLiveData() : null;
         updateLiveDataRegistration(3, liveData3);
         Object value3 = liveData3 != null ? liveData3.getValue() : null;
-        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        androidx.lifecycle.LiveData<?> liveData4 = viewModel != null ? viewModel.getResendEmailStateLiveData() : null;
         updateLiveDataRegistration(4, liveData4);
         Object value4 = liveData4 != null ? liveData4.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData5 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
+        updateLiveDataRegistration(5, liveData5);
+        Object value5 = liveData5 != null ? liveData5.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentYourDataPhoneConfirmationErrorScreen.setViewModel(errorViewModel);
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataPhoneConfirmationCodeInput, (java.lang.String) value0);
+            this.fragmentYourDataPhoneConfirmationErrorScreen.getRoot().setVisibility(value0 != null && !Boolean.FALSE.equals(value0) ? View.VISIBLE : View.GONE);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setText(this.fragmentYourDataPhoneConfirmationCodeInput, (java.lang.String) value1);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setTextListener(this.fragmentYourDataPhoneConfirmationCodeInput, fragmentYourDataPhoneConfirmationCodeInputvtextChanged);
             }
-            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataPhoneConfirmationCodeInput, (com.galtavel.utils.views.ValidatableEditText.State) value1);
+            com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.setInputState(this.fragmentYourDataPhoneConfirmationCodeInput, (com.galtavel.utils.views.ValidatableEditText.State) value2);
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.ValidatableEditText.ValidatableEditTextBindingAdapters.inputStateAttrChanged(this.fragmentYourDataPhoneConfirmationCodeInput, fragmentYourDataPhoneConfirmationCodeInputvstateChanged);
             }
-            this.fragmentYourDataPhoneConfirmationConfirmButton.setEnabled(Boolean.TRUE.equals(value2));
-            this.fragmentYourDataPhoneConfirmationSmsResendTextView.setEnabled(Boolean.TRUE.equals(value3));
-            this.fragmentYourDataPhoneConfirmationLoadingFragment.setVisibility(Boolean.TRUE.equals(value4) ? View.VISIBLE : View.GONE);
+            this.fragmentYourDataPhoneConfirmationConfirmButton.setEnabled(Boolean.TRUE.equals(value3));
+            this.fragmentYourDataPhoneConfirmationSmsResendTextView.setEnabled(Boolean.TRUE.equals(value4));
+            this.fragmentYourDataPhoneConfirmationLoadingFragment.setVisibility(Boolean.TRUE.equals(value5) ? View.VISIBLE : View.GONE);
             this.fragmentYourDataPhoneConfirmationCloseImageView.setOnClickListener(mCallback1);
             this.fragmentYourDataPhoneConfirmationConfirmButton.setOnClickListener(mCallback2);
             this.fragmentYourDataPhoneConfirmationSmsResendTextView.setOnClickListener(mCallback3);
