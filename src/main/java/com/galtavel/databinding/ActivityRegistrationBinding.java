@@ -19,10 +19,30 @@ public abstract class ActivityRegistrationBinding extends ViewDataBinding {
   @NonNull
   public final androidx.fragment.app.FragmentContainerView activityRegistrationFragmentContainer;
 
+  @NonNull
+  public final androidx.appcompat.widget.Toolbar activityRegistrationToolbar;
+
+  @NonNull
+  public final android.widget.ImageButton activityRegistrationToolbarBackImageView;
+
+  @Bindable
+  protected com.galtavel.ui.registration.RegistrationViewModel mViewModel;
+
   protected ActivityRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.fragment.app.FragmentContainerView activityRegistrationFragmentContainer) {
+      androidx.fragment.app.FragmentContainerView activityRegistrationFragmentContainer,
+      androidx.appcompat.widget.Toolbar activityRegistrationToolbar,
+      android.widget.ImageButton activityRegistrationToolbarBackImageView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.activityRegistrationFragmentContainer = activityRegistrationFragmentContainer;
+    this.activityRegistrationToolbar = activityRegistrationToolbar;
+    this.activityRegistrationToolbarBackImageView = activityRegistrationToolbarBackImageView;
+  }
+
+  public abstract void setViewModel(@Nullable com.galtavel.ui.registration.RegistrationViewModel viewModel);
+
+  @Nullable
+  public com.galtavel.ui.registration.RegistrationViewModel getViewModel() {
+    return mViewModel;
   }
 
   @NonNull

@@ -23,16 +23,20 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.activity_registration_fragment_container, 1);
+        sViewsWithIds.put(R.id.activity_registration_toolbar, 2);
+        sViewsWithIds.put(R.id.activity_registration_toolbar_back_image_view, 3);
     }
     @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public ActivityRegistrationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ActivityRegistrationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
+            , (androidx.appcompat.widget.Toolbar) bindings[2]
+            , (android.widget.ImageButton) bindings[3]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -61,8 +65,22 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        variableSet = false;
+        if (8 == variableId) {
+            setViewModel((com.galtavel.ui.registration.RegistrationViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
         return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.galtavel.ui.registration.RegistrationViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(8);
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +100,7 @@ public class ActivityRegistrationBindingImpl extends ActivityRegistrationBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-
+        com.galtavel.ui.registration.RegistrationViewModel viewModel = mViewModel;
         if (dirtyFlags != 0) {
         }
     }

@@ -132,7 +132,7 @@ public class DialogDeleteAccountBindingImpl extends DialogDeleteAccountBinding i
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.onCloseClicked();
+                    viewModel.onKeepAccountClicked();
                 }
                 break;
             }

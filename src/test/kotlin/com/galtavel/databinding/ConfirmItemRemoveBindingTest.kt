@@ -4,7 +4,7 @@ import android.app.Application
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
-import androidx.appcompat.view.ContextThemeWrapper
+import android.view.ContextThemeWrapper
 import androidx.lifecycle.SavedStateHandle
 import com.galtavel.R
 import com.galtavel.ui.removereward.ConfirmItemRemoveViewModel
