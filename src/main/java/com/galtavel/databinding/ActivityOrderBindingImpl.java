@@ -76,6 +76,9 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
         if (8 == variableId) {
             setViewModel((com.galtavel.ui.order.OrderActivityViewModel) variable);
         }
+        else if (6 == variableId) {
+            setScreenErrorLayoutViewModel((com.galtavel.ui.common.error.ScreenErrorLayoutViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -88,6 +91,15 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    public void setScreenErrorLayoutViewModel(@Nullable com.galtavel.ui.common.error.ScreenErrorLayoutViewModel ScreenErrorLayoutViewModel) {
+        this.mScreenErrorLayoutViewModel = ScreenErrorLayoutViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
         super.requestRebind();
     }
 
@@ -116,6 +128,7 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding {
             mDirtyFlags = 0;
         }
         com.galtavel.ui.order.OrderActivityViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel screenErrorLayoutViewModel = mScreenErrorLayoutViewModel;
         androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;

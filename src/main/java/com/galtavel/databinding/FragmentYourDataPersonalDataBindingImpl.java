@@ -136,6 +136,9 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
         if (8 == variableId) {
             setViewModel((com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel) variable);
         }
+        else if (4 == variableId) {
+            setErrorViewModel((com.galtavel.ui.common.error.ScreenErrorLayoutViewModel) variable);
+        }
         else {
             variableSet = false;
         }
@@ -148,6 +151,15 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(8);
+        super.requestRebind();
+    }
+
+    public void setErrorViewModel(@Nullable com.galtavel.ui.common.error.ScreenErrorLayoutViewModel ErrorViewModel) {
+        this.mErrorViewModel = ErrorViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(4);
         super.requestRebind();
     }
 
@@ -171,24 +183,28 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
     @Nullable
     private androidx.lifecycle.MutableLiveData<java.lang.String> liveDataOf_fragmentYourDataPersonalDataNameEditText_vtext() {
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         return viewModel != null ? viewModel.getFirstNameLiveData() : null;
     }
 
     @Nullable
     private androidx.lifecycle.MutableLiveData<com.galtavel.utils.views.ValidatableEditText.State> liveDataOf_fragmentYourDataPersonalDataNameEditText_vstate() {
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         return viewModel != null ? viewModel.getFirstNameStateLiveData() : null;
     }
 
     @Nullable
     private androidx.lifecycle.MutableLiveData<java.lang.String> liveDataOf_fragmentYourDataPersonalDataSurnameEditText_vtext() {
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         return viewModel != null ? viewModel.getLastNameLiveData() : null;
     }
 
     @Nullable
     private androidx.lifecycle.MutableLiveData<com.galtavel.utils.views.ValidatableEditText.State> liveDataOf_fragmentYourDataPersonalDataSurnameEditText_vstate() {
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         return viewModel != null ? viewModel.getLastNameStateLiveData() : null;
     }
 
@@ -200,6 +216,7 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
             mDirtyFlags = 0;
         }
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         androidx.lifecycle.LiveData<?> liveData0 = viewModel != null ? viewModel.getErrorLiveData() : null;
         updateLiveDataRegistration(0, liveData0);
         Object value0 = liveData0 != null ? liveData0.getValue() : null;
@@ -251,6 +268,7 @@ public class FragmentYourDataPersonalDataBindingImpl extends FragmentYourDataPer
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.galtavel.ui.main.yourdata.personaldata.PersonalDataViewModel viewModel = mViewModel;
+        com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
