@@ -204,6 +204,7 @@ public class FragmentRestaurantsFiltersBindingImpl extends FragmentRestaurantsFi
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelProgressBarStateLiveData = null;
         int viewModelProgressBarGoneViewVisible = 0;
         com.galtavel.ui.common.error.ScreenErrorLayoutViewModel errorViewModel = mErrorViewModel;
+        int viewModelGeneralErrorErrorGeneralContentContentVisi = 0;
         int viewModelGeneralErrorErrorGeneralContentContentVisible = 0;
         androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelGeneralErrorStateLiveData = null;
         com.galtavel.ui.main.restaurants.filters.RestaurantsFiltersViewModel viewModel = mViewModel;

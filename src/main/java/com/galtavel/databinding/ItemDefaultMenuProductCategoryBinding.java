@@ -95,6 +95,6 @@ public abstract class ItemDefaultMenuProductCategoryBinding extends ViewDataBind
   public static ItemDefaultMenuProductCategoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view already inflated from this layout instead of inflating a new one.
-    return bind(component, view, R.layout.item_default_menu_product_category);
+    return (ItemDefaultMenuProductCategoryBinding)bind(component, view, R.layout.item_default_menu_product_category);
   }
 }

@@ -80,6 +80,6 @@ public abstract class ItemDefaultMenuProductDetailsSimilarProductBinding extends
   public static ItemDefaultMenuProductDetailsSimilarProductBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view already inflated from this layout rather than inflating a new one.
-    return bind(component, view, R.layout.item_default_menu_product_details_similar_product);
+    return (ItemDefaultMenuProductDetailsSimilarProductBinding)bind(component, view, R.layout.item_default_menu_product_details_similar_product);
   }
 }

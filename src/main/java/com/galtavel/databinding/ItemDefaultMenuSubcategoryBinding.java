@@ -76,6 +76,6 @@ public abstract class ItemDefaultMenuSubcategoryBinding extends ViewDataBinding 
   public static ItemDefaultMenuSubcategoryBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds a view already inflated from this layout rather than inflating a new one.
-    return bind(component, view, R.layout.item_default_menu_subcategory);
+    return (ItemDefaultMenuSubcategoryBinding)bind(component, view, R.layout.item_default_menu_subcategory);
   }
 }
