@@ -24,7 +24,8 @@ class LayoutsInflateTest {
 
     @Test
     fun everyBindingLayoutInflates() {
-        val activity = Robolectric.buildActivity(TechnicalBreakActivity::class.java).setup().get()
+        // Created only: fragments named in the layouts are created but not started.
+        val activity = Robolectric.buildActivity(TechnicalBreakActivity::class.java).create().get()
         val inflater = activity.layoutInflater.cloneInContext(ContextThemeWrapper(activity, R.style.AppTheme))
         val mapper = DataBinderMapperImpl()
         val failures = mutableListOf<String>()
