@@ -1,0 +1,7 @@
+package com.galtavel.data.remote.dto.foodmenu
+
+import com.google.gson.annotations.SerializedName
+
+data class DefaultMenuDto(
+    @SerializedName("menu") val menu: MenuDto,
+)

@@ -1,0 +1,7 @@
+package com.galtavel.data.remote.dto.payten
+
+import com.google.gson.annotations.SerializedName
+
+data class PaytenPaymentResponseDto(
+    @SerializedName("redirectUri") val redirectUri: String?,
+)
