@@ -26,7 +26,7 @@ fun PayUPaymentMethod.toPayUPaymentMethodDto(): PayUPaymentMethodDto {
         paymentValue = paymentValue,
         authorizationCode = authorizationCode,
         // BLIK data is only sent for BLIK payment types
-        blikData = PayUBlikDataDto(blikData?.register, blikData?.appKey).takeIf {
+        blikData = PayUBlikDataDto(blikData?.isSaved, blikData?.bankAppRefKey).takeIf {
             paymentType == PayUPaymentType.BLIK_TOKEN || paymentType == PayUPaymentType.BLIK_AUTHORIZATION_CODE
         }
     )

@@ -104,10 +104,10 @@ class PaymentsRepositoryImpl(
                 val paymentType = toPaymentType()
                 return PaymentMethod(
                     paymentType = this.toDomainPaymentType(),
-                    title = resourceManager.getString(paymentType.displayNameResourceId),
+                    title = resourceManager.getString(paymentType.getDisplayNameResourceId()),
                     description = "",
-                    imageUrl = "file://${paymentType.iconResourceId}",
-                    imageScale = paymentType.iconScale
+                    imageUrl = "file://${paymentType.getIconResourceId()}",
+                    imageScale = paymentType.getIconScale()
                 )
             }
             PaymentTypeDto.ONLINE -> return null

@@ -10,7 +10,7 @@ data class ApiErrorDto(
 ) {
     companion object {
         val GENERAL_ERROR = ApiErrorDto(
-            listOf(FieldErrorDto(FieldErrorFieldDto.GLOBAL_ERROR, FieldErrorCodeDto.UNKNOWN, null))
+            listOf(FieldErrorDto(FieldErrorFieldDto.GLOBAL_ERROR, FieldErrorCodeDto.UNKNOWN, ""))
         )
     }
 }

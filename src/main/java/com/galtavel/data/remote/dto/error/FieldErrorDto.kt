@@ -5,5 +5,5 @@ import com.google.gson.annotations.SerializedName
 data class FieldErrorDto(
     @SerializedName("field") val field: FieldErrorFieldDto?,
     @SerializedName("code") val code: FieldErrorCodeDto?,
-    @SerializedName("message") val message: String?,
+    @SerializedName("message") val message: String,
 )

@@ -1,0 +1,3 @@
+package com.galtavel.data.model
+
+data class LoginData(val token: String)

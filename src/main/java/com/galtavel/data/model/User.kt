@@ -1,0 +1,25 @@
+package com.galtavel.data.model
+
+import com.galtavel.domain.model.address.Address
+import com.google.gson.annotations.SerializedName
+
+/**
+ * The account profile. An unregistered user (a guest or nobody) has no profile data.
+ */
+data class User(
+    @SerializedName("firstName") var firstName: String? = null,
+    @SerializedName("lastName") var lastName: String? = null,
+    @SerializedName("email") val email: String? = null,
+    @SerializedName("phoneNumber") val phoneNumber: String? = null,
+    @SerializedName("addresses") var addresses: MutableList<Address>? = null,
+    @SerializedName("invoices") var invoices: MutableList<InvoiceDto>? = null,
+    @SerializedName("agreements") var agreements: LoginAgreements? = null,
+    @SerializedName("isRegistered") val isRegistered: Boolean = false,
+) {
+    fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
+
+    companion object {
+        val unregisteredUser: User
+            get() = User()
+    }
+}

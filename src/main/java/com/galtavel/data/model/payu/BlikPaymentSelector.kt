@@ -1,0 +1,8 @@
+package com.galtavel.data.model.payu
+
+data class BlikPaymentSelector(
+    val bankApplicationReference: BankApplicationReference,
+    val tokenValue: String,
+    val tokenType: String?,
+    val isSelected: Boolean = false,
+)
