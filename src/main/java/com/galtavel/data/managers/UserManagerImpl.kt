@@ -177,7 +177,7 @@ class UserManagerImpl(
     override fun updatePhoneNumber(phoneNumber: String) {
         userProfileSubject.value?.let {
             userProfileSubject.onNext(
-                it.copy(phoneNumber = phoneNumber)
+                it.copy(phoneNo = phoneNumber)
             )
         }
     }
@@ -185,7 +185,7 @@ class UserManagerImpl(
     override fun updateEmailAddress(email: String) {
         userProfileSubject.value?.let {
             userProfileSubject.onNext(
-                it.copy(email = email)
+                it.copy(emailAddress = email)
             )
         }
     }

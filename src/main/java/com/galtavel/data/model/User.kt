@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName
 data class User(
     @SerializedName("firstName") var firstName: String? = null,
     @SerializedName("lastName") var lastName: String? = null,
-    @SerializedName("email") val email: String? = null,
-    @SerializedName("phoneNumber") val phoneNumber: String? = null,
+    @SerializedName("emailAddress") val emailAddress: String? = null,
+    @SerializedName("phoneNo") val phoneNo: String? = null,
     @SerializedName("addresses") var addresses: MutableList<Address>? = null,
     @SerializedName("invoices") var invoices: MutableList<InvoiceDto>? = null,
     @SerializedName("agreements") var agreements: LoginAgreements? = null,

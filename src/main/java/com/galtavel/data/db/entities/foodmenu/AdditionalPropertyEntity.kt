@@ -1,0 +1,6 @@
+package com.galtavel.data.db.entities.foodmenu
+
+data class AdditionalPropertyEntity(
+    val key: AdditionalPropertyKeyEntity,
+    val value: String,
+)

@@ -1,0 +1,8 @@
+package com.galtavel.data.db.entities.foodmenu
+
+data class UpsellRuleEntity(
+    val parameterName: UpsellParameterNameEntity?,
+    val parameterType: UpsellParameterTypeEntity?,
+    val operator: UpsellOperatorEntity?,
+    val value: String?,
+)

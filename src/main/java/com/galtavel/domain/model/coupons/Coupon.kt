@@ -1,0 +1,31 @@
+package com.galtavel.domain.model.coupons
+
+import com.galtavel.domain.model.common.DeliveryType
+
+/**
+ * A coupon offer for one delivery type, with its prices already formatted for display.
+ */
+data class Coupon(
+    val id: Int,
+    val name: String,
+    val description: String,
+    val price: Double,
+    val discountInfo: Double,
+    val priority: Int,
+    val imageUrl: String?,
+    val categoryId: Int,
+    val categoryName: String,
+    val deliveryType: DeliveryType,
+    val displayPrice: String,
+    val displaySecondaryPrice: String?,
+    val displayDiscountPrice: String,
+    val displayDiscountSecondaryPrice: String?,
+) {
+    /** Priorities 0..20 need marketing consent (see Product.isMarketingAgreementsAcceptedOnly). */
+    val isMarketingAgreementsAcceptedOnly: Boolean
+        get() = priority in 0..20
+
+    /** Priorities 21..40 need a logged-in user (see Product.isLoggedInUserOnly). */
+    val isLoggedInUserOnly: Boolean
+        get() = priority in 21..40
+}

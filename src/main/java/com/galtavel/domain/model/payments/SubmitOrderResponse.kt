@@ -1,0 +1,9 @@
+package com.galtavel.domain.model.payments
+
+/**
+ * The placed order's id and the amount to pay.
+ */
+data class SubmitOrderResponse(
+    val uuid: String,
+    val totalAmount: Double,
+)

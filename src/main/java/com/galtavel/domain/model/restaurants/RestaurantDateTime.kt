@@ -1,0 +1,9 @@
+package com.galtavel.domain.model.restaurants
+
+import java.io.Serializable
+import java.util.Date
+
+/**
+ * A point in time given by the restaurant's schedule (e.g. the start of an opening slot).
+ */
+data class RestaurantDateTime(val date: Date?) : Serializable
