@@ -49,9 +49,10 @@ class PaymentsRepositoryImpl(
      * in this order: restaurant types, PayU links, the online-transfer header, then BigFish
      * providers.
      */
-    override suspend fun getPaymentMethods(restaurantId: Int, deliveryType: DeliveryType): Resource<PaymentMethods> {
+    override suspend fun getPaymentMethods(branchId: Int, basketType: DeliveryType): Resource<PaymentMethods> {
+        val restaurantId = branchId
         return try {
-            val restaurantDetails = restaurantApiService.getRestaurantDetails(restaurantId, deliveryType.toDeliveryTypeDto())
+            val restaurantDetails = restaurantApiService.getRestaurantDetails(restaurantId, basketType.toDeliveryTypeDto())
             val restaurantPaymentTypesDtos = restaurantDetails.details?.availablePaymentTypes
             val payuPaymentMethods = if (restaurantPaymentTypesDtos.isNullOrEmpty()) {
                 // This return exits the whole function, not just the if, so no PayU or BigFish
@@ -172,14 +173,14 @@ class PaymentsRepositoryImpl(
 
     override suspend fun createPayuPayment(
         orderUuid: String,
-        payUPaymentMethod: PayUPaymentMethod
+        paymentMethod: PayUPaymentMethod
     ): Resource<PayUPaymentResponse> =
         try {
             // The same continue URL is also used for Payten and BigFish payments.
             val request = PayUPaymentDto(
                 orderUuid = orderUuid,
                 continueUrl = urlProvider.getPayuContinueUrl(),
-                payuPaymentMethod = payUPaymentMethod.toPayUPaymentMethodDto()
+                payuPaymentMethod = paymentMethod.toPayUPaymentMethodDto()
             )
             val response = payuApiService.createPayuPayment(request)
             Resource.Success(response)
@@ -200,10 +201,10 @@ class PaymentsRepositoryImpl(
             "1106441" // fallback POS id when the request fails
         }
 
-    override suspend fun createPaytenPayment(orderUuid: String): Resource<String?> =
+    override suspend fun createPaytenPayment(uuid: String): Resource<String?> =
         try {
             val request = PaytenPaymentRequestDto(
-                orderUuid = orderUuid,
+                orderUuid = uuid,
                 continueUrl = urlProvider.getPayuContinueUrl()
             )
             val response = paytenApiService.createPaytenPayment(request)
@@ -214,10 +215,10 @@ class PaymentsRepositoryImpl(
             Resource.Error(errorHandler.extractResourceError(e))
         }
 
-    override suspend fun createBigFishPayment(orderUuid: String, paymentProvider: String): Resource<String?> {
+    override suspend fun createBigFishPayment(uuid: String, paymentProvider: String): Resource<String?> {
         return try {
             val request = BigFishPaymentRequestDto(
-                orderUuid = orderUuid,
+                orderUuid = uuid,
                 continueUrl = urlProvider.getPayuContinueUrl(),
                 provider = paymentProvider
             )

@@ -10,26 +10,26 @@ import com.galtavel.domain.model.payments.PaymentMethods
 
 /**
  * Payment operations. All but getPosId wrap their result in Resource; getPosId returns a plain
- * String.
+ * String, or null when the backend sends none.
  */
 interface PaymentsRepository {
 
     suspend fun getPaymentMethods(
-        restaurantId: Int,
-        deliveryType: DeliveryType
+        branchId: Int,
+        basketType: DeliveryType
     ): Resource<PaymentMethods>
 
     suspend fun createPayuPayment(
         orderUuid: String,
-        payUPaymentMethod: PayUPaymentMethod
+        paymentMethod: PayUPaymentMethod
     ): Resource<PayUPaymentResponse>
 
     suspend fun createBigFishPayment(
-        orderUuid: String,
+        uuid: String,
         paymentProvider: String
-    ): Resource<String>
+    ): Resource<String?>
 
-    suspend fun createPaytenPayment(orderUuid: String): Resource<String>
+    suspend fun createPaytenPayment(uuid: String): Resource<String?>
 
     /**
      * restaurantId may be null for saved-card calls, unlike the other calls in this interface.
@@ -38,6 +38,6 @@ interface PaymentsRepository {
 
     suspend fun deleteCard(restaurantId: Int?, token: String): Resource<SimpleResponse>
 
-    suspend fun getPosId(restaurantId: Int): String
+    suspend fun getPosId(restaurantId: Int): String?
 
 }

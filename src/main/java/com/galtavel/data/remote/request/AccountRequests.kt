@@ -15,6 +15,7 @@ data class RegisterRequest(
     @SerializedName("phoneNo") val phoneNumber: String,
     @SerializedName("acceptTerms") val isAcceptTerms: Boolean,
     @SerializedName("acceptMarketing") val isAcceptMarketingAgreement: Boolean,
+    @SerializedName("referralCode") val referralCode: String?,
 )
 
 data class ConfirmPhoneNumberRequest(

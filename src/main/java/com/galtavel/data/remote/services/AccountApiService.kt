@@ -41,8 +41,12 @@ interface AccountApiService {
     @POST("api/auth/logout")
     suspend fun logout(): SimpleResponse
 
+    /**
+     * An empty object when the account is created; otherwise its keys are FieldErrorCodeDto
+     * values, e.g. {"neededPhoneConfirmation": true}.
+     */
     @POST("api/account/register")
-    suspend fun register(@Body request: RegisterRequest): SimpleResponse
+    suspend fun register(@Body request: RegisterRequest): Map<String, Any>
 
     @POST("api/account/register/confirm-phone")
     suspend fun confirmPhoneNumber(@Body request: ConfirmPhoneNumberRequest): SimpleResponse

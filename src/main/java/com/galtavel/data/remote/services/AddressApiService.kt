@@ -23,7 +23,7 @@ interface AddressApiService {
         @Query("query") searchText: String,
         @Query("limit") limit: Int,
         @Query("sort") typeToSearch: SingleStringSortType,
-        @Header("Read-Timeout") readTimeoutMillis: String?,
+        @Header("Read-Timeout") readTimeoutMillis: String,
     ): List<AddressDto>
 
     @GET("api/addresses/reverse")

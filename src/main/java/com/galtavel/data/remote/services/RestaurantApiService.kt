@@ -4,6 +4,7 @@ import com.galtavel.data.remote.dto.foodmenu.DeliveryTypeDto
 import com.galtavel.data.remote.dto.restaurants.RestaurantCommonDetailsDto
 import com.galtavel.data.remote.dto.restaurants.RestaurantDetailsDto
 import com.galtavel.data.remote.dto.restaurants.RestaurantFilterDto
+import com.galtavel.data.remote.dto.restaurants.RestaurantGeolocationDto
 import com.galtavel.data.remote.dto.restaurants.SimpleRestaurantDto
 import com.galtavel.data.model.PickupPlaceType
 import retrofit2.http.GET
@@ -27,15 +28,12 @@ interface RestaurantApiService {
     @GET("api/restaurants/{id}/common")
     suspend fun getRestaurantCommonDetails(@Path("id") restaurantId: Int): RestaurantCommonDetailsDto
 
-    /**
-     * Answers with details = null when no restaurant serves the point.
-     */
     @GET("api/restaurants/geolocation")
     suspend fun findRestaurantForGeolocation(
         @Query("lat") lat: Double,
         @Query("lng") lng: Double,
         @Query("deliveryType") deliveryType: DeliveryTypeDto,
-    ): RestaurantDetailsDto
+    ): RestaurantGeolocationDto
 
     @GET("api/restaurants/{id}/pickup-places")
     suspend fun getPickupPlaces(
