@@ -42,7 +42,7 @@ data class SubmitOrderRequest(
     companion object {
         // Without a restaurant, restaurantId is sent as -1 rather than null. The delivery address
         // is sent only for a DELIVERY basket and is null for any other type, even when one is
-        // stored. infoAboutInvoice is true exactly when an invoice is present.
+        // stored. invoice is true exactly when an invoice is present.
         fun SubmitOrderRequest.toSubmitOrderRequestDto() = SubmitOrderRequestDto(
             basket = basketManager.basket.toSubmitBasketDao(promoCode),
             deliveryType = basketManager.basketType.toDeliveryTypeDto(),
@@ -54,17 +54,17 @@ data class SubmitOrderRequest(
                 emailAddress = customerEmailAddress
             ),
             agreements = AgreementsDto(termsOfUse = isTosAccepted),
-            reordering = basketManager.isReordering,
-            orderViaDriveThru = basketManager.orderViaDriveThru,
-            orderSubmitValidations = OrderSubmitValidations(false),
-            deviceId = deviceId,
+            reorder = basketManager.isReordering,
+            driveThru = basketManager.orderViaDriveThru,
+            validations = OrderSubmitValidations(false),
+            mobileDeviceId = deviceId,
             deliveryAddress = basketManager.deliveryAddress
                 ?.toAddressDto()
                 .takeIf { basketManager.basketType == DeliveryType.DELIVERY },
-            orderTime = basketManager.deliveryTime.toHoursMinutes(),
-            notes = orderNotes,
-            infoAboutInvoice = invoice != null,
-            invoice = invoice?.toDto()
+            deliveryTime = basketManager.deliveryTime.toHoursMinutes(),
+            deliveryNotes = orderNotes,
+            invoice = invoice != null,
+            orderInvoice = invoice?.toDto()
         )
     }
 }
