@@ -8,9 +8,7 @@ import com.galtavel.domain.model.foodmenu.AdditionalPropertyKey
  * Keys must match an AdditionalPropertyKey constant name exactly, case included. Any other key is
  * dropped silently.
  */
-fun convertToAdditionalPropertiesMap(
-    properties: Map<String, String>
-): Map<AdditionalPropertyKey, String> = properties.mapNotNull { (key, value) ->
+fun Map<String, String>.convertToAdditionalPropertiesMap(): Map<AdditionalPropertyKey, String> = mapNotNull { (key, value) ->
     val mappedKey = AdditionalPropertyKey.entries.find { it.name == key } ?: return@mapNotNull null
     Pair(mappedKey, value)
 }.toMap()
@@ -19,8 +17,8 @@ fun convertToAdditionalPropertiesMap(
  * Unknown keys are skipped, so the list can be shorter than the map. It is empty if no key
  * matches.
  */
-fun convertToAdditionalPropertiesEntities(properties: Map<String, String>): List<AdditionalPropertyEntity> {
-    return properties.mapNotNull { (key, value) ->
+fun Map<String, String>.convertToAdditionalPropertiesEntities(): List<AdditionalPropertyEntity> {
+    return mapNotNull { (key, value) ->
         val mappedKey = AdditionalPropertyKeyEntity.entries.find { it.name == key }
         mappedKey?.let { AdditionalPropertyEntity(it, value) }
     }

@@ -10,9 +10,9 @@ import com.galtavel.domain.model.restaurants.Channels
  */
 fun ChannelsDto.toChannels() =
     Channels(
-        deliveryChannelInfo = deliveryChannelInfo?.toChannelInfo(),
-        dineInChannelInfo = dineInChannelInfo?.toChannelInfo(),
-        takeoutChannelInfo = takeoutChannelInfo?.toChannelInfo(),
+        deliveryInfo = deliveryChannelInfo?.toChannelInfo(),
+        dineInInfo = dineInChannelInfo?.toChannelInfo(),
+        takeoutInfo = takeoutChannelInfo?.toChannelInfo(),
     )
 
 /**
@@ -21,7 +21,7 @@ fun ChannelsDto.toChannels() =
  */
 fun ChannelInfoDto.toChannelInfo() =
     ChannelInfo(
-        closeAllday = closeAllDay ?: false,
+        isCloseAllDay = closeAllDay ?: false,
         prepareMealTime = prepareMealTime ?: 0,
         openHours = openHours?.map { it.toOpenDateTime() }.orEmpty(),
         openHoursMon = openHoursMon?.toOpenHoursDay(),

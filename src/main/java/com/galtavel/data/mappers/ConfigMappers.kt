@@ -11,6 +11,6 @@ fun CurrencyConfigDto.toCurrencyConfig(): CurrencyConfig =
         displayTwoCurrencies = displayTwoCurrencies,
         backendCurrencySymbol = backendCurrencySymbol,
         secondCurrencySymbol = secondCurrencySymbol,
-        backendToSecondRatio = backendToSecondRatio,
-        backendCurrencyOrder = currencyDisplayOrder == 0
+        primaryToSecondaryRatio = backendToSecondRatio,
+        backendFirst = currencyDisplayOrder == 0
     )

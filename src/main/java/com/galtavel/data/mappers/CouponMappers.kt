@@ -16,10 +16,10 @@ fun CouponEntity.toCoupon(priceFormatter: PriceFormatter): Coupon = Coupon(
     categoryId = this.categoryId,
     categoryName = this.categoryName,
     deliveryType = this.deliveryType.toDeliveryType(),
-    priceFormattedPrimary = priceFormatter.formatPrimary(price),
-    priceFormattedSecondary = priceFormatter.formatSecondary(price),
-    discountInfoFormattedPrimary = priceFormatter.formatPrimary(discountInfo),
-    discountInfoFormattedSecondary = priceFormatter.formatSecondary(discountInfo)
+    displayPrice = priceFormatter.formatPrimary(price),
+    displaySecondaryPrice = priceFormatter.formatSecondary(price),
+    displayDiscountPrice = priceFormatter.formatPrimary(discountInfo),
+    displayDiscountSecondaryPrice = priceFormatter.formatSecondary(discountInfo)
 )
 
 // Domain model -> db entity

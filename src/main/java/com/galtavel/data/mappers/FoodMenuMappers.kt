@@ -16,8 +16,8 @@ fun MenuDto.toMenu(aggregatePackagePrice: Boolean = false): Menu {
     // against the same sup directive categories. A null list of those categories is treated as
     // empty.
     val priceEvaluator = buildProductPriceWithPackageEvaluator(
-        aggregatePackagePrice = aggregatePackagePrice,
-        supDirectiveCategoryDtos = supDirectiveCategories ?: emptyList()
+        aggregatePackagePriceEnabled = aggregatePackagePrice,
+        supCategories = supDirectiveCategories ?: emptyList()
     )
 
     // A missing restaurantId becomes -1 and each absent category list becomes empty. Only deals
@@ -25,12 +25,12 @@ fun MenuDto.toMenu(aggregatePackagePrice: Boolean = false): Menu {
     return Menu(
         restaurantId = this.restaurantId ?: -1,
         lastMod = this.lastmod,
-        categories = this.categories?.map { it.toCategory(isDeal = false, priceEvaluator = priceEvaluator) } ?: emptyList(),
-        upsells = this.upsellCategories?.map { it.toCategory(isDeal = false, priceEvaluator = priceEvaluator) } ?: emptyList(),
-        deals = this.dealsCategories?.map { it.toCategory(isDeal = true, priceEvaluator = priceEvaluator) } ?: emptyList(),
-        extras = this.extrasCategories?.map { it.toCategory(isDeal = false, priceEvaluator = priceEvaluator) } ?: emptyList(),
-        checkboxCondiments = this.checkboxCondimentsCategories?.map { it.toCategory(isDeal = false, priceEvaluator = priceEvaluator) } ?: emptyList(),
-        supDirectiveCategories = this.supDirectiveCategories?.map { it.toCategory(isDeal = false, priceEvaluator = priceEvaluator) } ?: emptyList(),
+        categories = this.categories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
+        upsellCategories = this.upsellCategories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
+        dealsCategories = this.dealsCategories?.map { it.toCategory(isCouponCategory = true, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
+        extrasCategories = this.extrasCategories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
+        checkboxCondimentsCategories = this.checkboxCondimentsCategories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
+        supDirectiveCategories = this.supDirectiveCategories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
     )
 }
 
@@ -87,10 +87,10 @@ fun MenuEntity.toMenu(): Menu {
         restaurantId = this.restaurantId,
         lastMod = this.lastMod,
         categories = this.categories.map { it.toCategory() },
-        upsells = this.upsellCategories.map { it.toCategory() },
-        deals = this.dealsCategories.map { it.toCategory() },
-        extras = this.extrasCategories.map { it.toCategory() },
-        checkboxCondiments = this.checkboxCondimentsCategories.map { it.toCategory() },
+        upsellCategories = this.upsellCategories.map { it.toCategory() },
+        dealsCategories = this.dealsCategories.map { it.toCategory() },
+        extrasCategories = this.extrasCategories.map { it.toCategory() },
+        checkboxCondimentsCategories = this.checkboxCondimentsCategories.map { it.toCategory() },
         supDirectiveCategories = this.supDirectiveCategories.map { it.toCategory() },
     )
 }

@@ -67,14 +67,14 @@ fun ProductDto.toCoupon(
         price = product.calculateBasePrice(),
         discountInfo = product.discountInfo ?: 0.0,
         priority = product.priority,
-        img = product.img,
+        imageUrl = product.img,
         categoryId = categoryId,
         categoryName = categoryName,
         deliveryType = deliveryType.toDeliveryType(),
         displayPrice = priceFormatter.formatPrimary(product.calculateBasePrice()),
         displaySecondaryPrice = priceFormatter.formatSecondary(product.calculateBasePrice()),
-        displayDiscountAmount = priceFormatter.formatPrimary(product.discountInfo ?: 0.0),
-        displaySecondaryDiscountAmount = priceFormatter.formatSecondary(product.discountInfo ?: 0.0),
+        displayDiscountPrice = priceFormatter.formatPrimary(product.discountInfo ?: 0.0),
+        displayDiscountSecondaryPrice = priceFormatter.formatSecondary(product.discountInfo ?: 0.0),
     )
 }
 
@@ -99,7 +99,7 @@ fun ProductDto.toMenuProductEntity(
             supDirectiveQty,
         ),
         discountInfo = discountInfo?.toDoubleOrNull() ?: 0.0,
-        averageStars = "",
+        statId = name,
 
         isProductAvailable = isProductAvailable ?: true,
         isPromoCodeProduct = promoCodeProduct ?: false,
@@ -152,13 +152,13 @@ fun ProductDto.toProduct(
         extrasCategoryId = extrasCategoryId,
         condimentsCategoryId = condimentsCategoryId,
         checkboxCondimentsCategoryId = checkboxCondimentsCategoryId,
-        subCategoriesId = subCategoryId ?: emptyList(),
+        subcategories = subCategoryId ?: emptyList(),
         productConfig = productConfig?.map {
             it.toProductOption(productPriceWithPackageEvaluator)
         } ?: emptyList(),
 
         isPromoCodeProduct = promoCodeProduct ?: false,
-        isFavoriteProduct = favouriteProduct ?: false,
+        isFavouriteProduct = favouriteProduct ?: false,
         isProductAvailable = isProductAvailable ?: true,
         tags = tags ?: emptyList(),
         additionalProperties = additionalProperties?.convertToAdditionalPropertiesMap() ?: emptyMap(),
@@ -189,13 +189,13 @@ fun MenuProductEntity.toProduct(
         extrasCategoryId = extrasCategoryId,
         condimentsCategoryId = condimentsCategoryId,
         checkboxCondimentsCategoryId = checkboxCondimentsCategoryId,
-        subCategoriesId = subCategoriesId,
+        subcategories = subCategoriesId,
         productConfig = productConfig.map {
             it.toProductOption()
         },
 
         isPromoCodeProduct = isPromoCodeProduct,
-        isFavoriteProduct = isFavoriteProduct,
+        isFavouriteProduct = isFavoriteProduct,
         isProductAvailable = isProductAvailable,
         tags = tags,
         additionalProperties = additionalProperties?.associate { it.key.toAdditionalPropertyKey() to it.value }
@@ -342,7 +342,7 @@ fun EvaluatedBasketLine.toNewProductOrNull(
             extrasCategoryId = null,
             condimentsCategoryId = null,
             checkboxCondimentsCategoryId = null,
-            subCategoriesId = emptyList(),
+            subcategories = emptyList(),
             productConfig = this.product.productConfig
                 ?.map { mapped -> mapped.toProductOption(productPriceWithPackageEvaluator) }
                 ?.map { option ->
@@ -353,7 +353,7 @@ fun EvaluatedBasketLine.toNewProductOrNull(
                     )
                 },
             isPromoCodeProduct = product.promoCodeProduct,
-            isFavoriteProduct = product.favouriteProduct,
+            isFavouriteProduct = product.favouriteProduct,
             isProductAvailable = true,
             tags = emptyList(),
             additionalProperties = additionalPropertiesMap,

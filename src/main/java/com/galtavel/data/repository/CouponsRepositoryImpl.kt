@@ -75,8 +75,8 @@ class CouponsRepositoryImpl(
                         categoryName = category.name,
                         deliveryType = deliveryType,
                         priceFormatter = priceFormatter,
-                        canShowFullPrice = remoteConfigManager.isPriceWithPackageEnabled(),
-                        menuSupplementaryCategories = menu.supDirectiveCategories ?: emptyList()
+                        aggregatePackagePrice = remoteConfigManager.isPriceWithPackageEnabled(),
+                        supCategories = menu.supDirectiveCategories ?: emptyList()
                     )
                 }.orEmpty()
             }.orEmpty().flatten()

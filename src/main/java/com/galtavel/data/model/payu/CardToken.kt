@@ -1,5 +1,6 @@
 package com.galtavel.data.model.payu
 
+import com.galtavel.domain.model.payments.SavedCardViewItem
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
@@ -16,4 +17,20 @@ data class CardToken(
     @SerializedName("preferred") val preferred: Boolean = false,
     @SerializedName("status") val status: String? = null,
     @SerializedName("isSaved") val isSaved: Boolean = true,
-) : Serializable
+) : Serializable {
+
+    fun toSavedCardViewItem() = SavedCardViewItem(
+        token = value,
+        cardName = cardScheme.orEmpty(),
+        cardExpireDate = expireDate(),
+        brandImageUrl = brandImageUrl,
+        status = status,
+    )
+}
+
+/**
+ * MM/YY, e.g. "03/27"; empty when the card gives no date.
+ */
+fun CardToken.expireDate(): String =
+    if (cardExpirationMonth == null || cardExpirationYear == null) ""
+    else "%02d/%02d".format(cardExpirationMonth, cardExpirationYear % 100)

@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class MenuDto(
     @SerializedName("restaurantId") val restaurantId: Int?,
-    @SerializedName("lastmod") val lastmod: Long?,
+    @SerializedName("lastmod") val lastmod: Long,
     @SerializedName("categories") val categories: List<CategoryDto>?,
     @SerializedName("upsellCategories") val upsellCategories: List<CategoryDto>?,
     @SerializedName("dealsCategories") val dealsCategories: List<CategoryDto>?,

@@ -1,0 +1,9 @@
+package com.galtavel.data.model
+
+data class FoodDetailsCustomizationGroup(
+    val id: String,
+    val groupName: String,
+    val singleChoice: Boolean,
+    val defaultProduct: FoodDetailsCustomizationOption?,
+    val customizationOptions: List<FoodDetailsCustomizationOption>,
+)

@@ -1,0 +1,15 @@
+package com.galtavel.data.model
+
+/**
+ * A restaurant in the restaurant picker; distance is in metres from the user.
+ */
+data class RestaurantPickerItem(
+    val id: Int,
+    val name: String,
+    val addressFirstLine: String,
+    val addressSecondLine: String,
+    val distance: Float,
+    val geoLat: Double,
+    val geoLng: Double,
+    val isSelected: Boolean = false,
+)
