@@ -7,5 +7,5 @@ import com.galtavel.domain.model.product.Product
  * Favorites match on id alone; every other product field is ignored.
  */
 internal class RemoveFromFavoritesPredicate(private val product: Product) : (FavoriteProduct) -> Boolean {
-	override fun invoke(fav: FavoriteProduct) = fav.id == product.id
+	override fun invoke(fav: FavoriteProduct) = fav.productId == product.id
 }

@@ -26,13 +26,13 @@ interface UserManager {
     val userLoggedInState: MutableSharedFlow<Boolean>
     val appLifecycleEventSubject: BehaviorSubject<Lifecycle.Event>
 
-    val isLoggedIn: Boolean
+    fun isLoggedIn(): Boolean
 
     val isGuestUser: Boolean
 
-    var guestUser: GuestUser
+    var guestUser: GuestUser?
 
-    fun setUserProfile(user: User)
+    fun setUserProfile(user: User?)
 
     fun updateEmailAddress(email: String)
 
@@ -40,7 +40,7 @@ interface UserManager {
 
     fun updatePersonalData(firstName: String, lastName: String? = null)
 
-    fun saveUser(user: User)
+    fun saveUser(user: User?)
 
     fun setLoginData(loginData: LoginData)
 

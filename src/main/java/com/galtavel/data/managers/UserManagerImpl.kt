@@ -49,7 +49,7 @@ class UserManagerImpl(
     /**
      * Always false while a registered user is loaded, even if guest data is stored.
      */
-    override fun isGuestUser(): Boolean = !isLoggedIn() && getGuestUser() != null
+    override val isGuestUser: Boolean get() = !isLoggedIn() && guestUser != null
 
     override fun saveUser(user: User?) = applicationSharedData.saveUser(user)
 
@@ -210,17 +210,15 @@ class UserManagerImpl(
         }
     }
 
-    override fun setGuestUser(guestUser: GuestUser) {
-        applicationSharedData.setGuestUser(guestUser)
-    }
-
-    override fun getGuestUser(): GuestUser? = applicationSharedData.getGuestUser()
+    override var guestUser: GuestUser?
+        get() = applicationSharedData.getGuestUser()
+        set(value) = applicationSharedData.setGuestUser(value)
 
     override fun clearGuestUserData() {
         applicationSharedData.setGuestUser(null)
     }
 
-    private fun readAndSendCurrentUser() = userProfileSubject.onNext(applicationSharedData.user)
+    private fun readAndSendCurrentUser() = applicationSharedData.user?.let { userProfileSubject.onNext(it) }
 
     /**
      * This only re-saves the stored login data; it does not set the token.

@@ -12,8 +12,8 @@ fun BasketLine.toBasketLineDto(): BasketLineDto {
         BasketLineDto(
             uuid = uuid,
             quantity = quantity,
-            product = product.toBasketProductDto(),
-            parentUuid = parentUuid
+            product = basketProduct.toBasketProductDto(),
+            parentUuid = groupUuid
         )
     }
 }
@@ -23,8 +23,8 @@ fun BasketLineDto.toBasketLine(): BasketLine {
         BasketLine(
             uuid = uuid,
             quantity = quantity,
-            product = product.toBasketProduct(),
-            parentUuid = parentUuid
+            basketProduct = product.toBasketProduct(),
+            groupUuid = parentUuid
         )
     }
 }

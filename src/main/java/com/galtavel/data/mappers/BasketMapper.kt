@@ -5,16 +5,16 @@ import com.galtavel.data.model.EvaluatedDiscount
 import com.galtavel.data.remote.dto.basket.DiscountStatusDto
 import com.galtavel.data.remote.dto.basket.DiscountTypeDto
 import com.galtavel.data.remote.dto.orders.BasketDto
-import com.galtavel.domain.model.basket.BasketPosition
+import com.galtavel.domain.model.basket.BasketPosition.Companion.convertBasketPositionToLines
 
 // Discounts are only sent when a promo code is given; otherwise they are null.
 fun Basket.toSubmitBasketDao(promoCode: String? = null) = BasketDto(
-    this.basketPositions
-        .filter { it.product.isProductAvailable() }
-        .map { BasketPosition.convertBasketPositionToLines(it) }
+    this.getBasketPositions()
+        .filter { it.product.isProductAvailable }
+        .map { it.convertBasketPositionToLines() }
         .flatten()
         .map { it.toBasketLineDto() },
-    discounts
+    getDiscounts()
         .filter { it.status == DiscountStatusDto.ACCEPTED }
         .let { accepted -> promoCode?.let { accepted.addPromoCodeIfNotAdded(it) } },
     null
@@ -26,12 +26,12 @@ fun Basket.toSubmitBasketDao(promoCode: String? = null) = BasketDto(
  * null.
  */
 fun Basket.toEvaluateBasketDao(promoCode: String? = null) = BasketDto(
-    this.basketPositions
-        .filter { it.product.isProductAvailable() && !it.product.isPromoCodeProduct() }
-        .map { BasketPosition.convertBasketPositionToLines(it) }
+    this.getBasketPositions()
+        .filter { it.product.isProductAvailable && !it.product.isPromoCodeProduct }
+        .map { it.convertBasketPositionToLines() }
         .flatten()
         .map { it.toBasketLineDto() },
-    discounts
+    getDiscounts()
         .filter { it.status == DiscountStatusDto.ACCEPTED }
         .let { accepted -> promoCode?.let { accepted.addPromoCodeIfNotAdded(it) } },
     null

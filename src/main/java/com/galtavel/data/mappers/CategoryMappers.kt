@@ -11,7 +11,7 @@ import com.galtavel.domain.model.foodmenu.Category
  * absent.
  */
 fun CategoryDto.toCategoryEntity(
-    productPriceWithPackageEvaluator: (basePrice: Double, packageGroupId: Int, packageProductId: Int) -> Double,
+    productPriceWithPackageEvaluator: (basePrice: Double, packageGroupId: Int?, packageProductId: Int?) -> Double,
 ): CategoryEntity =
     CategoryEntity(
         id = id,
@@ -32,7 +32,7 @@ fun CategoryDto.toCategoryEntity(
  */
 fun CategoryDto.toCategory(
     isCouponCategory: Boolean,
-    productPriceWithPackageEvaluator: (basePrice: Double, packageGroupId: Int, packageProductId: Int) -> Double,
+    productPriceWithPackageEvaluator: (basePrice: Double, packageGroupId: Int?, packageProductId: Int?) -> Double,
 ): Category =
     Category(
         id = id,

@@ -27,7 +27,6 @@ import com.galtavel.domain.model.product.Product
 import com.galtavel.domain.model.searchproduct.SearchProductItem
 import com.galtavel.domain.model.searchproduct.SearchProductViewItem
 import com.galtavel.utils.PriceFormatter
-import com.galtavel.utils.UiText
 import kotlin.random.Random
 import timber.log.Timber
 
@@ -285,20 +284,17 @@ fun Product.toProductViewItem(
 
     return ProductViewItem(
         id = id,
-        productViewId = "${System.currentTimeMillis()}${Random.nextInt(1000)}",
-        productNameFormatted = productNameFormatted,
-        getSubProductsFormatted = getSubProductsFormatted(priceFormatter),
+        uniqueId = "${System.currentTimeMillis()}${Random.nextInt(1000)}",
+        title = getProductNameFormatted(),
+        subtitle = getSubProductsFormatted(priceFormatter),
         quantity = quantity,
         maxQuantity = getMaxAmountFromTagOrDefault(defaultMaxQuantity),
-        priceWithoutExtras = calculatePriceWithoutExtras(),
-        areAllProductsAvailable = areAllProductsAvailable(),
+        price = calculatePriceWithoutExtras(),
+        isAvailable = areAllProductsAvailable(),
         upsellId = upsellId,
         isMainProduct = isMainProduct,
-        excludeFromPromotion = isExcludedFromPromotion,
-        category = UiText.empty(),
-        promoInformation = "",
-        promoCodeWrittenInProductName = "",
-        isSupAlwaysEnabled = productBasketType == ProductBasketType.SUP,
+        isExcludedFromPromotion = isExcludedFromPromotion,
+        isSupProduct = productBasketType == ProductBasketType.SUP,
     )
 }
 

@@ -8,5 +8,5 @@ import com.galtavel.domain.model.qrcode.KioskQrCode
  */
 fun KioskQrCodeDto.toKioskQrCode() = KioskQrCode(
     code = token,
-    expirationTimeMs = expirationTime,
+    expirationTime = expirationTime,
 )

@@ -24,7 +24,7 @@ fun ReferralCodeContentDto.toReferralCodeData(gson: Gson): ReferralCodeData =
 private fun ReferralCodeResponseModel.toReferralCodeData(): ReferralCodeData {
     return ReferralCodeData(
         code = this.code,
-        referralCodeType = when {
+        type = when {
             // A non-numeric value still yields VALUE, but the parsed value below becomes null.
             !this.value.isNullOrEmpty() && this.discountPercent.isNullOrEmpty() && this.product.isNullOrEmpty() -> ReferralCodeType.VALUE
             this.value.isNullOrEmpty() && !this.discountPercent.isNullOrEmpty() && this.product.isNullOrEmpty() -> ReferralCodeType.PERCENTAGE
@@ -32,7 +32,7 @@ private fun ReferralCodeResponseModel.toReferralCodeData(): ReferralCodeData {
             else -> ReferralCodeType.UNKNOWN
         },
         value = this.value?.toDoubleOrNull(),
-        percentValue = this.discountPercent,
-        productName = this.product,
+        discountPercent = this.discountPercent,
+        product = this.product,
     )
 }

@@ -21,7 +21,7 @@ data class Basket(
                     .filter {
                         // A position with no basket type counts as not being a fee, so it stays
                         // even when fees are excluded.
-                        if (includeFees) true else !(it.product.productBasketType?.isAdditionalFee() ?: false)
+                        if (includeFees) true else !(it.product.productBasketType?.isAdditionalFee ?: false)
                     }
                     .isEmpty()
 
@@ -37,7 +37,7 @@ data class Basket(
                 .filter {
                     if (includeEcoUpsells) true else it.product.productBasketType != ProductBasketType.ECO_UPSELL
                 }.filter {
-                    if (includeAdditionalFees) true else !(it.product.productBasketType?.isAdditionalFee() ?: false)
+                    if (includeAdditionalFees) true else !(it.product.productBasketType?.isAdditionalFee ?: false)
                 }.map { it.product }
                 .sumOf { it.calculatePrice().toDouble() }
     }
@@ -51,9 +51,9 @@ data class Basket(
                     if (includeEcoUpsells) true else it.product.productBasketType != ProductBasketType.ECO_UPSELL
                 }
                 .filter {
-                    if (includeAdditionalFees) true else !(it.product.productBasketType?.isAdditionalFee() ?: false)
+                    if (includeAdditionalFees) true else !(it.product.productBasketType?.isAdditionalFee ?: false)
                 }
-                .sumOf { it.product.productCountWithExtras }
+                .sumOf { it.product.getProductCountWithExtras() }
     }
 
     fun getAllProductsAndSubProducts() = getBasketPositions().map { it.product }
@@ -70,12 +70,12 @@ data class Basket(
                 Reward(
                         promoCode = it.promoCode,
                         isAccepted = it.status == DiscountStatusDto.ACCEPTED,
-                        rewardType = RewardType.valueOf(it.awardSubtype?.name ?: ""),
-                        awardMinAmount = it.awardMinAmount ?: 0.0,
-                        awardAmountLeft = it.awardAmountLeft ?: 0.0,
-                        awardValue = it.awardValue ?: 0.0,
-                        awardPercentValue = it.awardPercentValue ?: 0.0,
-                        awardItem = it.awardItem
+                        type = RewardType.valueOf(it.awardSubtype?.name ?: ""),
+                        minAmount = it.awardMinAmount ?: 0.0,
+                        amountLeft = it.awardAmountLeft ?: 0.0,
+                        value = it.awardValue ?: 0.0,
+                        percentValue = it.awardPercentValue ?: 0.0,
+                        item = it.awardItem
                 )
             }
         } catch (e: IllegalArgumentException) {

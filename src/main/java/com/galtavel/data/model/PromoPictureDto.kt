@@ -1,6 +1,7 @@
 package com.galtavel.data.model
 
 import com.google.gson.annotations.SerializedName
+import com.galtavel.data.model.PromoPictureDeliveryType.Companion.toDeliveryType
 import com.galtavel.domain.model.home.PromoPicture
 
 data class PromoPictureDto(
@@ -30,11 +31,11 @@ data class PromoPictureDto(
             action,
             productId,
             urlType,
-            buttonText,
+            url,
             pictureLink,
             pictureMobileLink,
             componentType,
-            PromoPictureDeliveryType.toDeliveryType(promoPictureDeliveryType)
+            promoPictureDeliveryType.toDeliveryType()
         )
     }
 

@@ -1,6 +1,7 @@
 package com.galtavel.data.model
 
 import com.galtavel.data.model.payu.CardToken
+import com.galtavel.data.model.payu.expireDate
 
 /**
  * A saved card as offered at checkout.

@@ -77,10 +77,10 @@ class PaymentsRepositoryImpl(
                 PaymentMethod(
                     paymentType = PaymentType.ONLINE_TRANSFER,
                     title = resourceManager.getString(R.string.payment_type_online_transfer),
-                    description = resourceManager.getString(R.string.payment_type_online_transfer_description),
+                    subtitle = resourceManager.getString(R.string.payment_type_online_transfer_description),
                     imageUrl = "file://${R.drawable.payment_type_select}",
                     value = "artificialValueForOnlineTransfer",
-                    isHeader = true
+                    hasMultipleOptions = true
                 ).let { paymentMethods.add(it) }
             }
             // Called after PayU. If this call fails, the catch below drops the entire list.
@@ -106,7 +106,7 @@ class PaymentsRepositoryImpl(
                 return PaymentMethod(
                     paymentType = this.toDomainPaymentType(),
                     title = resourceManager.getString(paymentType.getDisplayNameResourceId()),
-                    description = "",
+                    subtitle = "",
                     imageUrl = "file://${paymentType.getIconResourceId()}",
                     imageScale = paymentType.getIconScale()
                 )
@@ -117,7 +117,7 @@ class PaymentsRepositoryImpl(
                 return PaymentMethod(
                     paymentType = PaymentType.ONLINE_PAYTEN,
                     title = resourceManager.getString(R.string.payment_type_card),
-                    description = resourceManager.getString(R.string.payment_type_card_description),
+                    subtitle = resourceManager.getString(R.string.payment_type_card_description),
                     imageUrl = "file://${R.drawable.payment_type_card_payten}",
                     value = "payten"
                 )
@@ -140,7 +140,7 @@ class PaymentsRepositoryImpl(
         val title = titleResId?.let { resourceManager.getString(it) } ?: name
         // Falls back to the link's name when there is no title resource. The description is empty
         // when there is no description resource.
-        val description = descriptionResId?.let { resourceManager.getString(it) } ?: ""
+        val subtitle = descriptionResId?.let { resourceManager.getString(it) } ?: ""
 
         // Get icon resource or URL
         val imageUrl = iconResId?.let { "file://$it" } ?: brandImageUrl
@@ -150,13 +150,13 @@ class PaymentsRepositoryImpl(
         return PaymentMethod(
             paymentType = paymentType,
             title = title,
-            description = description,
+            subtitle = description,
             imageUrl = imageUrl,
             imageScale = iconScale,
             value = value,
             isEnabled = status == PayByLinkStatus.ENABLED,
             blikTokens = if (paymentType == PaymentType.BLIK) payuPaymentMethods.blikTokens else null,
-            cardTokens = if (paymentType == PaymentType.CARD_ONLINE) payuPaymentMethods.cardTokens else null
+            savedCards = if (paymentType == PaymentType.CARD_ONLINE) payuPaymentMethods.cardTokens else null
         )
     }
 
@@ -166,7 +166,7 @@ class PaymentsRepositoryImpl(
     private fun BigFishProviderDto.toPaymentMethod() = PaymentMethod(
         paymentType = PaymentType.ONLINE_BIGFISH,
         title = longName ?: "",
-        description = "",
+        subtitle = "",
         imageUrl = imageUrl ?: "",
         value = name
     )
@@ -179,7 +179,7 @@ class PaymentsRepositoryImpl(
             // The same continue URL is also used for Payten and BigFish payments.
             val request = PayUPaymentDto(
                 orderUuid = orderUuid,
-                continueUrl = urlProvider.getPayuContinueUrl(),
+                continueUrl = urlProvider.payuContinueUrl,
                 payuPaymentMethod = paymentMethod.toPayUPaymentMethodDto()
             )
             val response = payuApiService.createPayuPayment(request)
@@ -205,7 +205,7 @@ class PaymentsRepositoryImpl(
         try {
             val request = PaytenPaymentRequestDto(
                 orderUuid = uuid,
-                continueUrl = urlProvider.getPayuContinueUrl()
+                continueUrl = urlProvider.payuContinueUrl
             )
             val response = paytenApiService.createPaytenPayment(request)
             // Success may carry a null redirect URI.
@@ -219,7 +219,7 @@ class PaymentsRepositoryImpl(
         return try {
             val request = BigFishPaymentRequestDto(
                 orderUuid = uuid,
-                continueUrl = urlProvider.getPayuContinueUrl(),
+                continueUrl = urlProvider.payuContinueUrl,
                 provider = paymentProvider
             )
             val response = bigFishApiService.createPayment(request)

@@ -74,7 +74,7 @@ data class BasketPosition(
         }
 
         /**
-         * The main product is the only item built with isExtra = true, and sortedBy puts false
+         * The main product is the only item built with isMainProduct = true, and sortedBy puts false
          * keys first, so it sorts to the top.
          */
         fun BasketPosition.toProductGroupViewItem(
@@ -82,22 +82,22 @@ data class BasketPosition(
             isExcludedFromPromotion: Boolean,
         ): ProductGroupViewItem =
             ProductGroupViewItem(
-                uuid = uuid,
-                groupedProducts = product.extrasChosen.map {
+                uniqueId = uuid,
+                products = product.extrasChosen.map {
                     it.toProductViewItem(
                         priceFormatter = priceFormatter,
-                        isExtra = false,
+                        isMainProduct = false,
                         isExcludedFromPromotion = isExcludedFromPromotion,
                     )
                 }
                     .plus(element = product.toProductViewItem(
                         priceFormatter = priceFormatter,
-                        isExtra = true,
+                        isMainProduct = true,
                         isExcludedFromPromotion = isExcludedFromPromotion,
                     ))
-                    .sortedBy { !it.isExtra },
-                isPromotionalCode = product.isPromoCodeProduct(),
-                isSUPProduct = product.productBasketType == ProductBasketType.SUP
+                    .sortedBy { !it.isMainProduct },
+                isPromoCodeProduct = product.isPromoCodeProduct,
+                isSupProduct = product.productBasketType == ProductBasketType.SUP
             )
     }
 

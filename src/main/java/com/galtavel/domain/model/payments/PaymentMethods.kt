@@ -85,7 +85,7 @@ class PaymentMethods(val payments: List<PaymentMethod>)
                 // Swaps in a copy, so the instance held in payments keeps its own isDefault.
                 paymentMethods.set(
                     indexFoundEntity,
-                    paymentMethods[indexFoundEntity]?.copy(isDefault = true)
+                    paymentMethods[indexFoundEntity]?.copy(isSelected = true)
                 )
         }
 

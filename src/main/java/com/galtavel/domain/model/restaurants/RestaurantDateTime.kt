@@ -6,4 +6,4 @@ import java.util.Date
 /**
  * A point in time given by the restaurant's schedule (e.g. the start of an opening slot).
  */
-data class RestaurantDateTime(val date: Date?) : Serializable
+data class RestaurantDateTime(val date: Date) : Serializable

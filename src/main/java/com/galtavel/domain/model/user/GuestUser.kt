@@ -5,7 +5,7 @@ package com.galtavel.domain.model.user
  */
 data class GuestUser(
     val name: String,
-    val phone: String,
+    val phoneNumber: String,
     val email: String,
     val tos: Boolean,
 )

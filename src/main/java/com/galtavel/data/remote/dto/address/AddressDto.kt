@@ -14,6 +14,6 @@ data class AddressDto(
     @SerializedName("lat") val lat: Double?,
     @SerializedName("lng") val lng: Double?,
     @SerializedName("label") val label: String?,
-    @SerializedName("isDefault") val isDefault: Boolean?,
+    @SerializedName("isDefault") val isDefault: Boolean,
     @SerializedName("isInDeliveryZone") val isInDeliveryZone: Boolean?,
 )
