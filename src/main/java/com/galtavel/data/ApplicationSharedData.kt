@@ -37,12 +37,8 @@ data class ApplicationSharedData(
             ?: PushNotificationsDataHolder()
         set(value) = write(KEY_PUSH_NOTIFICATIONS, value)
 
-    /**
-     * Dropped once it has expired.
-     */
     var stickySessionCookie: StickySessionCookie?
         get() = read(KEY_STICKY_SESSION, StickySessionCookie::class.java)
-            ?.takeIf { it.expiryDate > System.currentTimeMillis() }
         set(value) = write(KEY_STICKY_SESSION, value)
 
     fun saveUser(user: User?) {

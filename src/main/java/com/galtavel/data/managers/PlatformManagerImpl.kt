@@ -13,10 +13,10 @@ class PlatformManagerImpl(private val context: Context) : PlatformManager {
      */
     override val businessUnit: BusinessUnit
         get() = when {
-            Utils.isCzech -> BusinessUnit.CZ
-            Utils.isHungary -> BusinessUnit.HU
-            Utils.isCroatia -> BusinessUnit.HR
-            Utils.isSerbia -> BusinessUnit.SR
+            Utils.isCzech() -> BusinessUnit.CZ
+            Utils.isHungary() -> BusinessUnit.HU
+            Utils.isCroatia() -> BusinessUnit.HR
+            Utils.isSerbia() -> BusinessUnit.SR
             else -> BusinessUnit.PL
         }
 

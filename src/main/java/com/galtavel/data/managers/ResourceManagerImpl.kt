@@ -64,9 +64,9 @@ class ResourceManagerImpl(private val appContext: Context) : ResourceManager {
      * the device default locale.
      */
     override fun getAppNativeLocale(): Locale = when {
-        Utils.isPoland -> Locale.forLanguageTag("pl")
-        Utils.isCzech -> Locale.forLanguageTag("cs")
-        Utils.isHungary -> Locale.forLanguageTag("hu")
+        Utils.isPoland() -> Locale.forLanguageTag("pl")
+        Utils.isCzech() -> Locale.forLanguageTag("cs")
+        Utils.isHungary() -> Locale.forLanguageTag("hu")
         else -> Locale.getDefault()
     }
 

@@ -26,7 +26,7 @@ interface UserManager {
     val userLoggedInState: MutableSharedFlow<Boolean>
     val appLifecycleEventSubject: BehaviorSubject<Lifecycle.Event>
 
-    fun isLoggedIn(): Boolean
+    val isLoggedIn: Boolean
 
     val isGuestUser: Boolean
 

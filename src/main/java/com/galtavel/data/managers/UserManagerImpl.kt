@@ -44,12 +44,13 @@ class UserManagerImpl(
         readAndSendLoginData()
     }
 
-    override fun isLoggedIn(): Boolean = userProfileSubject.value?.isRegistered ?: false
+    override val isLoggedIn: Boolean
+        get() = userProfileSubject.value?.isRegistered ?: false
 
     /**
      * Always false while a registered user is loaded, even if guest data is stored.
      */
-    override val isGuestUser: Boolean get() = !isLoggedIn() && guestUser != null
+    override val isGuestUser: Boolean get() = !isLoggedIn && guestUser != null
 
     override fun saveUser(user: User?) = applicationSharedData.saveUser(user)
 

@@ -41,9 +41,9 @@ enum class PaymentType {
     }
 
     fun getIconScale(): Float = when (this) {
-        // Card icons scale to 3.2 only when Utils.isCzech is true. Every other case stays at 1.
+        // Card icons scale to 3.2 only when Utils.isCzech() is true. Every other case stays at 1.
         PaymentType.CARD, PaymentType.CARD_DEL -> when {
-            Utils.isCzech -> 3.2F
+            Utils.isCzech() -> 3.2F
             else -> 1F
         }
 

@@ -43,7 +43,7 @@ class TokenInterceptor(
                 response.close()
                 try {
                     tokenManager.clearToken()
-                    if (userManager.isLoggedIn()) {
+                    if (userManager.isLoggedIn) {
                         userManager.logout()
                     }
                     val requestWithRefreshToken =

@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class ChannelInfo(
     val isCloseAllDay: Boolean,
-    val prepareMealTime: Int,
+    val prepareMealTime: Long,
     val openHours: List<OpenDateTime>,
     val openHoursMon: List<OpenTime>?,
     val openHoursTue: List<OpenTime>?,

@@ -47,11 +47,11 @@ data class Restaurant(
      * pickup channels.
      */
     fun getPrepareMealTimeForChannel(deliveryType: DeliveryType): Long =
-        (channels?.getChannelInfo(deliveryType)?.prepareMealTime ?: when (deliveryType) {
+        channels?.getChannelInfo(deliveryType)?.prepareMealTime ?: when (deliveryType) {
             DeliveryType.DELIVERY -> DEFAULT_DELIVERY_PREPARE_MINUTES
             DeliveryType.TAKEOUT, DeliveryType.DINE_IN -> DEFAULT_PICKUP_PREPARE_MINUTES
-            DeliveryType.UNSET -> 0
-        }).toLong()
+            DeliveryType.UNSET -> 0L
+        }
 
     /**
      * The channel's message for its closed state, if the restaurant set one.
@@ -114,7 +114,7 @@ data class Restaurant(
     }
 
     private companion object {
-        const val DEFAULT_DELIVERY_PREPARE_MINUTES = 30
-        const val DEFAULT_PICKUP_PREPARE_MINUTES = 5
+        const val DEFAULT_DELIVERY_PREPARE_MINUTES = 30L
+        const val DEFAULT_PICKUP_PREPARE_MINUTES = 5L
     }
 }

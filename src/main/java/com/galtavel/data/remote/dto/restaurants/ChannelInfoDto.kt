@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName
 
 data class ChannelInfoDto(
     @SerializedName("closeAllDay") val closeAllDay: Boolean?,
-    @SerializedName("prepareMealTime") val prepareMealTime: Int?,
+    @SerializedName("prepareMealTime") val prepareMealTime: Long?,
     @SerializedName("openHours") val openHours: List<OpenDateTimeDto>?,
     @SerializedName("openHoursMon") val openHoursMon: List<OpenTimeDto>?,
     @SerializedName("openHoursTue") val openHoursTue: List<OpenTimeDto>?,
