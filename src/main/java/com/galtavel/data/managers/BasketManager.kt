@@ -67,7 +67,7 @@ interface BasketManager {
 
     // Invoice
 
-    var invoice: Invoice
+    var invoice: Invoice?
 
     val minOrderValue: Int
 
@@ -122,7 +122,7 @@ interface BasketManager {
      * The element type is Any, so collectors should react to the emission itself rather than read
      * its value.
      */
-    val basketChangedEvent: Flow<Any>
+    val basketChangedEvent: Flow<Any?>
 
     fun hasUserChangedTimeManually(): Boolean
 
@@ -150,7 +150,7 @@ interface BasketManager {
 
     // Take away
 
-    var takeawayFee: Product
+    var takeawayFee: Product?
 
     // Drive thru
 
@@ -169,7 +169,7 @@ interface BasketManager {
         onEvaluationResponse: (materialIds: List<Int>) -> Unit
     )
 
-    var availablePaymentMethods: PaymentMethods
+    var availablePaymentMethods: PaymentMethods?
 
     var chosenPaymentMethod: PaymentMethod?
 

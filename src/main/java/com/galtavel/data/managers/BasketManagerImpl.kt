@@ -140,13 +140,13 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override fun getBasket(): Basket = _basket
+    override val basket: Basket get() = _basket
 
     override suspend fun ensureBasketRestored() {
         restoreBasketJob?.join()
     }
 
-    override suspend fun setRestaurant(restaurant: Restaurant?, basketType: DeliveryType) {
+    override suspend fun setRestaurant(restaurant: Restaurant, basketType: DeliveryType) {
         _restaurant = restaurant
         _basketType = basketType
         _foodMenu = null
@@ -167,8 +167,11 @@ class BasketManagerImpl @Inject constructor(
 
     override val restaurant get() = _restaurant
 
-    override fun setFoodMenu(menuResponse: FoodMenu) {
+    override var foodMenu: FoodMenu?
+        get() = _foodMenu
+        set(menuResponse) {
         _foodMenu = menuResponse
+        menuResponse ?: return
         _minOrderValue = menuResponse.minOrderValue.toInt()
         if (_basketType.isDelivery()) {
             setDeliveryConditions(menuResponse.deliveryConditions)
@@ -178,15 +181,13 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override val foodMenu get() = _foodMenu
-
-    override suspend fun setAddress(deliveryAddress: Address?) {
+    override suspend fun setAddress(deliveryAddress: Address) {
         _deliveryAddress = deliveryAddress
         _foodMenu = null
         clearBasketContent()
     }
 
-    override fun getDeliveryAddress() = _deliveryAddress
+    override val deliveryAddress get() = _deliveryAddress
 
     override fun setDefaultTime() {
         // -1L means no delivery time is known, for example when there is no restaurant.
@@ -219,17 +220,17 @@ class BasketManagerImpl @Inject constructor(
         resetBasketState(clearTakeawayFee = clearTakeawayFee)
     }
 
-    override fun getBasketType() = _basketType
+    override val basketType get() = _basketType
 
-    override val isBasketEmpty: Boolean get() = getBasket().isEmpty(containsDeliveryFee = false)
+    override val isBasketEmpty: Boolean get() = basket.isEmpty(includeFees = false)
 
     /**
      * An accepted server discount with a parseable valueGross always wins. Otherwise the locally
      * stored promo code is applied if it still qualifies. Anything unparseable or unsupported
      * yields 0.0.
      */
-    override fun getDiscountValue(): Double {
-        getBasket().discounts.firstOrNull { it.status == DiscountStatusDto.ACCEPTED }
+    override val discountValue: Double get() {
+        basket.discounts.firstOrNull { it.status == DiscountStatusDto.ACCEPTED }
             ?.let {
                 val discountByApi = it.valueGross?.toDoubleOrNull()
                 discountByApi?.let { return discountByApi }
@@ -244,7 +245,7 @@ class BasketManagerImpl @Inject constructor(
                     }
 
                     PromotionType.PERCENT_DISCOUNT -> {
-                        val basketTotalValue = getBasket().getBasketTotalValue()
+                        val basketTotalValue = basket.getBasketTotalValue()
                         // Example: a total of 33.33 at 10 percent gives 3.333, rounded to 3.33. A
                         // null percentage gives 0.0.
                         return ((basketTotalValue * (it.percentage ?: 0)) / 100).roundToPlaces(2)
@@ -258,14 +259,16 @@ class BasketManagerImpl @Inject constructor(
         return 0.0
     }
 
-    override fun setAvailablePaymentMethods(availablePaymentMethods: PaymentMethods) {
-        _availablePaymentMethods = availablePaymentMethods
-    }
-
-    override fun getAvailablePaymentMethods() = _availablePaymentMethods
+    override var availablePaymentMethods: PaymentMethods?
+        get() = _availablePaymentMethods
+        set(availablePaymentMethods) {
+            _availablePaymentMethods = availablePaymentMethods
+        }
 
     @Suppress("LongMethod")
-    override fun setChosenPaymentMethod(chosenPaymentMethod: PaymentMethod?) {
+    override var chosenPaymentMethod: PaymentMethod?
+        get() = _chosenPaymentMethod
+        set(chosenPaymentMethod) {
         // The chosen method is matched against the available ones by paymentType and value, but
         // savedCards is taken from the argument. If nothing matches, or no methods are loaded,
         // null is stored.
@@ -287,14 +290,12 @@ class BasketManagerImpl @Inject constructor(
         appScope.launch(dispatcherProvider.io) { basketDao.updatePaymentMethod(newPaymentMethods) }
     }
 
-    override fun getChosenPaymentMethod(): PaymentMethod? = _chosenPaymentMethod
-
-    override fun getMinOrderValue() = _minOrderValue
+    override val minOrderValue get() = _minOrderValue
 
     /**
      * Returns -1L when no time is set.
      */
-    override fun getDeliveryTime(): Long = deliveryTimeFlow.value?.timestamp ?: -1L
+    override val deliveryTime: Long get() = deliveryTimeFlow.value?.timestamp ?: -1L
 
     override fun setDeliveryTime(deliveryTimestamp: Long, chosenByUser: Boolean) {
         _deliveryTime.value = DeliveryTime(deliveryTimestamp, chosenByUser)
@@ -320,25 +321,25 @@ class BasketManagerImpl @Inject constructor(
         evaluateDeliveryFeeIfNeeded()
     }
 
-    override fun getDeliveryFee() = _deliveryFee
+    override val deliveryFee get() = _deliveryFee
 
-    override fun getTakeawayFee() = _takeawayFee
-
-    override fun setTakeawayFee(product: Product) {
-        _takeawayFee = product
-    }
+    override var takeawayFee: Product?
+        get() = _takeawayFee
+        set(product) {
+            _takeawayFee = product
+        }
 
     /**
      * The fee is added only once per product id, at quantity 1.
      */
     private fun addTakeawayFeeIfNeeded() {
         _takeawayFee?.let { product ->
-            if (!getBasket().hasTakeawayFee(product.id)) {
+            if (!basket.hasTakeawayFee(product.id)) {
                 val productWithTakeawayFee = product.copy(
                     quantity = 1,
                     productBasketType = ProductBasketType.TAKEAWAY_FEE_PRODUCT
                 )
-                _basket = getBasket()
+                _basket = basket
                     .copyAndAddBasketPositions(BasketPosition.fromProduct(productWithTakeawayFee))
             }
         }
@@ -354,7 +355,7 @@ class BasketManagerImpl @Inject constructor(
             deliveryConditions.isNullOrEmpty().not()
         ) {
             val condition = deliveryConditions
-                ?.findLast { getBasket().getBasketTotalValue() >= it.minOrderValue }
+                ?.findLast { basket.getBasketTotalValue() >= it.minOrderValue }
             condition?.let {
                 _deliveryFee = _deliveryFee?.copy(price = condition.deliveryFee)
             }
@@ -374,11 +375,11 @@ class BasketManagerImpl @Inject constructor(
     /**
      * Because the list is sorted, this is the lowest order value that gets free delivery.
      */
-    override fun getDeliveryFreeCondition(): DeliveryCondition? {
+    override val deliveryFreeCondition: DeliveryCondition? get() {
         return deliveryConditions?.firstOrNull { it.deliveryFee == 0.0 }
     }
 
-    override fun isReordering() = _isReordering
+    override val isReordering get() = _isReordering
 
     override suspend fun addProduct(
         product: Product,
@@ -407,7 +408,7 @@ class BasketManagerImpl @Inject constructor(
         restoreBasketJob?.join()
 
         // An unknown position leaves the basket untouched.
-        if (getBasket().hasBasketPosition(basketPosition).not()) {
+        if (basket.hasBasketPosition(basketPosition).not()) {
             return Resource.Error(ResourceError.Unknown)
         }
 
@@ -435,7 +436,7 @@ class BasketManagerImpl @Inject constructor(
         val upsellsRemoved = getRelatedUpsells(basketPosition).map { it.id }
 
         val basketPositions =
-            getBasket().basketPositions.filter {
+            basket.basketPositions.filter {
                 it.uuid != basketPosition.uuid &&
                     upsellsRemoved.contains(it.product.id).not()
             }
@@ -502,7 +503,7 @@ class BasketManagerImpl @Inject constructor(
 
     override suspend fun evaluateBasket(): Resource<Unit> {
         restoreBasketJob?.join()
-        return evaluateBasket(basket = getBasket(), allowPromoCode = false)
+        return evaluateBasket(basket = basket, allowPromoCode = false)
     }
 
     /**
@@ -716,7 +717,7 @@ class BasketManagerImpl @Inject constructor(
         val request = UpsellEvaluationRequest(
             restaurantId = _restaurant?.id ?: -1,
             deliveryType = _basketType.toDeliveryTypeDto(),
-            basket = getBasket().toEvaluateBasketDao(promoCodeName = _promoCode?.publicCode),
+            basket = basket.toEvaluateBasketDao(promoCodeName = _promoCode?.publicCode),
             upsellRules = upsells.associate {
                 // Rules are keyed by the category id as a string.
                 it.id.toString() to UpsellRuleMapKey(
@@ -748,10 +749,10 @@ class BasketManagerImpl @Inject constructor(
      * Applied locally only, without server evaluation.
      */
     override suspend fun removeAllUpsells() {
-        val basketPositions = getBasket().basketPositions.filterNot { basketPosition ->
+        val basketPositions = basket.basketPositions.filterNot { basketPosition ->
             basketPosition.product.productBasketType?.isUpsell() == true
         }
-        _basket = getBasket().copyAndSetBasketPositions(basketPositions)
+        _basket = basket.copyAndSetBasketPositions(basketPositions)
         notifyBasketChanged()
     }
 
@@ -832,7 +833,7 @@ class BasketManagerImpl @Inject constructor(
      */
     override fun isProductExcludedFromPromotion(product: Product): Boolean {
         if (supportAutoTriggeredPromoCode) {
-            return getBasket().discounts
+            return basket.discounts
                 .firstOrNull { it.autoTriggered == true }
                 ?.grayListProducts
                 ?.contains(product.id) ?: false
@@ -841,7 +842,7 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override fun getPromoCode(): PromoCodeResponse? = _promoCode
+    override val promoCode: PromoCodeResponse? get() = _promoCode
 
     /**
      * The database is touched only when a code was set.
@@ -853,26 +854,27 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override fun setInvoice(invoice: Invoice?) {
+    override var invoice: Invoice?
+        get() = _invoice
+        set(invoice) {
         _invoice = invoice
         appScope.launch(dispatcherProvider.io) { basketDao.updateInvoice(invoice) }
     }
 
-    override fun getInvoice(): Invoice? = _invoice
-
-    override fun setOrderNotes(orderNotes: String?) {
+    override var orderNotes: String?
+        get() = _orderNotes
+        set(orderNotes) {
         _orderNotes = orderNotes
         appScope.launch(dispatcherProvider.io) { basketDao.updateOrderNotes(orderNotes) }
     }
 
-    override fun getOrderNotes(): String? = _orderNotes
-
-    override fun setPickupPlace(pickupPlaceType: PickupPlaceType?) {
+    override var pickupPlace: PickupPlaceType?
+        get() = _pickupPlace
+        set(pickupPlaceType) {
         _pickupPlace = pickupPlaceType
         appScope.launch(dispatcherProvider.io) { basketDao.updatePickupPlace(pickupPlaceType) }
     }
 
-    override fun getPickupPlace(): PickupPlaceType? = _pickupPlace
 
     /*
      * Other methods
@@ -996,7 +998,7 @@ class BasketManagerImpl @Inject constructor(
                         AddPromoCodeResult.Error(ResourceError.Unknown)
                     }
                     // A total exactly equal to the minimum passes this check.
-                    promoCodeResponse.minimalOrderValue > getBasket().getBasketTotalValue() -> {
+                    promoCodeResponse.minimalOrderValue > basket.getBasketTotalValue() -> {
                         AddPromoCodeResult.MinimalOrderValueError(
                             promoCodeResponse.minimalOrderValue
                         )
@@ -1019,7 +1021,7 @@ class BasketManagerImpl @Inject constructor(
                             is Resource.Error -> false
                             is Resource.Loading -> false
                             is Resource.Success -> {
-                                getBasket().isDiscountApplied(promoCode)
+                                basket.isDiscountApplied(promoCode)
                             }
                         }
                         if (isPromoCodeValid) {
@@ -1045,12 +1047,12 @@ class BasketManagerImpl @Inject constructor(
      */
     override suspend fun removePromoCode(evaluateBasketWithoutPromoCode: Boolean): Resource<Unit> {
         restoreBasketJob?.join()
-        val basketWithoutPromoCodeProduct = getBasket().copyAndSetBasketPositions(
+        val basketWithoutPromoCodeProduct = basket.copyAndSetBasketPositions(
             _basket.basketPositions.filter {
                 it.product.isPromoCodeProduct().not()
             }
         )
-        val discountsWithoutApplied = getBasket().discounts.filterNot {
+        val discountsWithoutApplied = basket.discounts.filterNot {
             it.promoCode == _promoCode?.publicCode
         }
         val updatedBasket = basketWithoutPromoCodeProduct.copyAndSetDiscounts(
@@ -1080,7 +1082,7 @@ class BasketManagerImpl @Inject constructor(
      */
     private fun isPromoCodeApplicable(): Boolean {
         return _promoCode != null &&
-            _promoCode!!.minimalOrderValue < getBasket().getBasketTotalValue() &&
+            _promoCode!!.minimalOrderValue < basket.getBasketTotalValue() &&
             _promoCode!!.isAvailableFor(_basketType)
     }
 
@@ -1143,7 +1145,7 @@ class BasketManagerImpl @Inject constructor(
             basketType = _basketType.toDeliveryTypeEntity(),
             restaurant = restaurant,
             foodMenu = foodMenu,
-            basketPositions = getBasket().basketPositions,
+            basketPositions = basket.basketPositions,
             isReordering = _isReordering,
             isOrderViaDriveThru = orderViaDriveThru,
             hasUserChangedTimeManually = deliveryTimeFlow.value?.isSetByUser ?: false,

@@ -51,7 +51,7 @@ class RestaurantMenuRepositoryImpl(
         FoodMenu(
             menu = requireNotNull(menu).toMenu(remoteConfig.isPriceWithPackageEnabled()),
             restaurant = restaurantId?.let { restaurantApiService.getRestaurantDetails(it, deliveryType).details?.toRestaurant() },
-            minOrderValue = minOrderValue,
+            minOrderValue = minOrderValue ?: 0.0,
             deliveryConditions = deliveryConditions?.map { it.toDeliveryCondition() }.orEmpty(),
         )
 

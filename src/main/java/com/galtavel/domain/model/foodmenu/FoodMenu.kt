@@ -9,6 +9,6 @@ import java.io.Serializable
 data class FoodMenu(
     val menu: Menu,
     val restaurant: Restaurant?,
-    val minOrderValue: Double?,
+    val minOrderValue: Double,
     val deliveryConditions: List<DeliveryCondition>,
 ) : Serializable
