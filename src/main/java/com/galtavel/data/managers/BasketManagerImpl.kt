@@ -230,7 +230,7 @@ class BasketManagerImpl @Inject constructor(
      * yields 0.0.
      */
     override val discountValue: Double get() {
-        basket.discounts.firstOrNull { it.status == DiscountStatusDto.ACCEPTED }
+        basket.getDiscounts().firstOrNull { it.status == DiscountStatusDto.ACCEPTED }
             ?.let {
                 val discountByApi = it.valueGross?.toDoubleOrNull()
                 discountByApi?.let { return discountByApi }
@@ -238,7 +238,7 @@ class BasketManagerImpl @Inject constructor(
 
         _promoCode?.let {
             if (isPromoCodeApplicable()) {
-                when (it.promotionType) {
+                when (it.getPromotionType()) {
                     PromotionType.AMOUNT_DISCOUNT -> {
                         val promoAmount = it.amount?.toDoubleOrNull()
                         promoAmount?.let { amount -> return amount }
@@ -414,7 +414,7 @@ class BasketManagerImpl @Inject constructor(
 
         val newBasket = _basket.copyAndUpdateBasketPosition(
             basketPosition = basketPosition,
-            updatedProduct = BasketPosition.fromProduct(updatedProduct)
+            newBasketPositions = BasketPosition.fromProduct(updatedProduct)
         )
 
         return if (canUpdateBasket) {
@@ -436,13 +436,13 @@ class BasketManagerImpl @Inject constructor(
         val upsellsRemoved = getRelatedUpsells(basketPosition).map { it.id }
 
         val basketPositions =
-            basket.basketPositions.filter {
+            basket.getBasketPositions().filter {
                 it.uuid != basketPosition.uuid &&
                     upsellsRemoved.contains(it.product.id).not()
             }
         // Positions are kept only while a non-upsell product remains
         val containsNonUpsell = basketPositions.any {
-            it.product.productBasketType?.isUpsell() == false
+            it.product.productBasketType?.isUpsell == false
         }
 
         var newBasket = _basket.copyAndSetBasketPositions(
@@ -453,23 +453,23 @@ class BasketManagerImpl @Inject constructor(
         // for this basket. wasAutoTriggeredRewardRemoved then stops evaluateBasket from turning
         // them back on. This branch rebuilds positions from the current basket minus every
         // promo-code product.
-        if (supportAutoTriggeredPromoCode && basketPosition.product.isPromoCodeProduct()) {
+        if (supportAutoTriggeredPromoCode && basketPosition.product.isPromoCodeProduct) {
             supportAutoTriggeredPromoCode = false
             wasAutoTriggeredRewardRemoved = true
-            val newDiscounts = _basket.discounts.filter { it.autoTriggered != true }
+            val newDiscounts = _basket.getDiscounts().filter { it.autoTriggered != true }
             val updatedBasket = _basket.copyAndSetDiscounts(newDiscounts)
-            val newBasketPositions = _basket.basketPositions
-                .filter { it.product.isPromoCodeProduct().not() }
+            val newBasketPositions = _basket.getBasketPositions()
+                .filter { it.product.isPromoCodeProduct.not() }
             newBasket = updatedBasket.copyAndSetBasketPositions(newBasketPositions)
         }
 
         // all() is true on an empty list, so an empty basket that still has discounts is also
         // cleared here.
-        val hasTriggeredPromoCodeOnly = newBasket.basketPositions.all {
-            it.product.isPromoCodeProduct()
+        val hasTriggeredPromoCodeOnly = newBasket.getBasketPositions().all {
+            it.product.isPromoCodeProduct
         }
 
-        if (hasTriggeredPromoCodeOnly && newBasket.discounts.isNotEmpty()) {
+        if (hasTriggeredPromoCodeOnly && newBasket.getDiscounts().isNotEmpty()) {
             newBasket = newBasket
                 .copyAndSetBasketPositions(emptyList())
                 .copyAndSetDiscounts(emptyList())
@@ -512,13 +512,13 @@ class BasketManagerImpl @Inject constructor(
      * rewards, become new positions. Returns Success(Unit) or Error, and never Loading.
      */
     private suspend fun evaluateBasket(basket: Basket, allowPromoCode: Boolean): Resource<Unit> {
-        val wasRewardAcceptedBeforeEvaluation = basket.reward?.isAccepted() ?: false
+        val wasRewardAcceptedBeforeEvaluation = basket.getReward()?.isAccepted ?: false
 
         // Unavailable products and promo-code products are never sent. They never reach
         // validProductsUuids either, so a successful evaluation drops them from the basket unless
         // the server sends them back as new lines.
-        val availableBasketPositions = basket.basketPositions.filter {
-            it.product.isProductAvailable() && it.product.isPromoCodeProduct().not()
+        val availableBasketPositions = basket.getBasketPositions().filter {
+            it.product.isProductAvailable && it.product.isPromoCodeProduct.not()
         }
         val basketPositionUuidWithLines: Map<String, List<BasketLine>> =
             availableBasketPositions.associate { basketPosition ->
@@ -528,12 +528,12 @@ class BasketManagerImpl @Inject constructor(
         // allowPromoCode set to true means the code is left out of the request; removePromoCode
         // uses it this way. Otherwise the current public code is sent.
         val basketDto = basket.toEvaluateBasketDao(
-            promoCodeName = if (allowPromoCode) null else _promoCode?.publicCode
+            promoCode = if (allowPromoCode) null else _promoCode?.publicCode
         )
         val orderEvaluationRequest = OrderEvaluationRequest(
             basket = basketDto,
             restaurantId = _restaurant?.id ?: -1,
-            deliveryTime = getDeliveryTime().toHoursMinutes(),
+            deliveryTime = deliveryTime.toHoursMinutes(),
             deliveryType = _basketType.toDeliveryTypeDto(),
             deliveryAddress = _deliveryAddress?.toAddressDto()
         )
@@ -561,9 +561,9 @@ class BasketManagerImpl @Inject constructor(
                         ?.basket
                         ?.basketLines
                         ?.filterNot {
-                            !it.isNewSupLine && (
+                            !it.isNewSupLine() && (
                                 originBasketLines.contains(it.originUuid) ||
-                                    it.isDeliveryFeeLine
+                                    it.isDeliveryFeeLine()
                                 )
                         }
 
@@ -572,7 +572,7 @@ class BasketManagerImpl @Inject constructor(
                 val invalidLines = evaluationResource.data
                     ?.basket
                     ?.basketLines
-                    ?.filterNot { it.isValid }
+                    ?.filterNot { it.isValid() }
                     ?.map { it.originUuid ?: it.uuid }
                     ?: emptyList()
 
@@ -597,9 +597,9 @@ class BasketManagerImpl @Inject constructor(
 
                 val newSupBasketPositions = receivedLines?.mapNotNull {
                     it.toNewProductOrNull(
-                        isEvaluatingRewardProducts = supportAutoTriggeredPromoCode,
-                        updateNestedChildren = true,
-                        supDirectiveCategories = _foodMenu?.menu?.supDirectiveCategories ?: listOf()
+                        promoAutoTriggered = supportAutoTriggeredPromoCode,
+                        aggregatePackagePrice = false,
+                        supCategories = _foodMenu?.menu?.supDirectiveCategories ?: listOf()
                     )?.let { product ->
                         BasketPosition(
                             uuid = it.uuid,
@@ -618,7 +618,7 @@ class BasketManagerImpl @Inject constructor(
                 }.keys
 
                 // Add only successfully evaluated positions - those, which server accepted.
-                val validBasketPositions = basket.basketPositions.filter {
+                val validBasketPositions = basket.getBasketPositions().filter {
                     validProductsUuids.contains(it.uuid)
                 }
 
@@ -629,19 +629,19 @@ class BasketManagerImpl @Inject constructor(
                     newBasket
                         .copyAndSetDiscounts(evaluationResource.data?.basket?.discounts ?: listOf())
 
-                Timber.d("EVALUATE: Valid basket positions: ${newBasket.basketPositions
+                Timber.d("EVALUATE: Valid basket positions: ${newBasket.getBasketPositions()
                     .map { "\n$it" }}")
-                Timber.d("EVALUATE: Valid discounts: ${newBasket.discounts.map { "\n$it" }}")
+                Timber.d("EVALUATE: Valid discounts: ${newBasket.getDiscounts().map { "\n$it" }}")
 
-                val rewardAfterEvaluation = newBasket.reward
+                val rewardAfterEvaluation = newBasket.getReward()
 
                 reportAddOrRemoveToCartIfNeeded(
                     wasRewardAcceptedBeforeEvaluation = wasRewardAcceptedBeforeEvaluation,
-                    wasRewardAcceptedAfterEvaluation = rewardAfterEvaluation?.isAccepted() ?: false,
+                    wasRewardAcceptedAfterEvaluation = rewardAfterEvaluation?.isAccepted ?: false,
                     basket = newBasket
                 )
 
-                Resource.Success(newBasket)
+                Resource.Success(Unit)
             }
 
             is Resource.Error -> {
@@ -662,7 +662,7 @@ class BasketManagerImpl @Inject constructor(
                             .toInt()
                         // The offending product is filtered out locally and published without
                         // another server evaluation.
-                        val filteredItems = basket.basketPositions
+                        val filteredItems = basket.getBasketPositions()
                             .filter { it.hasProduct(productNotValidId).not() }
                         val basketWithoutInvalidProductLine =
                             _basket.copyAndSetBasketPositions(filteredItems)
@@ -717,7 +717,7 @@ class BasketManagerImpl @Inject constructor(
         val request = UpsellEvaluationRequest(
             restaurantId = _restaurant?.id ?: -1,
             deliveryType = _basketType.toDeliveryTypeDto(),
-            basket = basket.toEvaluateBasketDao(promoCodeName = _promoCode?.publicCode),
+            basket = basket.toEvaluateBasketDao(promoCode = _promoCode?.publicCode),
             upsellRules = upsells.associate {
                 // Rules are keyed by the category id as a string.
                 it.id.toString() to UpsellRuleMapKey(
@@ -749,8 +749,8 @@ class BasketManagerImpl @Inject constructor(
      * Applied locally only, without server evaluation.
      */
     override suspend fun removeAllUpsells() {
-        val basketPositions = basket.basketPositions.filterNot { basketPosition ->
-            basketPosition.product.productBasketType?.isUpsell() == true
+        val basketPositions = basket.getBasketPositions().filterNot { basketPosition ->
+            basketPosition.product.productBasketType?.isUpsell == true
         }
         _basket = basket.copyAndSetBasketPositions(basketPositions)
         notifyBasketChanged()
@@ -787,8 +787,8 @@ class BasketManagerImpl @Inject constructor(
             val extras = mutableListOf<Product>()
             val withoutExtras = mutableListOf<Product>()
 
-            // EXTRAS_CHECKBOX children become extras. All other children go to withoutExtras, each
-            // with its own line quantity.
+            // EXTRAS_CHECKBOX children become checkbox condiments. All other children go to extras,
+            // each with its own line quantity.
             if (orderLine.children.isNullOrEmpty().not()) {
                 orderLine.getChildrenWithType(ProductContextType.EXTRAS_CHECKBOX).forEach {
                     extras.add(it.product.copy(quantity = it.quantity))
@@ -802,8 +802,8 @@ class BasketManagerImpl @Inject constructor(
             val newProduct = orderLine.product.deepCopy().copy(
                 productConfig = productConfig,
                 quantity = quantity,
-                withoutExtras = withoutExtras,
-                extras = extras.toList(),
+                extras = withoutExtras,
+                checkboxCondiments = extras.toList(),
                 productBasketType = ProductBasketType.MENU
             )
 
@@ -833,7 +833,7 @@ class BasketManagerImpl @Inject constructor(
      */
     override fun isProductExcludedFromPromotion(product: Product): Boolean {
         if (supportAutoTriggeredPromoCode) {
-            return basket.discounts
+            return basket.getDiscounts()
                 .firstOrNull { it.autoTriggered == true }
                 ?.grayListProducts
                 ?.contains(product.id) ?: false
@@ -906,7 +906,7 @@ class BasketManagerImpl @Inject constructor(
             is Resource.Loading -> apiFavoriteProducts
             is Resource.Success -> {
                 val favoriteProducts = apiFavoriteProducts.data
-                    ?.filter { it.isValid }
+                    ?.filter { it.isAvailable }
                     // limit the fetched products to 20, the maximum number of favorites
                     ?.take(20)
                     ?: listOf()
@@ -950,7 +950,7 @@ class BasketManagerImpl @Inject constructor(
                             cachedFavoriteProducts?.add(
                                 FavoriteProduct(
                                     productId = product.id,
-                                    isValid = true
+                                    isAvailable = true
                                 )
                             )
                             AddToFavoritesResult.Success
@@ -1048,11 +1048,11 @@ class BasketManagerImpl @Inject constructor(
     override suspend fun removePromoCode(evaluateBasketWithoutPromoCode: Boolean): Resource<Unit> {
         restoreBasketJob?.join()
         val basketWithoutPromoCodeProduct = basket.copyAndSetBasketPositions(
-            _basket.basketPositions.filter {
-                it.product.isPromoCodeProduct().not()
+            _basket.getBasketPositions().filter {
+                it.product.isPromoCodeProduct.not()
             }
         )
-        val discountsWithoutApplied = basket.discounts.filterNot {
+        val discountsWithoutApplied = basket.getDiscounts().filterNot {
             it.promoCode == _promoCode?.publicCode
         }
         val updatedBasket = basketWithoutPromoCodeProduct.copyAndSetDiscounts(
@@ -1098,8 +1098,8 @@ class BasketManagerImpl @Inject constructor(
         if (wasRewardAcceptedBeforeEvaluation.not() &&
             wasRewardAcceptedAfterEvaluation
         ) {
-            val product = basket.basketPositions.firstOrNull {
-                it.product.isPromoCodeProduct()
+            val product = basket.getBasketPositions().firstOrNull {
+                it.product.isPromoCodeProduct
             }?.product ?: return
             val restaurantId = _restaurant?.id ?: -1
             val restaurantName = _restaurant?.name
@@ -1117,8 +1117,8 @@ class BasketManagerImpl @Inject constructor(
         } else if (wasRewardAcceptedBeforeEvaluation &&
             wasRewardAcceptedAfterEvaluation.not()
         ) {
-            val product = basket.basketPositions.firstOrNull {
-                it.product.isPromoCodeProduct()
+            val product = basket.getBasketPositions().firstOrNull {
+                it.product.isPromoCodeProduct
             }?.product ?: return
             betterAnalyticsManager.reportRemoveFromCartEvent(
                 screen = AnalyticsScreen.Unassigned,
@@ -1145,11 +1145,11 @@ class BasketManagerImpl @Inject constructor(
             basketType = _basketType.toDeliveryTypeEntity(),
             restaurant = restaurant,
             foodMenu = foodMenu,
-            basketPositions = basket.basketPositions,
+            basketPositions = basket.getBasketPositions(),
             isReordering = _isReordering,
             isOrderViaDriveThru = orderViaDriveThru,
             hasUserChangedTimeManually = deliveryTimeFlow.value?.isSetByUser ?: false,
-            deliveryTime = getDeliveryTime(),
+            deliveryTime = deliveryTime,
             deliveryAddress = _deliveryAddress,
             deliveryFee = _deliveryFee,
             takeawayFee = _takeawayFee,
@@ -1165,8 +1165,8 @@ class BasketManagerImpl @Inject constructor(
     }
 
     /**
-     * Field order matters here. _basketType is set before setFoodMenu because setFoodMenu branches
-     * on it. The saved fees assigned afterwards override anything setFoodMenu derived. The
+     * Field order matters here. _basketType is set before foodMenu because its setter branches
+     * on it. The saved fees assigned afterwards override anything that setter derived. The
      * positions replace the basket last.
      */
     private suspend fun restoreBasket() {
@@ -1178,7 +1178,7 @@ class BasketManagerImpl @Inject constructor(
         } else {
             _basketType = basketEntity.basketType.toDeliveryType()
             _restaurant = basketEntity.restaurant
-            setFoodMenu(basketEntity.foodMenu)
+            foodMenu = basketEntity.foodMenu
             _isReordering = basketEntity.isReordering
             orderViaDriveThru = basketEntity.isOrderViaDriveThru
             _deliveryFee = basketEntity.deliveryFee
@@ -1214,11 +1214,11 @@ class BasketManagerImpl @Inject constructor(
             }
 
             _basket = Basket.empty()
-                .copyAndSetBasketPositions(basketEntity.basketPositions)
+                .copyAndSetBasketPositions(basketEntity.basketPositions.orEmpty())
 
             Firebase.crashlytics
                 .log(
-                    "State restored. Basket lines count: ${_basket.basketPositions.size}" +
+                    "State restored. Basket lines count: ${_basket.getBasketPositions().size}" +
                         "....Evaluating..."
                 )
 

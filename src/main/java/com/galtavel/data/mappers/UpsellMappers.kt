@@ -57,14 +57,14 @@ fun UpsellRuleDto.toUpsellRule() = UpsellRule(
     parameterName = parameterName?.let { UpsellParameterName.valueOf(it.name) },
     parameterType = parameterType?.let { UpsellParameterType.valueOf(it.name) },
     operator = operator?.let { UpsellOperator.valueOf(it.name) },
-    value = value,
+    value = value.orEmpty(),
 )
 
 fun UpsellRuleEntity.toUpsellRule() = UpsellRule(
     parameterName = parameterName?.let { UpsellParameterName.valueOf(it.name) },
     parameterType = parameterType?.let { UpsellParameterType.valueOf(it.name) },
     operator = operator?.let { UpsellOperator.valueOf(it.name) },
-    value = value,
+    value = value.orEmpty(),
 )
 
 fun UpsellRule.toUpsellRuleDto() = UpsellRuleDto(

@@ -21,4 +21,6 @@ data class EvaluatedDiscount(
     @SerializedName("awardValue") val awardValue: Double? = null,
     @SerializedName("awardPercentValue") val awardPercentValue: Double? = null,
     @SerializedName("awardItem") val awardItem: String? = null,
+    @SerializedName("valueGross") val valueGross: String? = null,
+    @SerializedName("grayListProducts") val grayListProducts: List<Int>? = null,
 )

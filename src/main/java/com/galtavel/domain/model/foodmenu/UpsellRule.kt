@@ -6,5 +6,5 @@ data class UpsellRule(
     val parameterName: UpsellParameterName?,
     val parameterType: UpsellParameterType?,
     val operator: UpsellOperator?,
-    val value: String?,
+    val value: String,
 ) : Serializable
