@@ -34,7 +34,7 @@ interface BasketManager {
 
     val basket: Basket
 
-    val basketType: DeliveryType?
+    val basketType: DeliveryType
 
     var pickupPlace: PickupPlaceType?
 

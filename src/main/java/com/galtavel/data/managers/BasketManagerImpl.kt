@@ -33,6 +33,7 @@ import com.galtavel.data.utils.dispatchers.DispatcherProvider
 import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.basket.AddPromoCodeResult
 import com.galtavel.domain.model.basket.BasketPosition
+import com.galtavel.domain.model.basket.BasketPosition.Companion.convertBasketPositionToLines
 import com.galtavel.domain.model.basket.DeliveryTime
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.domain.model.favorites.AddToFavoritesResult
@@ -522,7 +523,7 @@ class BasketManagerImpl @Inject constructor(
         }
         val basketPositionUuidWithLines: Map<String, List<BasketLine>> =
             availableBasketPositions.associate { basketPosition ->
-                basketPosition.uuid to BasketPosition.convertBasketPositionToLines(basketPosition)
+                basketPosition.uuid to basketPosition.convertBasketPositionToLines()
             }
 
         // allowPromoCode set to true means the code is left out of the request; removePromoCode
@@ -543,7 +544,7 @@ class BasketManagerImpl @Inject constructor(
         if (allowPromoCode && _promoCode != null && !wasAutoTriggeredRewardRemoved) {
             supportAutoTriggeredPromoCode = true
         }
-        return when (
+        when (
             val evaluationResource = orderRepository.evaluateOrder(
                 orderEvaluationRequest, supportAutoTriggeredPromoCode
             )
@@ -641,7 +642,7 @@ class BasketManagerImpl @Inject constructor(
                     basket = newBasket
                 )
 
-                Resource.Success(Unit)
+                Resource.Success(newBasket)
             }
 
             is Resource.Error -> {
