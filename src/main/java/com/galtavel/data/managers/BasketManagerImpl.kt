@@ -1107,13 +1107,13 @@ class BasketManagerImpl @Inject constructor(
             val city = _restaurant?.address?.city
 
             betterAnalyticsManager.reportAddToCartEvent(
-                screen = AnalyticsScreen.Unassigned,
+                analyticsScreen = AnalyticsScreen.Unassigned,
                 product = product,
-                productQuantity = 0,
+                productIndex = 0,
                 deliveryType = _basketType,
                 restaurantId = restaurantId,
                 restaurantName = restaurantName,
-                city = city
+                restaurantLocation = city
             )
         } else if (wasRewardAcceptedBeforeEvaluation &&
             wasRewardAcceptedAfterEvaluation.not()
@@ -1122,7 +1122,7 @@ class BasketManagerImpl @Inject constructor(
                 it.product.isPromoCodeProduct
             }?.product ?: return
             betterAnalyticsManager.reportRemoveFromCartEvent(
-                screen = AnalyticsScreen.Unassigned,
+                analyticsScreen = AnalyticsScreen.Unassigned,
                 product = product,
                 deliveryType = _basketType,
                 restaurant = _restaurant

@@ -9,8 +9,8 @@ import com.galtavel.domain.model.config.CurrencyConfig
 fun CurrencyConfigDto.toCurrencyConfig(): CurrencyConfig =
     CurrencyConfig(
         displayTwoCurrencies = displayTwoCurrencies,
-        backendCurrencySymbol = backendCurrencySymbol,
-        secondCurrencySymbol = secondCurrencySymbol,
+        primaryCurrencySymbol = backendCurrencySymbol,
+        secondaryCurrencySymbol = secondCurrencySymbol,
         primaryToSecondaryRatio = backendToSecondRatio,
         backendFirst = currencyDisplayOrder == 0
     )

@@ -140,7 +140,7 @@ class PaymentsRepositoryImpl(
         val title = titleResId?.let { resourceManager.getString(it) } ?: name
         // Falls back to the link's name when there is no title resource. The description is empty
         // when there is no description resource.
-        val subtitle = descriptionResId?.let { resourceManager.getString(it) } ?: ""
+        val description = descriptionResId?.let { resourceManager.getString(it) } ?: ""
 
         // Get icon resource or URL
         val imageUrl = iconResId?.let { "file://$it" } ?: brandImageUrl

@@ -6,8 +6,8 @@ package com.galtavel.domain.model.config
  */
 data class CurrencyConfig(
     val displayTwoCurrencies: Boolean,
-    val backendCurrencySymbol: String,
-    val secondCurrencySymbol: String,
+    val primaryCurrencySymbol: String,
+    val secondaryCurrencySymbol: String,
     val primaryToSecondaryRatio: Double,
     val backendFirst: Boolean,
 )

@@ -152,7 +152,7 @@ data class Product(
     fun calculatePriceWithoutExtras(): Double {
         return ((if (isSimpleProduct()) price else 0.0) +
                 checkboxCondimentsChosen.sumOf {
-                    roundToPlaces(it.price * it.quantity, 2)
+                    (it.price * it.quantity).roundToPlaces(2)
                 } +
                 optionItemsChosen.sumOf { it.price }) * quantity
     }
@@ -163,7 +163,7 @@ data class Product(
      */
     fun calculatePrice(): Double {
         return calculatePriceWithoutExtras() + extrasChosen.sumOf {
-            (roundToPlaces(it.price * it.quantity, 2))
+            ((it.price * it.quantity).roundToPlaces(2))
         }
     }
 
@@ -174,11 +174,11 @@ data class Product(
             // Keeps only the packaging part of the main item, e.g. priceWithPackage 20.5 and price
             // 20.0 give 0.5; default options 10.0 and 5.25 then make 0.5 + 15.75 = 16.25.
             val productMainItemWithPackagePrice = priceWithPackage - price
-            val productOptionItemsWithPackagePrice = roundToPlaces(
+            val productOptionItemsWithPackagePrice = (
                 productConfig?.map { productOption ->
                     productOption.availableItems.filter { it.isDefault }
-                }?.flatten()?.sumOf { it.priceWithPackage } ?: 0.0, 2
-            )
+                }?.flatten()?.sumOf { it.priceWithPackage } ?: 0.0
+            ).roundToPlaces(2)
             productMainItemWithPackagePrice + productOptionItemsWithPackagePrice
         }
     }
