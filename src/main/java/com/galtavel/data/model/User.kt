@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
  * The account profile. An unregistered user (a guest or nobody) has no profile data.
  */
 data class User(
+    @SerializedName("uuid") val uuid: String? = null,
     @SerializedName("firstName") var firstName: String? = null,
     @SerializedName("lastName") var lastName: String? = null,
     @SerializedName("emailAddress") val emailAddress: String? = null,

@@ -1,11 +1,11 @@
 package com.galtavel.domain.model.user
 
 /**
- * Contact data of a user who orders without an account; tos is the accepted terms of service.
+ * Contact data of a user who orders without an account; tosAccepted tells whether the terms of service were accepted.
  */
 data class GuestUser(
     val name: String,
     val phoneNumber: String,
     val email: String,
-    val tos: Boolean,
+    val tosAccepted: Boolean,
 )
