@@ -30,9 +30,9 @@ interface UserManager {
 
     val isGuestUser: Boolean
 
-    var guestUser: GuestUser
+    var guestUser: GuestUser?
 
-    fun setUserProfile(user: User)
+    fun setUserProfile(user: User?)
 
     fun updateEmailAddress(email: String)
 
@@ -40,7 +40,7 @@ interface UserManager {
 
     fun updatePersonalData(firstName: String, lastName: String? = null)
 
-    fun saveUser(user: User)
+    fun saveUser(user: User?)
 
     fun setLoginData(loginData: LoginData)
 

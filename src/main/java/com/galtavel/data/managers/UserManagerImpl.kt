@@ -44,12 +44,13 @@ class UserManagerImpl(
         readAndSendLoginData()
     }
 
-    override fun isLoggedIn(): Boolean = userProfileSubject.value?.isRegistered ?: false
+    override val isLoggedIn: Boolean
+        get() = userProfileSubject.value?.isRegistered ?: false
 
     /**
      * Always false while a registered user is loaded, even if guest data is stored.
      */
-    override fun isGuestUser(): Boolean = !isLoggedIn() && getGuestUser() != null
+    override val isGuestUser: Boolean get() = !isLoggedIn && guestUser != null
 
     override fun saveUser(user: User?) = applicationSharedData.saveUser(user)
 
@@ -177,7 +178,7 @@ class UserManagerImpl(
     override fun updatePhoneNumber(phoneNumber: String) {
         userProfileSubject.value?.let {
             userProfileSubject.onNext(
-                it.copy(phoneNumber = phoneNumber)
+                it.copy(phoneNo = phoneNumber)
             )
         }
     }
@@ -185,7 +186,7 @@ class UserManagerImpl(
     override fun updateEmailAddress(email: String) {
         userProfileSubject.value?.let {
             userProfileSubject.onNext(
-                it.copy(email = email)
+                it.copy(emailAddress = email)
             )
         }
     }
@@ -210,17 +211,15 @@ class UserManagerImpl(
         }
     }
 
-    override fun setGuestUser(guestUser: GuestUser) {
-        applicationSharedData.setGuestUser(guestUser)
-    }
-
-    override fun getGuestUser(): GuestUser? = applicationSharedData.getGuestUser()
+    override var guestUser: GuestUser?
+        get() = applicationSharedData.getGuestUser()
+        set(value) = applicationSharedData.setGuestUser(value)
 
     override fun clearGuestUserData() {
         applicationSharedData.setGuestUser(null)
     }
 
-    private fun readAndSendCurrentUser() = userProfileSubject.onNext(applicationSharedData.user)
+    private fun readAndSendCurrentUser() = applicationSharedData.user?.let { userProfileSubject.onNext(it) }
 
     /**
      * This only re-saves the stored login data; it does not set the token.
