@@ -1,0 +1,108 @@
+package com.galtavel.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import androidx.coordinatorlayout.widget.CoordinatorLayout
+import androidx.core.view.NestedScrollingChild3
+import androidx.core.view.NestedScrollingChildHelper
+import androidx.core.view.ViewCompat
+
+/**
+ * CoordinatorLayout that also takes part in nested scrolling as a child: scrolls of its content
+ * that it and its behaviours do not use are handed on to a scrolling parent, such as the screen
+ * that holds this one in a pager.
+ */
+class NestedScrollCoordinatorLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = androidx.coordinatorlayout.R.attr.coordinatorLayoutStyle
+) : CoordinatorLayout(context, attrs, defStyleAttr), NestedScrollingChild3 {
+
+    private val childHelper = NestedScrollingChildHelper(this).apply { isNestedScrollingEnabled = true }
+
+    override fun setNestedScrollingEnabled(enabled: Boolean) {
+        childHelper.isNestedScrollingEnabled = enabled
+    }
+
+    override fun isNestedScrollingEnabled(): Boolean = childHelper.isNestedScrollingEnabled
+
+    override fun startNestedScroll(axes: Int): Boolean = childHelper.startNestedScroll(axes)
+
+    override fun startNestedScroll(axes: Int, type: Int): Boolean = childHelper.startNestedScroll(axes, type)
+
+    override fun stopNestedScroll() = childHelper.stopNestedScroll()
+
+    override fun stopNestedScroll(type: Int) = childHelper.stopNestedScroll(type)
+
+    override fun hasNestedScrollingParent(): Boolean = childHelper.hasNestedScrollingParent()
+
+    override fun hasNestedScrollingParent(type: Int): Boolean = childHelper.hasNestedScrollingParent(type)
+
+    override fun dispatchNestedScroll(
+        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?
+    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
+
+    override fun dispatchNestedScroll(
+        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?, type: Int
+    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type)
+
+    override fun dispatchNestedScroll(
+        dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int,
+        offsetInWindow: IntArray?, type: Int, consumed: IntArray
+    ) = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type, consumed)
+
+    override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean =
+        childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow)
+
+    override fun dispatchNestedPreScroll(
+        dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?, type: Int
+    ): Boolean = childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type)
+
+    override fun dispatchNestedFling(velocityX: Float, velocityY: Float, consumed: Boolean): Boolean =
+        childHelper.dispatchNestedFling(velocityX, velocityY, consumed)
+
+    override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
+        childHelper.dispatchNestedPreFling(velocityX, velocityY)
+
+    // As a parent: start a nested scroll of our own with the parent above, then pass on what the
+    // behaviours of this layout leave over.
+    override fun onStartNestedScroll(child: View, target: View, axes: Int, type: Int): Boolean {
+        val handled = super.onStartNestedScroll(child, target, axes, type)
+        return startNestedScroll(axes, type) || handled
+    }
+
+    override fun onNestedPreScroll(target: View, dx: Int, dy: Int, consumed: IntArray, type: Int) {
+        val parentConsumed = IntArray(2)
+        dispatchNestedPreScroll(dx, dy, parentConsumed, null, type)
+        val ownConsumed = IntArray(2)
+        super.onNestedPreScroll(target, dx - parentConsumed[0], dy - parentConsumed[1], ownConsumed, type)
+        consumed[0] = parentConsumed[0] + ownConsumed[0]
+        consumed[1] = parentConsumed[1] + ownConsumed[1]
+    }
+
+    override fun onNestedScroll(
+        target: View, dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, type: Int, consumed: IntArray
+    ) {
+        super.onNestedScroll(target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed)
+        dispatchNestedScroll(
+            dxConsumed + consumed[0], dyConsumed + consumed[1],
+            dxUnconsumed - consumed[0], dyUnconsumed - consumed[1], null, type
+        )
+    }
+
+    override fun onStopNestedScroll(target: View, type: Int) {
+        super.onStopNestedScroll(target, type)
+        stopNestedScroll(type)
+    }
+
+    override fun onNestedPreFling(target: View, velocityX: Float, velocityY: Float): Boolean =
+        dispatchNestedPreFling(velocityX, velocityY) || super.onNestedPreFling(target, velocityX, velocityY)
+
+    override fun onNestedFling(target: View, velocityX: Float, velocityY: Float, consumed: Boolean): Boolean =
+        dispatchNestedFling(velocityX, velocityY, consumed) || super.onNestedFling(target, velocityX, velocityY, consumed)
+
+    init {
+        ViewCompat.setNestedScrollingEnabled(this, true)
+    }
+}
