@@ -29,7 +29,7 @@ import com.galtavel.utils.views.singlestring.SingleStringAddressAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
+class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
 
     companion object {
         const val CHANGE_TO_ORDER_AND_PICKUP = "CHANGE_TO_ORDER_AND_PICKUP"
@@ -44,7 +44,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
      */
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
-            getResourceManager(),
+            resourceManager,
             viewModel::onTryAgainClicked
         )
     }
@@ -234,7 +234,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
                 false
             )
             addressAdapter = SingleStringAddressAdapter(
-                getResourceManager(),
+                resourceManager,
                 this@DeliveryAddressPickerActivity,
                 { address, isTemporary ->
                     viewModel.onAddressReceived(
@@ -268,7 +268,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
         binding.activityDeliveryAddressPickerSavedAddressesRecyclerView.layoutManager = layoutManager
         // A fresh adapter is built for each emission and replaces the previous one.
         val adapter = SingleStringAddressAdapter(
-            getResourceManager(),
+            resourceManager,
             this@DeliveryAddressPickerActivity,
             { address, isTemporary ->
                 viewModel.onAddressReceived(

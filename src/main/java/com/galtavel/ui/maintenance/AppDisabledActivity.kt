@@ -12,7 +12,7 @@ import com.galtavel.extensions.onBackButtonClicked
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AppDisabledActivity : BaseDialogActivity() {
+class AppDisabledActivity : Hilt_AppDisabledActivity() {
 
     private val viewModel: AppDisabledActivityViewModel by viewModels()
     lateinit var binding: ActivityAppDisabledBinding

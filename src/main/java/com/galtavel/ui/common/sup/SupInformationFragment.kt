@@ -9,6 +9,7 @@ import androidx.fragment.app.viewModels
 import com.galtavel.R
 import com.galtavel.databinding.DialogSupInformationBinding
 import com.galtavel.domain.model.product.Product
+import com.galtavel.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint

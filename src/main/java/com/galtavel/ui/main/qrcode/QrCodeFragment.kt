@@ -10,6 +10,7 @@ import androidx.navigation.fragment.findNavController
 import com.galtavel.R
 import com.galtavel.data.errors.ErrorHandler
 import com.galtavel.databinding.FragmentQrCodeBinding
+import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.order.OrderActivity
 import dagger.hilt.android.AndroidEntryPoint
 

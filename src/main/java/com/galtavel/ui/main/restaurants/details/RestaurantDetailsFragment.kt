@@ -13,6 +13,7 @@ import androidx.navigation.fragment.findNavController
 import com.galtavel.R
 import com.galtavel.data.model.RestaurantMapItem
 import com.galtavel.databinding.FragmentRestaurantDetailsBinding
+import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.common.error.ScreenErrorLayoutViewModel
 import com.galtavel.ui.common.error.ScreenErrorLayoutViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
