@@ -120,7 +120,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
         })
 
         viewModel.showEnableLocationEvent.observe(this) {
-            showEnableLocationDialog(this) { viewModel.onLocationNotAvailable(true) }
+            showEnableLocationDialog { viewModel.onLocationNotAvailable(true) }
         }
     }
 

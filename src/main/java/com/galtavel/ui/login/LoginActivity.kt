@@ -46,7 +46,7 @@ class LoginActivity : BaseActivity() {
      * Throws if the layout has no nav host in the fragment container.
      */
     private val navHost: NavHostFragment
-        get() = getNavHostFragment(this, binding.activityLoginFragmentContainer.id)
+        get() = getNavHostFragment(binding.activityLoginFragmentContainer.id)
             ?: throw RuntimeException("Layout error - can't find activity_login_fragment_container")
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class LoginActivity : BaseActivity() {
 
     private fun onBackEvent() {
         var goBack = true
-        hideKeyboard(binding.root)
+        binding.root.hideKeyboard()
         navHost.getCurrentFragment()?.let {
             // While an error screen is shown, back only hides it and the back stack is left as it
             // is.

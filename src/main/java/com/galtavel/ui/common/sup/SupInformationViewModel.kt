@@ -7,7 +7,7 @@ import androidx.lifecycle.map
 import com.galtavel.R
 import com.galtavel.data.managers.ResourceManager
 import com.galtavel.domain.model.product.Product
-import com.galtavel.ui.model.product.getAlternativeNameResId
+import com.galtavel.ui.model.product.alternativeNameResId
 import com.galtavel.utils.PriceFormatter
 import com.galtavel.utils.SingleLiveEvent
 import com.galtavel.utils.UiText
@@ -42,7 +42,7 @@ class SupInformationViewModel @Inject constructor(
             UiText.fromResource(
                 R.string.sup_alert_list_item,
                 priceFormatter.formatPrimary(price),
-                resourceManager.getString(getAlternativeNameResId(supProductType))
+                resourceManager.getString(getSupProductType().alternativeNameResId)
             )
         )
 
