@@ -65,7 +65,7 @@ class XLUpgradeDialogViewModel @Inject constructor(
         /**
          * [position] starts from 1
          */
-        productSelectedEvent.value = upgradeProducts[productIndex].copy(position = productIndex + 1)
+        productSelectedEvent.value = upgradeProducts[productIndex].copy(positionOnList = productIndex + 1)
     }
 
     /**
