@@ -24,7 +24,7 @@ sealed class FirebaseEvent {
                 orderId = event.orderId,
                 orderValue = event.orderValue,
                 discount = event.discount,
-                paymentMethod = event.analyticsPaymentMethod.name,
+                paymentMethod = event.analyticsPaymentMethod.toString(),
                 items = event.items.map { Item.fromAnalyticsProduct(it) },
                 appVersion = appVersion,
                 timestamp = System.currentTimeMillis()
