@@ -59,24 +59,24 @@ object Utils {
     }
 
     @JvmStatic
-    val isPoland: Boolean
-        get() = "com.kfc_cs".startsWith(POLAND_PACKAGE_NAME)
+    fun isPoland(): Boolean =
+        "com.kfc_cs".startsWith(POLAND_PACKAGE_NAME)
 
     @JvmStatic
-    val isCzech: Boolean
-        get() = "com.kfc_cs".startsWith(CZECH_PACKAGE_NAME)
+    fun isCzech(): Boolean =
+        "com.kfc_cs".startsWith(CZECH_PACKAGE_NAME)
 
     @JvmStatic
-    val isHungary: Boolean
-        get() = "com.kfc_cs".startsWith(HUNGARY_PACKAGE_NAME)
+    fun isHungary(): Boolean =
+        "com.kfc_cs".startsWith(HUNGARY_PACKAGE_NAME)
 
     @JvmStatic
-    val isSerbia: Boolean
-        get() = "com.kfc_cs".startsWith(SERBIA_PACKAGE_NAME)
+    fun isSerbia(): Boolean =
+        "com.kfc_cs".startsWith(SERBIA_PACKAGE_NAME)
 
     @JvmStatic
-    val isCroatia: Boolean
-        get() = "com.kfc_cs".startsWith(CROATIA_PACKAGE_NAME)
+    fun isCroatia(): Boolean =
+        "com.kfc_cs".startsWith(CROATIA_PACKAGE_NAME)
 
     /**
      * Checks the chosen delivery time against the restaurant's ASAP time for the basket type. With
@@ -224,15 +224,15 @@ object Utils {
      */
     val locale: Locale
         get() {
-            return if (isPoland) {
+            return if (isPoland()) {
                 Locale.forLanguageTag("pl")
-            } else if (isCzech) {
+            } else if (isCzech()) {
                 Locale.forLanguageTag("cs")
-            } else if (isHungary) {
+            } else if (isHungary()) {
                 Locale.forLanguageTag("hu")
-            } else if (isSerbia) {
+            } else if (isSerbia()) {
                 Locale.forLanguageTag("sr")
-            } else if (isCroatia) {
+            } else if (isCroatia()) {
                 Locale.forLanguageTag("hr")
             } else {
                 Locale.getDefault()

@@ -252,7 +252,7 @@ class DeliveryAddressPickerActivityViewModel @Inject constructor(
     ) {
         // The name reads inverted: this is true when the location service is switched off, and
         // every branch below that tests it handles the service-off case.
-        val serviceEnabled = locationProvider.isLocationServiceEnabled.not()
+        val serviceEnabled = locationProvider.isLocationServiceEnabled().not()
 
         // Branch order matters. On the first check with the service off, the user is asked to
         // enable it. On a later check where that was not yet asked, the service-reason error is

@@ -162,12 +162,12 @@ class OrderActivityViewModel @Inject constructor(
                 else -> {
                     val lastOrder = lastOrder ?: return@launch
                     _deliveryType = lastOrder.deliveryType
-                    if (lastOrder.deliveryType.isDelivery) {
+                    if (lastOrder.deliveryType.isDelivery()) {
                         lastOrder.deliveryAddress?.let {
                             _deliveryAddress = it
                             basketManager.setAddress(it)
                         }
-                    } else if (lastOrder.deliveryType.isStl) {
+                    } else if (lastOrder.deliveryType.isStl()) {
                         _restaurantId = lastOrder.restaurant?.id
                     } else {
                         Timber.e("Unresolved delivery type: ${lastOrder.deliveryType}. Reorder cancelled.")
@@ -289,7 +289,7 @@ class OrderActivityViewModel @Inject constructor(
         return basketManager.restaurant?.let {
             // True only for delivery baskets with the remote flag on and a prepare time of at
             // least DELIVERY_MAX_PREPARE_MEAL_TIME. For example, 30 passes and 29 does not.
-            basketManager.basketType.isDelivery && remoteConfigManager.isDeliveryToPickupEnabled && it.prepareMealTime >= DELIVERY_MAX_PREPARE_MEAL_TIME
+            basketManager.basketType.isDelivery() && remoteConfigManager.isDeliveryToPickupEnabled && it.prepareMealTime >= DELIVERY_MAX_PREPARE_MEAL_TIME
         } ?: false
     }
 
@@ -516,7 +516,7 @@ class OrderActivityViewModel @Inject constructor(
         // For STL the auto-localized flag comes from changeStlRestaurant; for delivery it comes
         // from the basket address.
         basketManager.basketType.let { basketType ->
-            if (basketType.isStl) {
+            if (basketType.isStl()) {
                 betterAnalyticsManager.reportOrderLocalization(
                     basketType,
                     restaurant = r,
@@ -572,11 +572,11 @@ class OrderActivityViewModel @Inject constructor(
         val lastOrder = lastOrder ?: return false
         val deliveryType = lastOrder.deliveryType
 
-        if (deliveryType.isDelivery && lastOrder.deliveryAddress?.latLng != null) {
+        if (deliveryType.isDelivery() && lastOrder.deliveryAddress?.latLng != null) {
             return true
         }
 
-        if (deliveryType.isStl && lastOrder.restaurant?.id != null) {
+        if (deliveryType.isStl() && lastOrder.restaurant?.id != null) {
             return true
         }
 

@@ -120,7 +120,7 @@ class SplashFragment : Hilt_SplashFragment() {
         binding.fragmentSplashKfcLogoImageView.playAnimation(R.anim.kfc_logo_scale) {
             // If the configuration is already loaded after one scale pass, go straight to the
             // finish animation.
-            if (!splashViewModel.isLoadingConfiguration()) {
+            if (!splashViewModel.isLoadingConfiguration) {
                 startFinishAnimation()
             } else {
                 // Keep pulsing the logo until the configuration has finished loading
@@ -133,7 +133,7 @@ class SplashFragment : Hilt_SplashFragment() {
                     // Checked once per cycle; cancelling stops the infinite animation, which then
                     // ends and reaches onAnimationEnd.
                     override fun onAnimationRepeat(animation: Animation?) {
-                        if (!splashViewModel.isLoadingConfiguration()) {
+                        if (!splashViewModel.isLoadingConfiguration) {
                             animation?.cancel()
                         }
                     }
@@ -141,7 +141,7 @@ class SplashFragment : Hilt_SplashFragment() {
                     override fun onAnimationEnd(animation: Animation?) {
                         // The end callback can also fire while loading is still under way, so only
                         // finish once loading is done.
-                        if (!splashViewModel.isLoadingConfiguration()) {
+                        if (!splashViewModel.isLoadingConfiguration) {
                             startFinishAnimation()
                         }
                     }

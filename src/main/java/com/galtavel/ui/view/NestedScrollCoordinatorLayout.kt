@@ -15,9 +15,8 @@ import androidx.core.view.ViewCompat
  */
 class NestedScrollCoordinatorLayout @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.coordinatorlayout.R.attr.coordinatorLayoutStyle
-) : CoordinatorLayout(context, attrs, defStyleAttr), NestedScrollingChild3 {
+    attrs: AttributeSet? = null
+) : CoordinatorLayout(context, attrs), NestedScrollingChild3 {
 
     private val childHelper = NestedScrollingChildHelper(this).apply { isNestedScrollingEnabled = true }
 

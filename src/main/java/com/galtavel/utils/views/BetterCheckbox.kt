@@ -12,9 +12,8 @@ import androidx.databinding.BindingAdapter
  */
 class BetterCheckbox @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.checkboxStyle
-) : AppCompatCheckBox(context, attrs, defStyleAttr) {
+    attrs: AttributeSet? = null
+) : AppCompatCheckBox(context, attrs) {
 
     /** The background given by the style or layout; it holds the ripple. */
     private val rippleBackground: Drawable? = background

@@ -11,9 +11,8 @@ import androidx.appcompat.widget.AppCompatEditText
  */
 class BetterEditText @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.editTextStyle
-) : AppCompatEditText(context, attrs, defStyleAttr) {
+    attrs: AttributeSet? = null
+) : AppCompatEditText(context, attrs) {
 
     private var onBackPressListener: (() -> Unit)? = null
 

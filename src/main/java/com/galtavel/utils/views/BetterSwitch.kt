@@ -13,9 +13,8 @@ import androidx.databinding.InverseBindingListener
  */
 class BetterSwitch @JvmOverloads constructor(
     context: Context,
-    attrs: AttributeSet? = null,
-    defStyleAttr: Int = androidx.appcompat.R.attr.switchStyle
-) : SwitchCompat(context, attrs, defStyleAttr) {
+    attrs: AttributeSet? = null
+) : SwitchCompat(context, attrs) {
 
     private var checkedListener: InverseBindingListener? = null
     private var settingFromBinding = false

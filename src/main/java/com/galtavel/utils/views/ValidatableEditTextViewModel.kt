@@ -228,7 +228,7 @@ class ValidatableEditTextViewModel(
      * ignored.
      */
     fun onStatusIconClicked() {
-        if (inputStateLiveData.value?.isActive() == true) {
+        if (inputStateLiveData.value?.isActive == true) {
             onTextChanged("", changedByUser = false, shouldValidate = false)
         }
     }

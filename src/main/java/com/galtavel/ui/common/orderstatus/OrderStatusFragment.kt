@@ -98,7 +98,7 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
      */
     override fun onResume() {
         super.onResume()
-        if (viewModel.isFromOrderHistory()) {
+        if (viewModel.isFromOrderHistory) {
             betterAnalyticsManager.reportUserOrderDetailsVisit(this::class.java.simpleName)
         } else {
             betterAnalyticsManager.reportCheckoutOrderConfirmationVisit(this::class.java.simpleName)
@@ -195,7 +195,7 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
         bundle.putSerializable("ORDER", order)
         // From history, this screen is popped before the order activity starts. Otherwise the
         // activities between are finished so back does not return to checkout.
-        if (viewModel.isFromOrderHistory()) {
+        if (viewModel.isFromOrderHistory) {
             findNavController().popBackStack()
             navigationController.startActivityWithExtras(OrderActivity::class.java, false, bundle)
         } else {
@@ -248,7 +248,7 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
      * same screen.
      */
     private fun getAnalyticScreen(): AnalyticsScreen {
-        return if (viewModel.isFromOrderHistory()) {
+        return if (viewModel.isFromOrderHistory) {
             AnalyticsScreen.UserOrdersDetails
         } else {
             AnalyticsScreen.CheckoutOrderConfirmation

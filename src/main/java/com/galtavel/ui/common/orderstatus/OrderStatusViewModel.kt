@@ -207,7 +207,7 @@ class OrderStatusViewModel @Inject constructor(
     private fun setupRegisterSection() {
         // The initial value comes from login state. The profile stream below updates it, and its
         // errors are only printed.
-        registerInfoStateLiveData.value = !userManager.isLoggedIn() && !isFromOrderHistory
+        registerInfoStateLiveData.value = !userManager.isLoggedIn && !isFromOrderHistory
         disposableObservables.add(
             userManager.getUserProfileSubject()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -446,7 +446,7 @@ class OrderStatusViewModel @Inject constructor(
                     // and an empty list enables it. A failed time request leaves both values as
                     // they were.
                     reorderButtonEnabledState.value = orderLines?.all {
-                        it.product.isProductAvailable()
+                        it.product.isProductAvailable
                     } ?: false
                 }
             }
@@ -526,7 +526,7 @@ class OrderStatusViewModel @Inject constructor(
 
     private fun checkIfShowReviewApp() {
         if (remoteConfigManager.isReviewCollectionEnabled() &&
-            userManager.isLoggedIn() &&
+            userManager.isLoggedIn &&
             !sharedData.wasReviewShown()
         ) {
             viewModelScope.launch(dispatcherProvider.main) {
@@ -555,7 +555,7 @@ class OrderStatusViewModel @Inject constructor(
         var customerName: String?
         var customerEmail: String?
 
-        if (userManager.isLoggedIn()) {
+        if (userManager.isLoggedIn) {
             // Uses the latest cached profile; a missing profile gives an empty name and email.
             val user = userManager.getUserProfileSubject().value
             customerName = user?.userName

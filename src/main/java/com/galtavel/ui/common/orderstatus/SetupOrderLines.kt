@@ -50,10 +50,10 @@ suspend fun setupOrderLines(
     // Lines with isSupProduct false come first; the sort is stable, so order within each group is
     // kept.
     orderLines
-        ?.sortedBy { it.product.isSupProduct }
+        ?.sortedBy { it.product.isSupProduct() }
         ?.forEach { orderLine ->
             when {
-                orderLine.product.isDeliveryFeeProduct -> {
+                orderLine.product.isDeliveryFeeProduct() -> {
                     model.apply {
                         // oldPrice wins when positive, e.g. oldPrice 0.0 and price 9.99 shows
                         // 9.99.

@@ -61,7 +61,7 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
         // reported each time.
         betterAnalyticsManager.reportLoginFormVisit(
             screenToReport = javaClass.simpleName,
-            isUserLocalizedToReport = viewModel.isUserLocalized,
+            isUserLocalizedToReport = viewModel.isUserLocalized(),
             deliveryTypeToReport = viewModel.deliveryType
         )
     }
@@ -123,7 +123,7 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
                 if (emailState is ValidatableEditText.State.Invalid) {
                     betterAnalyticsManager.reportLoginErrorVisit(
                         screenToReport = viewModel::class.java.simpleName,
-                        isUserLocalizedToReport = viewModel.isUserLocalized
+                        isUserLocalizedToReport = viewModel.isUserLocalized()
                     )
                 }
             }

@@ -101,7 +101,7 @@ class LoginByEmailViewModel @Inject constructor(
                 isErrorForBothFormFields = false
                 passwordStateLiveData.value = ValidatableEditText.State.Inactive()
             }
-            isEmailStateValid = it.isInvalid().not()
+            isEmailStateValid = it.isInvalid.not()
             loginButtonStateLiveData.value = isAllValid()
         }
         loginButtonStateLiveData.addSource(passwordLiveData) {
@@ -115,7 +115,7 @@ class LoginByEmailViewModel @Inject constructor(
                 isErrorForBothFormFields = false
                 emailStateLiveData.value = ValidatableEditText.State.Inactive()
             }
-            isPasswordStateValid = it.isInvalid().not()
+            isPasswordStateValid = it.isInvalid.not()
             loginButtonStateLiveData.value = isAllValid()
         }
         loginButtonStateLiveData.addSource(progressStateLiveData) {

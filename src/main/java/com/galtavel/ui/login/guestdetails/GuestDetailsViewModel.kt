@@ -64,9 +64,9 @@ class GuestDetailsViewModel @Inject constructor(
             // A field whose state was never set counts as invalid, so the button stays disabled
             // until every field has reported a valid state and the terms are accepted.
             val isValidForm = {
-                nameInputStateLiveData.value?.isValid() == true &&
-                        emailInputStateLiveData.value?.isValid() == true &&
-                        phoneNumberInputStateLiveData.value?.isValid() == true &&
+                nameInputStateLiveData.value?.isValid == true &&
+                        emailInputStateLiveData.value?.isValid == true &&
+                        phoneNumberInputStateLiveData.value?.isValid == true &&
                         tosStateLiveData.value == true
             }
             // Each source recomputes the whole form, so a change to any one field can enable or

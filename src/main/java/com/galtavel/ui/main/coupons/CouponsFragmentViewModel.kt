@@ -80,7 +80,7 @@ class CouponsFragmentViewModel @Inject constructor(
         getCouponsBanner()
     }
 
-    fun isUserLoggedIn() = userManager.isLoggedIn()
+    fun isUserLoggedIn() = userManager.isLoggedIn
 
     private fun getOnboardingItems() {
         viewModelScope.launch {

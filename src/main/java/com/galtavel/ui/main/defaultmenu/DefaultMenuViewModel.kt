@@ -397,14 +397,14 @@ class DefaultMenuViewModel @Inject constructor(
 
     private fun canUseDealProduct(product: Product): Boolean {
         // Restrictions apply only to STL baskets; any other basket type shows every deal.
-        if (!basketManager.basketType.isStl)
+        if (!basketManager.basketType.isStl())
             return true
 
         return when {
             // The login check comes first, so a product with both flags needs only a login.
-            product.isLoggedInUserOnly -> userManager.isLoggedIn()
-            product.isMarketingAgreementsAcceptedOnly -> {
-                userManager.isLoggedIn() && hasUserAcceptedMarketingAgreements()
+            product.isLoggedInUserOnly() -> userManager.isLoggedIn
+            product.isMarketingAgreementsAcceptedOnly() -> {
+                userManager.isLoggedIn && hasUserAcceptedMarketingAgreements()
             }
             else -> true
         }

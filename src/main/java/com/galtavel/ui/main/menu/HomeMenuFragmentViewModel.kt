@@ -134,7 +134,7 @@ class HomeMenuFragmentViewModel @Inject constructor(
      * This asks the basket manager on each call, so the result is never a stale cached value.
      */
     fun isBasketEmpty(): Boolean {
-        return basketManager.isBasketEmpty()
+        return basketManager.isBasketEmpty
     }
 
     fun logoutUser() {

@@ -101,7 +101,7 @@ class OrdersFragment : BaseFragment() {
     private fun setupPaginationListener() {
         binding.fragmentOrdersRecyclerView.addOnScrollListener(
             VerticalPaginationScrollListener(
-                isPaginationFinished = { viewModel.isPaginationFinished() },
+                isPaginationFinished = { viewModel.isPaginationFinished },
                 isDataLoading = { viewModel.progressStateLiveData.value == true },
                 onNeedRequestNextPage = { viewModel.fetchOrders() }
             )

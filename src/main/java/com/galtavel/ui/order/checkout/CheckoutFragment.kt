@@ -315,7 +315,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
             checkoutViewModel::onAddCardClicked,
             checkoutViewModel::onOnlineTransferClicked,
             checkoutViewModel::onPaymentMethodOrderClicked,
-            checkoutViewModel.userManager.isLoggedIn()
+            checkoutViewModel.userManager.isLoggedIn
         ).also {
             binding.fragmentCheckoutPaymentRecyclerView.adapter = it
         }
@@ -639,7 +639,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
         // With items in the basket, a confirmation is shown first, and its callback only asks the
         // view model to clear the basket. The picker is opened directly only when the basket is
         // already empty.
-        if (!checkoutViewModel.isBasketEmpty) {
+        if (!checkoutViewModel.isBasketEmpty()) {
             ClearBasketAlert(requireContext()) {
                 checkoutViewModel.onClearBasketConfirmed()
             }.show(true)
@@ -741,10 +741,10 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
         // All four fields are validated above before any isValid is read. This way every invalid
         // field shows its error at once, instead of && stopping at the first failure.
-        if (binding.fragmentCheckoutInvoiceCompanyField.isValid
-            && binding.fragmentCheckoutInvoiceTaxField.isValid
-            && binding.fragmentCheckoutInvoiceAddressField.isValid
-            && binding.fragmentCheckoutInvoiceApartmentField.isValid
+        if (binding.fragmentCheckoutInvoiceCompanyField.isValid()
+            && binding.fragmentCheckoutInvoiceTaxField.isValid()
+            && binding.fragmentCheckoutInvoiceAddressField.isValid()
+            && binding.fragmentCheckoutInvoiceApartmentField.isValid()
         ) {
             checkoutViewModel.setInvoiceData(
                 binding.fragmentCheckoutInvoiceCompanyField.text,
@@ -762,16 +762,16 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
         // order: company, tax, address, apartment. It returns null when all four are valid. It
         // does not re-validate, so it relies on validateInvoiceForm having run first.
         val invalidField = when (false) {
-            binding.fragmentCheckoutInvoiceCompanyField.isValid ->
+            binding.fragmentCheckoutInvoiceCompanyField.isValid() ->
                 binding.fragmentCheckoutInvoiceCompanyField
 
-            binding.fragmentCheckoutInvoiceTaxField.isValid ->
+            binding.fragmentCheckoutInvoiceTaxField.isValid() ->
                 binding.fragmentCheckoutInvoiceTaxField
 
-            binding.fragmentCheckoutInvoiceAddressField.isValid ->
+            binding.fragmentCheckoutInvoiceAddressField.isValid() ->
                 binding.fragmentCheckoutInvoiceAddressField
 
-            binding.fragmentCheckoutInvoiceApartmentField.isValid ->
+            binding.fragmentCheckoutInvoiceApartmentField.isValid() ->
                 binding.fragmentCheckoutInvoiceApartmentField
 
             else -> null

@@ -346,7 +346,7 @@ class CheckoutViewModel @Inject constructor(
         // Logged-in users start in the Invalid state with an empty message, and guests start
         // Inactive.
         phoneNumberStateLiveData.value =
-            if (userManager.isLoggedIn()) ValidatableEditText.State.Invalid(UiText.empty())
+            if (userManager.isLoggedIn) ValidatableEditText.State.Invalid(UiText.empty())
             else ValidatableEditText.State.Inactive()
         // Without the navigation arguments the screen cannot be set up, so it is closed
         savedStateHandle.get<Boolean>("isOrderNPickup")?.let {
@@ -448,7 +448,7 @@ class CheckoutViewModel @Inject constructor(
         screenTitleLiveData.value = UiText.fromResource(
             when {
                 !Utils.isCzech() -> R.string.checkout_summary
-                basketManager.basketType.isStl -> R.string.pickup_address_screen_title
+                basketManager.basketType.isStl() -> R.string.pickup_address_screen_title
                 else -> R.string.checkout_delivery_order
             }
         )
@@ -596,7 +596,7 @@ class CheckoutViewModel @Inject constructor(
         val checkoutInvoiceItems = invoices.map { it.toCheckoutInvoiceItem() }
         // The list is published only for logged-in users, but the basket invoice is still checked
         // and reselected below.
-        if (userManager.isLoggedIn()) invoicesLiveData.value = checkoutInvoiceItems
+        if (userManager.isLoggedIn) invoicesLiveData.value = checkoutInvoiceItems
         basketManager.invoice?.run {
             onInvoiceChecked(true)
             // Reselection matches by id, so a basket invoice missing from the items stays checked
@@ -829,7 +829,7 @@ class CheckoutViewModel @Inject constructor(
         val productGroups = basketPositions
             .filter {
                 it.product.productBasketType != ProductBasketType.ECO_UPSELL &&
-                        it.product.productBasketType?.isAdditionalFee() != true
+                        it.product.productBasketType?.isAdditionalFee != true
             }
             .map {
                 BasketPosition.toProductGroupViewItem(
@@ -1000,7 +1000,7 @@ class CheckoutViewModel @Inject constructor(
     private fun subscribeToBasketData() {
         basketManager.basketChangedEvent
             .onEach {
-                val isBasketEmpty = basketManager.isBasketEmpty()
+                val isBasketEmpty = basketManager.isBasketEmpty
                 // An empty basket also hides the pickup places.
                 if (isBasketEmpty) {
                     pickupPlacesStateLiveData.postValue(false)
@@ -1020,7 +1020,7 @@ class CheckoutViewModel @Inject constructor(
     private fun shouldAddDeliveryFeeProduct(): Boolean {
         // The fee is added only when the basket is not STL, the free-delivery threshold is not
         // reached, and the fee price is not exactly 0.0. A null deliveryFee counts as non-zero.
-        return (basketManager.basketType.isStl ||
+        return (basketManager.basketType.isStl() ||
             (basketManager.deliveryFreeCondition
                 ?.let { isFreeDeliveryThresholdReached(it) } ?: false)).not() &&
             basketManager.deliveryFee?.price != 0.0
@@ -1780,7 +1780,7 @@ class CheckoutViewModel @Inject constructor(
 
         // The phone check applies only to logged-in users. A null field state does not count as
         // invalid.
-        if (phoneNumberStateLiveData.value?.isValid?.not() == true && userManager.isLoggedIn()) {
+        if (phoneNumberStateLiveData.value?.isValid?.not() == true && userManager.isLoggedIn) {
             changeProgressState(false)
             scrollToPhoneNumberEvent.call()
         } else {
@@ -1788,7 +1788,7 @@ class CheckoutViewModel @Inject constructor(
             // REQUEST_CODE_ORDER_SUBMIT, which brings control back to onNextButtonClicked.
             // Progress is not reset on this path.
             val user = userManager.userProfileSubject.value?.takeIf { it.isRegistered }
-            if (user == null && !userManager.isGuestUser()) {
+            if (user == null && !userManager.isGuestUser) {
                 isPendingRegister = true
                 navigationLiveEvent.postValue(
                     NavigationEvent(
@@ -2031,7 +2031,7 @@ class CheckoutViewModel @Inject constructor(
                 basketManager.removeBasketPosition(basketPosition)
             }
             // An emptied basket sends the user back to the food menu.
-            if (basketManager.isBasketEmpty()) {
+            if (basketManager.isBasketEmpty) {
                 navigationLiveEvent.postValue(
                     NavigationEvent(
                         navigationEventType = NavigationEventType.FOOD_MENU,
@@ -2340,7 +2340,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    fun isBasketEmpty(): Boolean = basketManager.isBasketEmpty()
+    fun isBasketEmpty(): Boolean = basketManager.isBasketEmpty
 
     /**
      * postValue allows calling from any thread; the event is delivered on the main thread later.

@@ -92,7 +92,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
                 // condition, not STL and outside Poland.
                 deliveryFeeStateLiveData.value =
                     basketManager.deliveryFreeCondition != null &&
-                        !basketManager.basketType.isStl &&
+                        !basketManager.basketType.isStl() &&
                         !Utils.isPoland()
                 checkoutButtonTextLiveData.value =
                     UiText.fromResource(R.string.checkout_continue_button)
@@ -257,7 +257,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
     private fun getDeliveryCostText(): UiText {
         return basketManager.deliveryFreeCondition?.let { freeDeliveryCondition ->
             if (freeDeliveryCondition.minOrderValue == basketManager.getMinOrderValue() ||
-                basketManager.basketType.isStl ||
+                basketManager.basketType.isStl() ||
                 isFreeDeliveryThresholdReached(freeDeliveryCondition)
             ) {
                 UiText.fromResource(R.string.checkout_free_delivery_reached)

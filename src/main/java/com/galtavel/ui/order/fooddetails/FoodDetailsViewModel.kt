@@ -83,7 +83,7 @@ class FoodDetailsViewModel @Inject constructor(
     val quantityPickerPlusStateLiveData = MutableLiveData<Boolean>()
     val toolbarStateLiveData = MutableLiveData(false)
     val progressStateLiveData = MutableLiveData(false)
-    val favoriteFeatureStateLiveData = MutableLiveData(userManager.isLoggedIn())
+    val favoriteFeatureStateLiveData = MutableLiveData(userManager.isLoggedIn)
     val favoriteSelectionStateLiveData = MutableLiveData<Boolean>()
     val excludedFromPromotionStateLiveData = MutableLiveData(false)
 
@@ -674,7 +674,7 @@ class FoodDetailsViewModel @Inject constructor(
                 ProductBasketType.COUPON
             }
             // Simple, complex or coupon product
-            product.isSimpleProduct() || product.isComplexProduct() || product.isCoupon() -> {
+            product.isSimpleProduct() || product.isComplexProduct() || product.isCoupon -> {
                 ProductBasketType.MENU
             }
             // Complex with config product (cart menu with perks)

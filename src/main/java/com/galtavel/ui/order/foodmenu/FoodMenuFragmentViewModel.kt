@@ -249,7 +249,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
         menu.categories.sortedByDescending { category ->
             category.priority
         }.map { category ->
-            productCategoryToProductCategoryItem(category, if (category.isCyobCategory()) FoodMenuCategoryType.CYOB else FoodMenuCategoryType.NORMAL, channelType)
+            productCategoryToProductCategoryItem(category, if (category.isCyobCategory) FoodMenuCategoryType.CYOB else FoodMenuCategoryType.NORMAL, channelType)
         }.filter { it.products.isNotEmpty() }.let {
             productCategoriesList.addAll(it)
         }
@@ -308,7 +308,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
     }
 
     private suspend fun buildFavoritesProductCategory(): FoodMenuProductCategoryItem? {
-        if (!userManager.isLoggedIn()) {
+        if (!userManager.isLoggedIn) {
             return null
         }
 
@@ -646,7 +646,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
 
     fun onBackButtonClicked() {
         // If basket is empty, clear it right away instead of showing the alert
-        if (basketManager.isBasketEmpty()) {
+        if (basketManager.isBasketEmpty) {
             onClearBasketConfirmed(true)
             return
         }
@@ -670,7 +670,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
     }
 
     fun onAddressClick() {
-        if (basketManager.isBasketEmpty()) {
+        if (basketManager.isBasketEmpty) {
             // If basket is empty, clear it right away instead of showing the alert
             onClearBasketConfirmed()
             return
@@ -740,8 +740,8 @@ class FoodMenuFragmentViewModel @Inject constructor(
         // product with both flags needs only a login.
         if (!basketManager.basketType.isStl()) return true
         return when {
-            product.isLoggedInUserOnly -> userManager.isLoggedIn()
-            product.isMarketingAgreementsAcceptedOnly -> userManager.isLoggedIn() && hasUserAcceptedMarketingAgreements()
+            product.isLoggedInUserOnly() -> userManager.isLoggedIn
+            product.isMarketingAgreementsAcceptedOnly() -> userManager.isLoggedIn && hasUserAcceptedMarketingAgreements()
             else -> true
         }
     }
@@ -789,11 +789,11 @@ class FoodMenuFragmentViewModel @Inject constructor(
                 category.type == FoodMenuCategoryType.FAVORITES
             }
 
-            if (index != -1 && !userManager.isLoggedIn()) {
+            if (index != -1 && !userManager.isLoggedIn) {
                 removeFavoritesCategory()
             }
 
-            if (!userManager.isLoggedIn()) {
+            if (!userManager.isLoggedIn) {
                 return@launch
             }
 

@@ -151,22 +151,22 @@ class RegistrationByEmailViewModel @Inject constructor(
                 !progressState && !errorState
 
         createAccountButtonStateLiveData.addSource(nameInputStateLiveData) {
-            nameInputState = it.isValid()
+            nameInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
         createAccountButtonStateLiveData.addSource(phoneNumberInputStateLiveData) {
-            phoneNumberInputState = it.isValid()
+            phoneNumberInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
         createAccountButtonStateLiveData.addSource(emailInputStateLiveData) {
-            emailInputState = it.isValid()
+            emailInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
         createAccountButtonStateLiveData.addSource(passwordInputStateLiveData) {
-            passwordInputState = it.isValid()
+            passwordInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 

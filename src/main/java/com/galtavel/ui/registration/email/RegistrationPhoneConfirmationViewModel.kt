@@ -98,7 +98,7 @@ class RegistrationPhoneConfirmationViewModel @Inject constructor(
         fun isAllValid() = isSmsCodeValid && !progressState && !isError
 
         confirmButtonStateLiveData.addSource(confirmationCodeInputStateLiveData) { state ->
-            isSmsCodeValid = state.isValid()
+            isSmsCodeValid = state.isValid
             confirmButtonStateLiveData.value = isAllValid()
         }
         confirmButtonStateLiveData.addSource(progressStateLiveData) { state ->

@@ -58,7 +58,7 @@ class PickupDiningOptionPickerFragment : BaseFragment(), TakeawayFeeDialogListen
         super.onResume()
         // Reported on every resume, so returning from the fee dialog or the background counts as
         // another visit.
-        betterAnalyticsManager.reportOrderDiningOptionVisit(javaClass.simpleName, viewModel.isUserLocalized())
+        betterAnalyticsManager.reportOrderDiningOptionVisit(javaClass.simpleName, viewModel.isUserLocalized)
     }
 
     override fun onStartOrder(takeawayFeeProduct: Product) {
@@ -75,7 +75,7 @@ class PickupDiningOptionPickerFragment : BaseFragment(), TakeawayFeeDialogListen
     }
 
     private fun setupView() {
-        if (!viewModel.isDineInEnabled()) {
+        if (!viewModel.isDineInEnabled) {
             // Hide the dine-in card and let the takeaway card shrink to its content
             binding.fragmentPickupDiningOptionPickerOnSiteLayout.visibility = View.GONE
             binding.fragmentPickupDiningOptionPickerTakeawayLayout.also {

@@ -135,9 +135,9 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment() {
             fragmentDeliveryAddressDetailsApartmentField.validate()
             fragmentDeliveryAddressDetailsLabelField.validate()
 
-            if (fragmentDeliveryAddressDetailsAddressField.isValid &&
-                fragmentDeliveryAddressDetailsApartmentField.isValid &&
-                fragmentDeliveryAddressDetailsLabelField.isValid
+            if (fragmentDeliveryAddressDetailsAddressField.isValid() &&
+                fragmentDeliveryAddressDetailsApartmentField.isValid() &&
+                fragmentDeliveryAddressDetailsLabelField.isValid()
             ) {
                 val address = fragmentDeliveryAddressDetailsAddressField.address
                 viewModel.saveAddress(address)

@@ -76,7 +76,7 @@ class DefaultMenuProductDetailsFragment : BaseFragment() {
             val redirectAction = RedirectAction.RedirectToProductAction(it)
             // The delivery type from the arguments decides which ordering flow receives the
             // product redirect.
-            if (args.deliveryType.isDelivery) {
+            if (args.deliveryType.isDelivery()) {
                 (activity as? MainActivity)?.startHomeDelivery(redirectAction)
             } else {
                 (activity as? MainActivity)?.startOrderAndPickup(redirectAction, false)

@@ -86,7 +86,7 @@ class InvoiceDetailsFragmentViewModel @Inject constructor(
                 && !errorState
 
         savePossibilityStateLiveData.addSource(companyAddressStateLiveData) {
-            isAddressValid = it.isValid
+            isAddressValid = it.isValid()
             savePossibilityStateLiveData.value = isAllValid()
         }
         savePossibilityStateLiveData.addSource(companyNameStateLiveData) {

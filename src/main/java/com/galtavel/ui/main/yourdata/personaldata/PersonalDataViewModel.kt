@@ -78,7 +78,7 @@ class PersonalDataViewModel @Inject constructor(
                 // An Inactive last name still allows saving, and so does a last-name state that
                 // was never set. The first name must be strictly Valid.
                 isLastNameValidOrInactive =
-                    isLastName.isValid() || isLastName is ValidatableEditText.State.Inactive
+                    isLastName.isValid || isLastName is ValidatableEditText.State.Inactive
             }
 
             isFirstNameValid && isLastNameValidOrInactive && !savingInProgress() && !updateFailed()

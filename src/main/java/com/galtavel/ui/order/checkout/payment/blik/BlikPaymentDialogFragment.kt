@@ -178,7 +178,7 @@ class BlikPaymentDialogFragment : Hilt_BlikPaymentDialogFragment() {
 
         reportPageView(nextScreen)
 
-        if (viewModel.isOneBlikClickAvailable) {
+        if (viewModel.isOneBlikClickAvailable()) {
             setupOneClickBankList()
         }
     }
@@ -240,7 +240,7 @@ class BlikPaymentDialogFragment : Hilt_BlikPaymentDialogFragment() {
         // An active code-input state marks code entry as the chosen option in the view model, then
         // brings the resend text into view.
         viewModel.blikCodeInputStateLiveData.observe(viewLifecycleOwner) { blikCodeInputState ->
-            if (blikCodeInputState.isActive()) {
+            if (blikCodeInputState.isActive) {
                 viewModel.onBlikCodeSelected()
                 scrollToBottom()
             }

@@ -95,7 +95,7 @@ class BlikPaymentDialogViewModel @Inject constructor(
                 submitOrder?.uuid?.let { checkPaymentStatus(orderUuid = it) }
             }
             // The one-click info is shown only to logged-in users while the flag is on.
-            showOneClickInfoLiveData.value = isOneClickBlikEnabled && userManager.isLoggedIn()
+            showOneClickInfoLiveData.value = isOneClickBlikEnabled && userManager.isLoggedIn
         }
     }
 
@@ -104,7 +104,7 @@ class BlikPaymentDialogViewModel @Inject constructor(
         // && binds tighter than ||, so a selected one-click bank enables the button on its own. A
         // pending error also enables it so the user can retry after a rejected code.
         val isAllValid: () -> Boolean = {
-            ((blikCodeInputStateLiveData.value?.isValid() == true) || (generalErrorEvent.value != null))
+            ((blikCodeInputStateLiveData.value?.isValid == true) || (generalErrorEvent.value != null))
                     && progressStateLiveData.value == false
                     || isOneClickSetAsPaymentMethod()
         }
@@ -197,7 +197,7 @@ class BlikPaymentDialogViewModel @Inject constructor(
                     orderUuid = orderResponse.uuid,
                     paymentMethod = PayUPaymentMethod.blik(
                         blikCode = code,
-                        blikData = BlikData(isSaved = isOneClickBlikEnabled && userManager.isLoggedIn())
+                        blikData = BlikData(isSaved = isOneClickBlikEnabled && userManager.isLoggedIn)
                     )
                 )
                 .run {
