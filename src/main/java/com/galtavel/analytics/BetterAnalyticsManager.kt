@@ -259,7 +259,7 @@ class BetterAnalyticsManager(
             isUserLocalized = isUserLocalized
         )
         analyticsService.reportLoginViewVisit(
-            screen = AnalyticsScreen.LoginForm,
+            analyticsScreen = AnalyticsScreen.LoginForm,
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -414,7 +414,7 @@ class BetterAnalyticsManager(
             isUserLocalized = false
         )
         analyticsService.reportRegisterViewVisit(
-            screen = AnalyticsScreen.RegisterForm,
+            analyticsScreen = AnalyticsScreen.RegisterForm,
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -671,19 +671,19 @@ class BetterAnalyticsManager(
         orderType: AnalyticsOrderType
     ) {
         analyticsService.reportOrderLocalization(
-            screen = AnalyticsScreen.MenuRestaurant(deliveryType.toAnalyticsOrderType()),
+            analyticsScreen = AnalyticsScreen.MenuRestaurant(deliveryType.toAnalyticsOrderType()),
             restaurantId = restaurant.id,
             restaurantName = restaurant.name,
-            restaurantLocation = restaurant.address.city,
+            restaurantAddress = restaurant.address.city,
             minOrderValue = minOrderValue,
-            autoLocalized = autoLocalized,
+            isAutoLocalized = autoLocalized,
             orderType = orderType
         )
     }
 
     fun reportOrderStartEvent(deliveryType: DeliveryType) {
         analyticsService.reportOrderStartEvent(
-            screen = AnalyticsScreen.MenuRestaurant(deliveryType.toAnalyticsOrderType()),
+            analyticsScreen = AnalyticsScreen.MenuRestaurant(deliveryType.toAnalyticsOrderType()),
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -693,7 +693,7 @@ class BetterAnalyticsManager(
         deliveryType: DeliveryType
     ) {
         analyticsService.reportOrderTypeEvent(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -710,10 +710,10 @@ class BetterAnalyticsManager(
         // A missing restaurant name or location is sent as "undefined". The id is passed through
         // as given.
         analyticsService.reportAddToCartEvent(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             product = product.toAnalyticsProduct(),
             productIndex = productIndex,
-            productList = product.productBasketType.toAnalyticsProductList(deliveryType),
+            productListName = product.productBasketType.toAnalyticsProductList(deliveryType),
             productBrand = PRODUCT_BRAND,
             upsellType = product.upsellType.toString(),
             restaurantId = restaurantId,
@@ -734,11 +734,11 @@ class BetterAnalyticsManager(
         restaurantLocation: String?
     ) {
         analyticsService.reportViewProductEvent(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             product = product.toAnalyticsProduct(),
             productBrand = PRODUCT_BRAND,
             productIndex = productIndex,
-            productList = product.productBasketType.toAnalyticsProductList(deliveryType),
+            productListName = product.productBasketType.toAnalyticsProductList(deliveryType),
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
             restaurantLocation = restaurantLocation ?: UNDEFINED,
@@ -756,7 +756,7 @@ class BetterAnalyticsManager(
     ) {
         // A null restaurant gives id -1 and "undefined" for name and city.
         analyticsService.reportRemoveFromCart(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             product = product.toAnalyticsProduct(),
             productBrand = PRODUCT_BRAND,
             upsellType = product.upsellType.toString(),
@@ -795,22 +795,22 @@ class BetterAnalyticsManager(
         // The same payload is sent twice, first with CART_AMOUNT and then with PRODUCT_COUNT. Only
         // checkoutActionType differs, so any field change must be made in both calls.
         analyticsService.reportCheckoutSummaryEvent(
-            checkoutActionType = CheckoutActionType.CART_AMOUNT,
-            screen = AnalyticsScreen.CheckoutOrderSummary,
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsUnique = products.calculateUniqueProductsCount(),
-            productsTotal = products.calculateTotalProductCount(),
+            actionType = CheckoutActionType.CART_AMOUNT,
+            analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            uniqueProductCount = products.calculateUniqueProductsCount(),
+            totalProductCount = products.calculateTotalProductCount(),
             orderType = orderType,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
             restaurantLocation = restaurantLocation ?: UNDEFINED
         )
         analyticsService.reportCheckoutSummaryEvent(
-            checkoutActionType = CheckoutActionType.PRODUCT_COUNT,
-            screen = AnalyticsScreen.CheckoutOrderSummary,
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsUnique = products.calculateUniqueProductsCount(),
-            productsTotal = products.calculateTotalProductCount(),
+            actionType = CheckoutActionType.PRODUCT_COUNT,
+            analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            uniqueProductCount = products.calculateUniqueProductsCount(),
+            totalProductCount = products.calculateTotalProductCount(),
             orderType = orderType,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
@@ -833,24 +833,24 @@ class BetterAnalyticsManager(
         // The pay event is also sent as a pair that differs only in payActionType. Keep both calls
         // in step.
         analyticsService.reportCheckoutClickPayEvent(
-            payActionType = PayActionType.CART_AMOUNT,
-            screen = AnalyticsScreen.CheckoutOrderSummary,
-            paymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsUnique = products.calculateUniqueProductsCount(),
-            productsTotal = products.calculateTotalProductCount(),
+            actionType = PayActionType.CART_AMOUNT,
+            analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
+            analyticsPaymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            uniqueProductCount = products.calculateUniqueProductsCount(),
+            totalProductCount = products.calculateTotalProductCount(),
             orderType = orderType,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
             restaurantLocation = restaurantLocation ?: UNDEFINED
         )
         analyticsService.reportCheckoutClickPayEvent(
-            payActionType = PayActionType.PRODUCT_COUNT,
-            screen = AnalyticsScreen.CheckoutOrderSummary,
-            paymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsUnique = products.calculateUniqueProductsCount(),
-            productsTotal = products.calculateTotalProductCount(),
+            actionType = PayActionType.PRODUCT_COUNT,
+            analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
+            analyticsPaymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            uniqueProductCount = products.calculateUniqueProductsCount(),
+            totalProductCount = products.calculateTotalProductCount(),
             orderType = orderType,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
@@ -879,11 +879,11 @@ class BetterAnalyticsManager(
 
         analyticsService.reportPurchaseEvent(
             orderId = orderId,
-            orderValueCents = totalValue.toAnalyticsPrice(),
-            discountValueCents = discount.toAnalyticsPrice(),
-            paymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
+            basketTotalValue = totalValue.toAnalyticsPrice(),
+            discount = discount.toAnalyticsPrice(),
+            analyticsPaymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
             products = allProducts.map { it.toAnalyticsProduct() },
-            totalOrderProducts = products.calculateTotalProductCount(),
+            totalProductCount = products.calculateTotalProductCount(),
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -901,23 +901,23 @@ class BetterAnalyticsManager(
         // This pair differs only in checkoutPaymentActionType, PRICE then QUANTITY. Keep both
         // calls in step.
         analyticsService.reportCheckoutPaymentMethod(
-            screen = analyticsScreen,
-            checkoutPaymentActionType = CheckoutPaymentActionType.PRICE,
+            analyticsScreen = analyticsScreen,
+            actionType = CheckoutPaymentActionType.PRICE,
             paymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
             orderType = deliveryType.toAnalyticsOrderType(),
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsTotal = products.calculateTotalProductCount(),
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            totalProductCount = products.calculateTotalProductCount(),
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
             restaurantLocation = restaurantLocation ?: UNDEFINED
         )
         analyticsService.reportCheckoutPaymentMethod(
-            screen = analyticsScreen,
-            checkoutPaymentActionType = CheckoutPaymentActionType.QUANTITY,
+            analyticsScreen = analyticsScreen,
+            actionType = CheckoutPaymentActionType.QUANTITY,
             paymentMethod = paymentMethod.toAnalyticsPaymentMethod(),
             orderType = deliveryType.toAnalyticsOrderType(),
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsTotal = products.calculateTotalProductCount(),
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            totalProductCount = products.calculateTotalProductCount(),
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
             restaurantLocation = restaurantLocation ?: UNDEFINED
@@ -934,21 +934,21 @@ class BetterAnalyticsManager(
         // This pair differs only in checkoutContactDetailsActionType. A null restaurant gives id
         // -1 and "undefined" for name and city.
         analyticsService.reportCheckoutContactDetails(
-            screen = analyticsScreen,
-            checkoutContactDetailsActionType = CheckoutContactDetailsActionType.PRICE,
+            analyticsScreen = analyticsScreen,
+            actionType = CheckoutContactDetailsActionType.PRICE,
             orderType = deliveryType.toAnalyticsOrderType(),
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsTotal = products.calculateTotalProductCount(),
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            totalProductCount = products.calculateTotalProductCount(),
             restaurantId = restaurant?.id ?: -1,
             restaurantName = restaurant?.name ?: UNDEFINED,
             restaurantLocation = restaurant?.address?.city ?: UNDEFINED
         )
         analyticsService.reportCheckoutContactDetails(
-            screen = analyticsScreen,
-            checkoutContactDetailsActionType = CheckoutContactDetailsActionType.QUANTITY,
+            analyticsScreen = analyticsScreen,
+            actionType = CheckoutContactDetailsActionType.QUANTITY,
             orderType = deliveryType.toAnalyticsOrderType(),
-            price = totalValue.toAnalyticsPriceWithSeparator(),
-            productsTotal = products.calculateTotalProductCount(),
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
+            totalProductCount = products.calculateTotalProductCount(),
             restaurantId = restaurant?.id ?: -1,
             restaurantName = restaurant?.name ?: UNDEFINED,
             restaurantLocation = restaurant?.address?.city ?: UNDEFINED
@@ -963,7 +963,7 @@ class BetterAnalyticsManager(
         restaurant: Restaurant?
     ) {
         analyticsService.reportCheckoutAddDiscountCode(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             orderType = deliveryType.toAnalyticsOrderType(),
             discountCode = discountCode,
             discountValue = discountValue,
@@ -991,16 +991,16 @@ class BetterAnalyticsManager(
         val totalValueAfterDiscount = totalValue - discount
         // Sent twice, PRICE then QUANTITY, with every other field identical.
         analyticsService.reportCompleteOrderProcess(
-            screen = analyticsScreen,
-            purchaseActionType = PurchaseActionType.PRICE,
-            price = totalValueAfterDiscount.toAnalyticsPriceWithSeparator(),
-            productsTotal = products.calculateTotalProductCount(),
-            productsUnique = products.calculateUniqueProductsCount(),
-            upsellCost = products.getUpsellProductValue().toAnalyticsPriceWithSeparator(),
-            upsellQuantity = products.getUpsellProductCount(),
+            analyticsScreen = analyticsScreen,
+            actionType = PurchaseActionType.PRICE,
+            basketTotalValue = totalValueAfterDiscount.toAnalyticsPriceWithSeparator(),
+            totalProductCount = products.calculateTotalProductCount(),
+            uniqueProductCount = products.calculateUniqueProductsCount(),
+            upsellRevenue = products.getUpsellProductValue().toAnalyticsPriceWithSeparator(),
+            upsellProductCount = products.getUpsellProductCount(),
             orderId = orderId,
             orderType = deliveryType.toAnalyticsOrderType(),
-            upsell = products.containsUpsellProduct(),
+            orderWithUpsell = products.containsUpsellProduct(),
             discount = discount,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
@@ -1008,16 +1008,16 @@ class BetterAnalyticsManager(
             paymentMethod = paymentMethod.toAnalyticsPaymentMethod()
         )
         analyticsService.reportCompleteOrderProcess(
-            screen = analyticsScreen,
-            purchaseActionType = PurchaseActionType.QUANTITY,
-            price = totalValueAfterDiscount.toAnalyticsPriceWithSeparator(),
-            productsTotal = products.calculateTotalProductCount(),
-            productsUnique = products.calculateUniqueProductsCount(),
-            upsellCost = products.getUpsellProductValue().toAnalyticsPriceWithSeparator(),
-            upsellQuantity = products.getUpsellProductCount(),
+            analyticsScreen = analyticsScreen,
+            actionType = PurchaseActionType.QUANTITY,
+            basketTotalValue = totalValueAfterDiscount.toAnalyticsPriceWithSeparator(),
+            totalProductCount = products.calculateTotalProductCount(),
+            uniqueProductCount = products.calculateUniqueProductsCount(),
+            upsellRevenue = products.getUpsellProductValue().toAnalyticsPriceWithSeparator(),
+            upsellProductCount = products.getUpsellProductCount(),
             orderId = orderId,
             orderType = deliveryType.toAnalyticsOrderType(),
-            upsell = products.containsUpsellProduct(),
+            orderWithUpsell = products.containsUpsellProduct(),
             discount = discount,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
@@ -1036,8 +1036,8 @@ class BetterAnalyticsManager(
         paymentMethod: PaymentMethod?
     ) {
         analyticsService.reportFailedOrderProcess(
-            screen = analyticsScreen,
-            price = totalValue.toAnalyticsPriceWithSeparator(),
+            analyticsScreen = analyticsScreen,
+            basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
             errorMessage = errorMessage,
             restaurantId = restaurantId,
             restaurantName = restaurantName ?: UNDEFINED,
@@ -1051,7 +1051,7 @@ class BetterAnalyticsManager(
         deliveryType: DeliveryType
     ) {
         analyticsService.reportSuccessfulLoginEvent(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -1062,9 +1062,9 @@ class BetterAnalyticsManager(
         deliveryType: DeliveryType
     ) {
         analyticsService.reportLoginFailed(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             errorMessage = errorMessage,
-            orderType = deliveryType.toAnalyticsOrderType()
+            analyticsOrderType = deliveryType.toAnalyticsOrderType()
         )
     }
 
@@ -1077,15 +1077,15 @@ class BetterAnalyticsManager(
         // One marketing answer feeds both promotion and personalizedOffers, and a null answer
         // becomes UNDEFINED. This event always sends personalization and analytics as UNDEFINED.
         val consents = AnalyticsConsents(
-            generalTerms = generalTermsAccepted.toConsentStatus(),
-            promotion = marketingAgreementAccepted.toConsentStatus(),
-            personalizedOffers = marketingAgreementAccepted.toConsentStatus(),
-            personalization = AnalyticsConsentStatus.UNDEFINED,
-            analytics = AnalyticsConsentStatus.UNDEFINED
+            tos = generalTermsAccepted.toConsentStatus(),
+            email = marketingAgreementAccepted.toConsentStatus(),
+            sms = marketingAgreementAccepted.toConsentStatus(),
+            push = AnalyticsConsentStatus.UNDEFINED,
+            geo = AnalyticsConsentStatus.UNDEFINED
         )
         analyticsService.reportCreateAccountClicked(
-            screen = analyticsScreen,
-            consents = consents,
+            analyticsScreen = analyticsScreen,
+            analyticsConsents = consents,
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
@@ -1095,7 +1095,7 @@ class BetterAnalyticsManager(
         errorMessage: String
     ) {
         analyticsService.reportRegistrationFailedEvent(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             errorMessage = errorMessage
         )
     }
@@ -1104,20 +1104,20 @@ class BetterAnalyticsManager(
         analyticsScreen: AnalyticsScreen
     ) {
         analyticsService.reportLogoutEvent(
-            screen = analyticsScreen
+            analyticsScreen = analyticsScreen
         )
     }
 
     fun reportAutoLocalizationEvent(analyticsScreen: AnalyticsScreen, deliveryType: DeliveryType) {
         analyticsService.reportAutoLocalizationEvent(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             orderType = deliveryType.toAnalyticsOrderType()
         )
     }
 
     fun reportAddressModalEvent(analyticsScreen: AnalyticsScreen) {
         analyticsService.reportAddressModalEvent(
-            screen = analyticsScreen
+            analyticsScreen = analyticsScreen
         )
     }
 
@@ -1126,7 +1126,7 @@ class BetterAnalyticsManager(
      */
     fun reportOutOfDeliveryArea(analyticsScreen: AnalyticsScreen, orderCity: String?, orderAddress: String?, orderZipCode: String?) {
         analyticsService.reportOutOfDeliveryArea(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             orderCity = orderCity ?: UNDEFINED,
             orderAddress = orderAddress ?: UNDEFINED,
             orderZipCode = orderZipCode ?: UNDEFINED
@@ -1139,7 +1139,7 @@ class BetterAnalyticsManager(
 
     fun reportViewCategoryClick(analyticsScreen: AnalyticsScreen, menuCategory: String, deliveryType: DeliveryType) {
         analyticsService.reportViewCategoryClick(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             menuCategory = menuCategory,
             orderType = deliveryType.toAnalyticsOrderType()
         )
@@ -1147,7 +1147,7 @@ class BetterAnalyticsManager(
 
     fun reportViewSubcategoryClick(analyticsScreen: AnalyticsScreen, menuCategory: String, menuSubcategory: String, deliveryType: DeliveryType) {
         analyticsService.reportViewSubCategoryClick(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             menuCategory = menuCategory,
             menuSubcategory = menuSubcategory,
             orderType = deliveryType.toAnalyticsOrderType()
@@ -1159,9 +1159,9 @@ class BetterAnalyticsManager(
      */
     fun reportShowcaseDisplayed(analyticsScreen: AnalyticsScreen, showcaseName: String) {
         analyticsService.reportShowcaseDisplayed(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             showcaseName = showcaseName,
-            showcaseType = UNIQUE_EVENT_DEFAULT_KEY
+            uniqueKey = UNIQUE_EVENT_DEFAULT_KEY
         )
     }
 
@@ -1171,7 +1171,7 @@ class BetterAnalyticsManager(
         contactDetail: String
     ) {
         analyticsService.reportContactUriClick(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             contactType = contactType,
             contactDetail = contactDetail
         )
@@ -1191,7 +1191,7 @@ class BetterAnalyticsManager(
         button: AnalyticsButton
     ) {
         analyticsService.reportButtonClick(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             orderType = deliveryType.toAnalyticsOrderType(),
             buttonName = button.rawName
         )
@@ -1211,12 +1211,12 @@ class BetterAnalyticsManager(
         // 60_000 ms gives 0. The Long result is then narrowed to Int.
         val promiseTimeMinutes = TimeUnit.MINUTES.convert(promiseTimeMillis, TimeUnit.MILLISECONDS).toInt()
         analyticsService.reportEstimatedDeliveryTime(
-            screen = analyticsScreen,
-            promiseTimeMinutes = promiseTimeMinutes,
-            orderTimeStamp = currentTimeString,
+            analyticsScreen = analyticsScreen,
+            promiseTime = promiseTimeMinutes,
+            timestamp = currentTimeString,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
-            stageName = "estimatedDeliveryTimeKey"
+            uniqueKey = "estimatedDeliveryTimeKey"
         )
     }
 
@@ -1228,7 +1228,7 @@ class BetterAnalyticsManager(
 
     fun reportAbTest(analyticsScreen: AnalyticsScreen, abTestType: AnalyticsAbTestType, abTestVariant: AbTestVariant) {
         analyticsService.reportAbTest(
-            screen = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             abTest = abTestType,
             abTestVariant = abTestVariant
         )
@@ -1295,16 +1295,16 @@ class BetterAnalyticsManager(
      * two-decimal string.
      */
     private fun Product.toAnalyticsProductFrom(priceDouble: Double): AnalyticsProduct = AnalyticsProduct(
-        productId = id.toString(),
-        productName = name,
-        productCategory = categoryName.ifEmpty { UNASSIGNED },
-        productSubcategory = resourceManager.getStringFromUiText(subcategoryName.orEmpty()),
-        productPrice = priceDouble.toAnalyticsPrice(),
-        productPriceString = priceDouble.toAnalyticsPriceWithSeparator(),
-        productQuantity = quantity,
+        id = id.toString(),
+        name = name,
+        category = categoryName.ifEmpty { UNASSIGNED },
+        subcategoryName = resourceManager.getStringFromUiText(subcategoryName.orEmpty()),
+        price = priceDouble.toAnalyticsPrice(),
+        analyticPriceWithSeparator = priceDouble.toAnalyticsPriceWithSeparator(),
+        quantity = quantity,
         isUpsell = isUpsellProduct(),
-        coupon = isCoupon,
-        productsCondiments = checkboxCondimentsChosen.map { it.name }
+        isCoupon = isCoupon,
+        ingredients = checkboxCondimentsChosen.map { it.name }
     )
 
     private fun updateUserAnalyticsConsents() {
@@ -1314,9 +1314,9 @@ class BetterAnalyticsManager(
         val consents = if (userManager.isLoggedIn) {
             userManager.userProfileSubject.value?.agreements?.let {
                 AnalyticsConsents(
-                    generalTerms = it.isAcceptTerms.toConsentStatus(),
-                    promotion = it.isAcceptMarketingEmailAgreement.toConsentStatus(),
-                    personalizedOffers = it.isAcceptMarketingSmsAgreement.toConsentStatus()
+                    tos = it.isAcceptTerms.toConsentStatus(),
+                    email = it.isAcceptMarketingEmailAgreement.toConsentStatus(),
+                    sms = it.isAcceptMarketingSmsAgreement.toConsentStatus()
                 )
             } ?: AnalyticsConsents()
         } else {
@@ -1324,7 +1324,7 @@ class BetterAnalyticsManager(
             // defaults are sent.
             userManager.guestUser?.tosAccepted?.let {
                 AnalyticsConsents(
-                    generalTerms = it.toConsentStatus()
+                    tos = it.toConsentStatus()
                 )
             } ?: AnalyticsConsents()
         }

@@ -124,33 +124,33 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
     }
 
     fun reportVirtualPageView(
-        analyticsScreen: Screen,
-        screenClassName: String,
-        isPostLocalized: Boolean = false
+        screen: Screen,
+        viewClassName: String,
+        isUserLocalized: Boolean = false
     ) {
         // The title is built as "<brand> <country>: <screen name>". For example, brand "X",
         // country "PL" and screen "Menu" give "X PL: Menu".
-        val title = "${configuration.brand} ${configuration.country}: ${analyticsScreen.name}"
+        val title = "${configuration.brand} ${configuration.country}: ${screen.name}"
         // Page views are the only event that carries the full configuration together with the user
         // id and status as dimensions.
         analyticsService.report(
             AnalyticsEvent.VirtualPageView(
-                screenName = analyticsScreen.url,
+                screenName = screen.url,
                 parameters = toPiwikParameters(
                     mapOf(
                         Parameters.APP_VERSION to configuration.appVersion,
                         Parameters.USER_STATUS to userStatus.toString(),
                         Parameters.USER_ID to userId,
-                        Parameters.URL_ANALYTICAL to analyticsScreen.url,
-                        Parameters.URL_EN to screenClassName,
-                        Parameters.CONTENT_GROUP to analyticsScreen.contentGroup,
+                        Parameters.URL_ANALYTICAL to screen.url,
+                        Parameters.URL_EN to viewClassName,
+                        Parameters.CONTENT_GROUP to screen.contentGroup,
                         Parameters.PAGE_TITLE to title,
                         Parameters.LANGUAGE_VERSION to configuration.language,
                         Parameters.ENVIRONMENT to configuration.environment,
                         Parameters.BRAND to configuration.brand,
                         Parameters.COUNTRY to configuration.country,
                         Parameters.PLATFORM to configuration.platform,
-                        Parameters.POST_LOCALIZATION to isPostLocalized.toString()
+                        Parameters.POST_LOCALIZATION to isUserLocalized.toString()
                     )
                 )
             )
@@ -371,7 +371,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
     }
 
     @Suppress("LongParameterList")
-    fun reportCheckoutSummaryEvent(
+    internal fun reportCheckoutSummaryEvent(
         actionType: CheckoutActionType,
         analyticsScreen: Screen,
         basketTotalValue: String,
@@ -419,7 +419,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
     }
 
     @Suppress("LongParameterList")
-    fun reportCheckoutClickPayEvent(
+    internal fun reportCheckoutClickPayEvent(
         actionType: PayActionType,
         analyticsScreen: Screen,
         analyticsPaymentMethod: AnalyticsPaymentMethod,
@@ -594,7 +594,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
     }
 
     @Suppress("LongParameterList")
-    fun reportCheckoutPaymentMethod(
+    internal fun reportCheckoutPaymentMethod(
         analyticsScreen: Screen,
         actionType: CheckoutPaymentActionType,
         paymentMethod: AnalyticsPaymentMethod,
@@ -641,7 +641,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
     }
 
     @Suppress("LongParameterList")
-    fun reportCheckoutContactDetails(
+    internal fun reportCheckoutContactDetails(
         analyticsScreen: Screen,
         actionType: CheckoutContactDetailsActionType,
         orderType: AnalyticsOrderType,
@@ -686,7 +686,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
     }
 
     @Suppress("LongParameterList", "LongMethod")
-    fun reportCompleteOrderProcess(
+    internal fun reportCompleteOrderProcess(
         analyticsScreen: Screen,
         actionType: PurchaseActionType,
         basketTotalValue: String,
@@ -1052,7 +1052,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
                 label = showcaseName,
                 parameters = toPiwikParameters(piwikParams)
             ),
-            key = uniqueKey
+            uniqueKey = uniqueKey
         )
     }
 
@@ -1160,7 +1160,7 @@ class TeldaToAnalyticsService private constructor(builder: Builder) {
                 value = promiseTime.toString(),
                 parameters = toPiwikParameters(piwikParams)
             ),
-            key = uniqueKey
+            uniqueKey = uniqueKey
         )
     }
 

@@ -6,4 +6,4 @@ import com.galtavel.data.managers.BasketManager
  * && binds tighter than ||: either delivery with an address, or STL with a food menu.
  */
 fun BasketManager.isLocalizationEstablished(): Boolean =
-    basketType.isDelivery() && deliveryAddress != null || basketType.isStl() && foodMenu != null
+    basketType?.isDelivery() == true && deliveryAddress != null || basketType?.isStl() == true && foodMenu != null

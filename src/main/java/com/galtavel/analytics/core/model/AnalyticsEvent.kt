@@ -19,42 +19,41 @@ sealed class AnalyticsEvent(
     object FirstRun : AnalyticsEvent()
 
     /**
-     * These defaults copy the base ones, so editing the base list leaves this class unchanged.
+     * A Piwik event: category and action, the screen url as name (the event's path), and label and
+     * value as the event's name and value. It is excluded from the base class's default trackers.
      */
     data class ExtendedAnalyticsEvent(
-
-        override val params: Map<Any, Any> = mapOf(),
-        override val eventName: String = "",
-        override val excludedTrackers: List<AnalyticsTrackerType> = listOf(
-            AnalyticsTrackerType.APPS_FLYER,
-            AnalyticsTrackerType.FIREBASE
-        ),
-        internal val eventCategory: String = "",
-        internal val screenName: String? = null,
-        internal val attrName: String? = null,
-        internal val attrValue: String? = null,
+        internal val action: String = "",
+        internal val category: String = "",
+        internal val name: String? = null,
+        internal val label: String? = null,
+        internal val value: String? = null,
+        internal val parameters: Map<Any, Any> = mapOf(),
+        internal val shouldSetProductScope: Boolean = false,
+        internal val shouldSetInteraction: Boolean = false,
         internal val attrNameAnonymization: Boolean = false,
         internal val eventNameAnonymization: Boolean = false
-    ) : AnalyticsEvent(eventName, params, excludedTrackers)
+    ) : AnalyticsEvent(action, parameters)
 
     /**
-     * eventName stays empty; excludedTrackers has no default, so each caller must supply it.
+     * eventName stays empty; trackerTypes (the trackers left out) has no default, so each caller
+     * must supply it.
      */
     data class Purchase(
         val orderId: String,
-        val orderValue: Int,
+        val totalValue: Int,
         val discount: Int,
         val analyticsPaymentMethod: AnalyticsPaymentMethod,
         val items: List<AnalyticsProduct>,
-        override val params: Map<Any, Any> = mapOf(),
-        override val excludedTrackers: List<AnalyticsTrackerType>
-    ) : AnalyticsEvent(params = params, excludedTrackers = excludedTrackers)
+        val parameters: Map<Any, Any> = mapOf(),
+        val trackerTypes: List<AnalyticsTrackerType>
+    ) : AnalyticsEvent(params = parameters, excludedTrackers = trackerTypes)
 
     data class SimpleEvent(
         override val eventName: String,
-        override val params: Map<Any, Any>,
-        override val excludedTrackers: List<AnalyticsTrackerType>
-    ) : AnalyticsEvent(eventName, params, excludedTrackers)
+        val parameters: Map<Any, Any>,
+        val trackerTypes: List<AnalyticsTrackerType>
+    ) : AnalyticsEvent(eventName, parameters, trackerTypes)
 
     data class ApiError(
         val description: String
@@ -64,8 +63,8 @@ sealed class AnalyticsEvent(
      * Only params is passed, so both default trackers stay excluded.
      */
     data class VirtualPageView(
-        val screenUrl: String,
-        override val params: Map<Any, Any>
-    ) : AnalyticsEvent(params = params)
+        val screenName: String,
+        val parameters: Map<Any, Any>
+    ) : AnalyticsEvent(params = parameters)
 
 }

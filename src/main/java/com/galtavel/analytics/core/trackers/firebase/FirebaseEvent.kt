@@ -22,7 +22,7 @@ sealed class FirebaseEvent {
         companion object {
             fun fromAnalyticsEvent(event: AnalyticsEvent.Purchase, appVersion: String) = Purchase(
                 orderId = event.orderId,
-                orderValue = event.orderValue,
+                orderValue = event.totalValue,
                 discount = event.discount,
                 paymentMethod = event.analyticsPaymentMethod.toString(),
                 items = event.items.map { Item.fromAnalyticsProduct(it) },

@@ -17,7 +17,7 @@ class FirebaseTracker(private val url: String,
 
     private lateinit var firebaseInstance: FirebaseDatabase
 
-    override fun getAnalyticsTrackerType() = AnalyticsTrackerType.FIREBASE
+    override val analyticsTrackerType = AnalyticsTrackerType.FIREBASE
 
     override fun init() {
         firebaseInstance = FirebaseDatabase.getInstance(url)
@@ -26,7 +26,7 @@ class FirebaseTracker(private val url: String,
         firebaseInstance.setPersistenceEnabled(true)
     }
 
-    override fun isInitialized() = this::firebaseInstance.isInitialized
+    override val isInitialized: Boolean get() = this::firebaseInstance.isInitialized
 
     override fun reportEvent(analyticsEvent: AnalyticsEvent) {
         // Only purchases are stored; every other event is just logged.

@@ -34,7 +34,7 @@ class PiwikAnalyticsTracker(private val appContext: Context,
     private val helper: TrackHelper
         get() = TrackHelper.track()
 
-    override fun getAnalyticsTrackerType() = AnalyticsTrackerType.PIWIK
+    override val analyticsTrackerType = AnalyticsTrackerType.PIWIK
 
     override fun init() {
         try {
@@ -52,7 +52,7 @@ class PiwikAnalyticsTracker(private val appContext: Context,
         }
     }
 
-    override fun isInitialized() =
+    override val isInitialized: Boolean get() =
             this::tracker.isInitialized
 
     override fun reportEvent(analyticsEvent: AnalyticsEvent) {
@@ -65,32 +65,32 @@ class PiwikAnalyticsTracker(private val appContext: Context,
         with(analyticsEvent) {
             when (this) {
                 is AnalyticsEvent.VirtualPageView -> helper.setParams(params)
-                        .screen(screenUrl)
+                        .screen(screenName)
                         .with(tracker)
                 is AnalyticsEvent.FirstRun -> helper.setParams(params)
                         .applicationInstall()
                         .with(tracker)
                 is AnalyticsEvent.ExtendedAnalyticsEvent -> helper.setParams(params)
-                        .event(eventCategory,
-                            withAnonymization(analyticsEvent.eventName, eventNameAnonymization))
+                        .event(category,
+                            withAnonymization(action, eventNameAnonymization))
                         .apply {
-                            screenName?.also { path(it) }
+                            name?.also { path(it) }
 
-                            attrName?.also {
+                            label?.also {
                                 val name = withAnonymization(it, attrNameAnonymization)
                                 if (name != null) name(name)
                             }
 
                             // Only values that parse as a float are sent; others are silently
                             // skipped.
-                            attrValue?.toFloatOrNull()?.also { value(it) }
+                            value?.toFloatOrNull()?.also { value(it) }
                         }
                         .with(tracker)
                 is AnalyticsEvent.Purchase -> {
                     // While anonymization is on, the real order id is never sent.
                     val name = orderId.takeUnless { tracker.isAnonymizationOn() } ?: ANONYMIZED_VALUE
-                    helper.order(name, orderValue)
-                            .subTotal(orderValue)
+                    helper.order(name, totalValue)
+                            .subTotal(totalValue)
                             .discount(discount)
                             .items(items.toEcommerceItems())
                             .with(tracker)
@@ -140,7 +140,7 @@ class PiwikAnalyticsTracker(private val appContext: Context,
             val key = it.key
             // Personal-data dimensions are still sent, but while anonymization is on they carry
             // ANONYMIZED_VALUE instead of their value.
-            val value = if (tracker.isAnonymizationOn() && PiwikAnalyticsEventParser.isPersonalData(key)) {
+            val value = if (tracker.isAnonymizationOn() && PiwikAnalyticsEventParser.run { key.isPersonalData() }) {
                 null
             } else {
                 it.value
