@@ -38,7 +38,7 @@ class TechnicalBreakActivity : Hilt_TechnicalBreakActivity() {
         
         // Runs on every resume, so coming back from the background reports another visit.
         betterAnalyticsManager.reportTechnicalBreakVisit(
-            currentScreenName = currentScreenName,
+            viewClassName = currentScreenName,
             isUserLocalized = viewModel.isUserLocalized()
         )
     }

@@ -174,7 +174,7 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
 
     private fun reportHelpClicked(contactType: String, contactDetail: String) {
         betterAnalyticsManager.reportContactUriClick(
-            screen = this.getAnalyticScreen(),
+            analyticsScreen = this.getAnalyticScreen(),
             contactType = contactType,
             contactDetail = contactDetail
         )

@@ -664,28 +664,28 @@ class OrderStatusViewModel @Inject constructor(
         val uuid = order.uuid
         val totalAmount = order.totalAmount
         val formatDiscountCodeValue = formatToCurrency(discountCodeValueLiveData.value?.toDouble() ?: 0.0)
-        val allProducts = basketManager.getBasket().getAllProductsAndSubProducts()
+        val allProducts = basketManager.basket.getAllProductsAndSubProducts()
 
         betterAnalyticsManager.reportPurchaseEvent(
             orderId = uuid,
             total = totalAmount,
             discount = formatDiscountCodeValue,
-            paymentType = basketManager.getChosenPaymentMethod(),
+            paymentType = basketManager.chosenPaymentMethod,
             products = allProducts,
-            basketType = basketManager.getBasketType(),
+            deliveryType = basketManager.basketType,
         )
 
         betterAnalyticsManager.reportCompleteOrderProcess(
-            screen = AnalyticsScreen.CheckoutOrderConfirmation,
+            analyticsScreen = AnalyticsScreen.CheckoutOrderConfirmation,
             value = formatDiscountCodeValue,
             orderId = uuid,
-            locationId = basketManager.getRestaurant()?.id ?: -1,
-            locationName = basketManager.getRestaurant()?.name,
-            city = basketManager.getRestaurant()?.address?.city,
-            basketType = basketManager.getBasketType(),
+            locationId = basketManager.restaurant?.id ?: -1,
+            locationName = basketManager.restaurant?.name,
+            restaurantLocation = basketManager.restaurant?.address?.city,
+            deliveryType = basketManager.basketType,
             products = allProducts,
-            basketTotalValue = basketManager.getBasket().getBasketTotalValue(),
-            paymentType = basketManager.getChosenPaymentMethod(),
+            basketTotalValue = basketManager.basket.getBasketTotalValue(),
+            paymentType = basketManager.chosenPaymentMethod,
         )
 
         betterAnalyticsManager.trackGoal(

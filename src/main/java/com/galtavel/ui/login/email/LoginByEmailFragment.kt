@@ -60,9 +60,9 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
         // This runs on every resume, including a return from a screen opened here, so the visit is
         // reported each time.
         betterAnalyticsManager.reportLoginFormVisit(
-            screenToReport = javaClass.simpleName,
-            isUserLocalizedToReport = viewModel.isUserLocalized(),
-            deliveryTypeToReport = viewModel.deliveryType
+            viewClassName = javaClass.simpleName,
+            isUserLocalized = viewModel.isUserLocalized(),
+            deliveryType = viewModel.deliveryType
         )
     }
 
@@ -122,8 +122,8 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
             emailStateLiveData.observe(viewLifecycleOwner) { emailState ->
                 if (emailState is ValidatableEditText.State.Invalid) {
                     betterAnalyticsManager.reportLoginErrorVisit(
-                        screenToReport = viewModel::class.java.simpleName,
-                        isUserLocalizedToReport = viewModel.isUserLocalized()
+                        viewClassName = viewModel::class.java.simpleName,
+                        isUserLocalized = viewModel.isUserLocalized()
                     )
                 }
             }

@@ -85,7 +85,7 @@ class BucketDetailsViewModel @Inject constructor(
 
         if (isEditMode) {
             val uuid = savedStateHandle.get<String>("UUID")
-            val position = basketManager.getBasket().basketPositions.find { it.uuid == uuid } ?: return
+            val position = basketManager.basket.basketPositions.find { it.uuid == uuid } ?: return
             basketPosition = position
             product = position.product.deepCopy()
             bucketQuantityLiveData.value = position.product.quantity.coerceAtLeast(MIN_QUANTITY)
@@ -94,19 +94,19 @@ class BucketDetailsViewModel @Inject constructor(
         }
 
         product = requested
-        val restaurantId = basketManager.getRestaurant()?.id ?: run {
+        val restaurantId = basketManager.restaurant?.id ?: run {
             generalErrorLiveData.value = ResourceError.Unknown
             return
         }
         progressStateLiveData.value = true
         generalErrorLiveData.value = null
         viewModelScope.launch(dispatcherProvider.main) {
-            val supCategories = basketManager.getFoodMenu()?.menu?.supDirectiveCategories.orEmpty().toMutableList()
+            val supCategories = basketManager.foodMenu?.menu?.supDirectiveCategories.orEmpty().toMutableList()
             val response = restaurantMenuRepository.getProductConfiguration(
                 restaurantId,
                 requested.id,
                 requested.getProductType().value,
-                basketManager.getBasketType(),
+                basketManager.basketType,
                 supCategories
             )
             progressStateLiveData.value = false
@@ -143,10 +143,9 @@ class BucketDetailsViewModel @Inject constructor(
                     id = item.productId,
                     groupId = uniqueId,
                     name = item.name,
-                    price = item.priceWithPackage,
                     displayPrice = priceFormatter.formatPrimary(item.priceWithPackage),
                     displaySecondaryPrice = priceFormatter.formatSecondary(item.priceWithPackage),
-                    unitPrice = priceFormatter.formatPrimary(item.unitPrice),
+                    unitPrice = item.unitPrice,
                     isSelected = keepSelection && item.isSelected,
                     isBestDeal = item.productId == bestDealId
                 )
@@ -209,7 +208,11 @@ class BucketDetailsViewModel @Inject constructor(
     /** The price of one bucket: the chosen options, plus the product's own packaging. */
     private fun singleBucketPrice(): Double {
         val base = product?.let { it.priceWithPackage - it.price } ?: 0.0
-        return base + groups.sumOf { group -> group.options.filter { it.isSelected }.sumOf { it.price } }
+        return base + groups.sumOf { group ->
+            val items = sourceOptions.firstOrNull { it.uniqueId == group.id }?.availableItems.orEmpty()
+            group.options.filter { it.isSelected }
+                .sumOf { option -> items.firstOrNull { it.productId == option.id }?.priceWithPackage ?: 0.0 }
+        }
     }
 
     private fun publish() {
@@ -251,16 +254,16 @@ class BucketDetailsViewModel @Inject constructor(
             if (position == null) {
                 basketManager.addProduct(product = basketProduct, productBasketType = ProductBasketType.MENU)
                 betterAnalyticsManager.reportAddToCartEvent(
-                    screenName = AnalyticsScreen.ProductDetails(basketProduct.id),
+                    analyticsScreen = AnalyticsScreen.ProductDetails(basketProduct.id),
                     product = basketProduct,
                     productIndex = basketProduct.positionOnList,
-                    basketType = basketManager.getBasketType(),
-                    restaurantId = basketManager.getRestaurant()?.id ?: -1,
-                    restaurantName = basketManager.getRestaurant()?.name,
-                    restaurantCity = basketManager.getRestaurant()?.address?.city
+                    deliveryType = basketManager.basketType,
+                    restaurantId = basketManager.restaurant?.id ?: -1,
+                    restaurantName = basketManager.restaurant?.name,
+                    restaurantLocation = basketManager.restaurant?.address?.city
                 )
             } else {
-                basketManager.updateBasketPosition(basketPosition = position, updatedPosition = basketProduct)
+                basketManager.updateBasketPosition(basketPosition = position, updatedProduct = basketProduct)
             }
             progressStateLiveData.value = false
             navigateBackEvent.call()

@@ -525,9 +525,9 @@ class CheckoutViewModel @Inject constructor(
                         basketPosition = it,
                     )
                     betterAnalyticsManager.reportRemoveFromCartEvent(
-                        screen = AnalyticsScreen.CheckoutOrderSummary,
+                        analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
                         product = it.product,
-                        basketType = basketManager.basketType,
+                        deliveryType = basketManager.basketType,
                         restaurant = basketManager.restaurant,
                     )
                 }
@@ -546,13 +546,13 @@ class CheckoutViewModel @Inject constructor(
             // check match on.
             basketManager.addProduct(productToAdd, ProductBasketType.ECO_UPSELL)
             betterAnalyticsManager.reportAddToCartEvent(
-                screen = AnalyticsScreen.CheckoutOrderSummary,
+                analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
                 product = productToAdd,
                 quantity = allUpsellEcoProducts.indexOfFirst { it.id == productToAdd.id } + 1,
-                basketType = basketManager.basketType,
+                deliveryType = basketManager.basketType,
                 restaurantId = basketManager.restaurant?.id ?: -1,
                 restaurantName = basketManager.restaurant?.name,
-                city = basketManager.restaurant?.address?.city,
+                restaurantLocation = basketManager.restaurant?.address?.city,
             )
             changeProgressState(false)
         }
@@ -1229,7 +1229,7 @@ class CheckoutViewModel @Inject constructor(
     private suspend fun setupNewPaymentMethods(paymentMethods: PaymentMethods) {
         // The basket's chosen method is reset before the new list is stored, so it never points
         // into an older list.
-        basketManager.setChosenPaymentMethod(null)
+        basketManager.chosenPaymentMethod = null
         basketManager.setAvailablePaymentMethods(paymentMethods)
 
         this.paymentMethods = paymentMethods
@@ -1447,12 +1447,12 @@ class CheckoutViewModel @Inject constructor(
             val restaurantCity = basketManager.restaurant?.address?.city
 
             betterAnalyticsManager.reportCheckoutPaymentMethod(
-                screen = analyticsScreen,
+                analyticsScreen = analyticsScreen,
                 paymentMethod = paymentMethod,
                 restaurantId = restaurantId,
                 restaurantName = restaurantName,
-                restaurantCity = restaurantCity,
-                basketType = basketManager.basketType,
+                restaurantLocation = restaurantCity,
+                deliveryType = basketManager.basketType,
                 products = basketManager.basket.allProductsAndSubProducts,
                 cartValue = basketManager.basket.getBasketTotalValue(),
             )
@@ -1739,9 +1739,9 @@ class CheckoutViewModel @Inject constructor(
             if (restaurantBreakHours != null && restaurantBreakHours.size > 1) {
                 val text = Utils.getRestaurantBreakTimeMessage(
                     restaurant = this,
-                    beforeText = fromResource(R.string.validation_restaurant_break_time_information),
-                    basketType = basketManager.basketType,
-                    breakHours = restaurantBreakHours
+                    defaultMessage = fromResource(R.string.validation_restaurant_break_time_information),
+                    deliveryType = basketManager.basketType,
+                    restaurantBreakTime = restaurantBreakHours
                 )
                 showSnackBar(text)
                 changeProgressState(false)
@@ -1892,31 +1892,31 @@ class CheckoutViewModel @Inject constructor(
 
     internal fun reportCheckoutPayClickToAnalytics() {
         // Nothing is reported when no payment method is chosen.
-        basketManager.getChosenPaymentMethod()?.let { chosenPaymentMethod ->
+        basketManager.chosenPaymentMethod?.let { chosenPaymentMethod ->
             betterAnalyticsManager.reportCheckoutClickPayEvent(
                 chosenPaymentMethod = chosenPaymentMethod,
-                totalValue = basketManager.getBasket().getBasketTotalValue(),
-                cartProducts = basketManager.getBasket().getAllProductsAndSubProducts(),
-                orderType = basketManager.getBasketType().toAnalyticsOrderType(),
-                restaurantId = basketManager.getRestaurant()?.id ?: -1,
-                restaurantName = basketManager.getRestaurant()?.name,
-                restaurantCity = basketManager.getRestaurant()?.address?.city
+                totalValue = basketManager.basket.getBasketTotalValue(),
+                cartProducts = basketManager.basket.getAllProductsAndSubProducts(),
+                orderType = basketManager.basketType.toAnalyticsOrderType(),
+                restaurantId = basketManager.restaurant?.id ?: -1,
+                restaurantName = basketManager.restaurant?.name,
+                restaurantLocation = basketManager.restaurant?.address?.city
             )
             betterAnalyticsManager.reportCheckoutContactDetails(
                 analyticsScreen = analyticsScreen,
-                basketType = basketManager.getBasketType(),
-                cartProducts = basketManager.getBasket().getAllProductsAndSubProducts(),
-                totalValue = basketManager.getBasket().getBasketTotalValue(),
-                restaurant = basketManager.getRestaurant()
+                deliveryType = basketManager.basketType,
+                cartProducts = basketManager.basket.getAllProductsAndSubProducts(),
+                totalValue = basketManager.basket.getBasketTotalValue(),
+                restaurant = basketManager.restaurant
             )
 
             betterAnalyticsManager.trackGoal(
                 goal = AnalyticsGoalType.CHECKOUT_CONTACT_DETAILS,
-                revenue = basketManager.getBasket().getBasketTotalValue(),
+                revenue = basketManager.basket.getBasketTotalValue(),
             )
             betterAnalyticsManager.trackGoal(
                 goal = AnalyticsGoalType.CLICK_PAY,
-                revenue = basketManager.getBasket().getBasketTotalValue(),
+                revenue = basketManager.basket.getBasketTotalValue(),
             )
         }
 
@@ -1953,12 +1953,12 @@ class CheckoutViewModel @Inject constructor(
      * so CASH is picked. Returns null if payment methods are not loaded or have no CASH entry.
      */
     private fun getFinalPaymentMethod(): PaymentMethod? {
-        return if (basketManager.getBasket()
-                .getBasketTotalValue() - basketManager.getDiscountValue() <= 0.0 && basketManager.getChosenPaymentMethod()?.paymentService == PaymentService.PAYU
+        return if (basketManager.basket
+                .getBasketTotalValue() - basketManager.discountValue <= 0.0 && basketManager.chosenPaymentMethod?.paymentService == PaymentService.PAYU
         ) {
             paymentMethods?.payments?.firstOrNull { it.paymentType == PaymentType.CASH }
         } else {
-            basketManager.getChosenPaymentMethod()
+            basketManager.chosenPaymentMethod
         }
     }
 
@@ -1976,7 +1976,7 @@ class CheckoutViewModel @Inject constructor(
         // both ends.
         val orderNotes: String = resourceManager.getStringFromUiText(orderNotesLiveData.value.orEmpty()).trim { it <= ' ' }
         val isPickupPlacesEnabled = pickupPlacesStateLiveData.value ?: false
-        return if (basketManager.getBasketType().isStl && isPickupPlacesEnabled) {
+        return if (basketManager.basketType.isStl && isPickupPlacesEnabled) {
             var pickupPlaceString = selectedPickupPlaceLiveData.value?.let {
                 resourceManager.getString(it.pickupPlaceNameResourceId)
             }.orEmpty()
@@ -2025,7 +2025,7 @@ class CheckoutViewModel @Inject constructor(
             reportRemoveProduct(basketPosition.product)
             // A promo code product is removed by dropping the promo code, not the position, but
             // only while a promo code is set.
-            if (basketManager.getPromoCode() != null && basketPosition.product.isPromoCodeProduct) {
+            if (basketManager.promoCode != null && basketPosition.product.isPromoCodeProduct) {
                 removePromoCode()
             } else {
                 basketManager.removeBasketPosition(basketPosition)
@@ -2048,8 +2048,8 @@ class CheckoutViewModel @Inject constructor(
         betterAnalyticsManager.reportRemoveFromCartEvent(
             analyticsScreen,
             product,
-            basketManager.getBasketType(),
-            basketManager.getRestaurant()
+            basketManager.basketType,
+            basketManager.restaurant
         )
         // Each chosen extra gets its own remove-from-cart event, in addition to the event for the
         // main product.
@@ -2057,8 +2057,8 @@ class CheckoutViewModel @Inject constructor(
             betterAnalyticsManager.reportRemoveFromCartEvent(
                 analyticsScreen,
                 it,
-                basketManager.getBasketType(),
-                basketManager.getRestaurant()
+                basketManager.basketType,
+                basketManager.restaurant
             )
         }
     }
@@ -2152,8 +2152,8 @@ class CheckoutViewModel @Inject constructor(
     // so the user sees the validation error again.
     private fun evaluateDiscountCodeOnBasketChange() {
         // Returns when there is no promo code or it has no minimal order value.
-        val minimalOrderValue = basketManager.getPromoCode()?.minimalOrderValue ?: return
-        val basketTotalValue = basketManager.getBasket().getBasketTotalValue()
+        val minimalOrderValue = basketManager.promoCode?.minimalOrderValue ?: return
+        val basketTotalValue = basketManager.basket.getBasketTotalValue()
         if (minimalOrderValue > basketTotalValue) {
             // Only a total strictly below the minimum triggers re-validation; equal totals keep
             // the code.
@@ -2189,7 +2189,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun onDiscountCodeApplied(fromViewLifecycleOwner: Boolean = true) {
-        val promoCode = basketManager.getPromoCode() ?: return
+        val promoCode = basketManager.promoCode ?: return
         when (promoCode.promotionType) {
             PromotionType.PRODUCT -> {
                 // Guards against a second snackbar and add-to-cart report when the code is applied
@@ -2197,7 +2197,7 @@ class CheckoutViewModel @Inject constructor(
                 if (promoProduct == null) {
                     // Takes the first basket position of PROMO_CODE type; if none exists, nothing
                     // is tracked or announced.
-                    val product = basketManager.getBasket().basketPositions
+                    val product = basketManager.basket.basketPositions
                         .filter { it.product.productBasketType == ProductBasketType.PROMO_CODE }
                         .firstOrNull()?.product
                     promoProduct = product
@@ -2207,10 +2207,10 @@ class CheckoutViewModel @Inject constructor(
                                 analyticsScreen,
                                 product,
                                 0,
-                                basketManager.getBasketType(),
-                                basketManager.getRestaurant()?.id ?: -1,
-                                basketManager.getRestaurant()?.name,
-                                basketManager.getRestaurant()?.address?.city,
+                                basketManager.basketType,
+                                basketManager.restaurant?.id ?: -1,
+                                basketManager.restaurant?.name,
+                                basketManager.restaurant?.address?.city,
                             )
                         }
                         showSnackBar(
@@ -2248,7 +2248,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun handleRewardMessage() {
-        val reward = basketManager.getBasket().reward
+        val reward = basketManager.basket.reward
 
         // The code field is hidden only while an accepted reward exists.
         discountCodeVisibilityState.value = if (reward == null || !reward.isAccepted) {
@@ -2262,16 +2262,16 @@ class CheckoutViewModel @Inject constructor(
     private fun updateDiscountInfo() {
         // Rewards that are not accepted are ignored, so a pending reward falls through to the
         // promo code.
-        val reward = basketManager.getBasket().reward?.takeIf { it.isAccepted }
+        val reward = basketManager.basket.reward?.takeIf { it.isAccepted }
         if (reward != null) {
             when (reward.type) {
                 RewardType.AMOUNT_DISCOUNT -> {
                     // The discount is negated so it shows as a deduction, e.g. 5 becomes -5 before
                     // formatting.
                     discountValueTextLiveData.value =
-                        priceFormatter.formatPrimary(-basketManager.getDiscountValue())
+                        priceFormatter.formatPrimary(-basketManager.discountValue)
                     discountSecondValueTextLiveData.value =
-                        priceFormatter.formatSecondary(-basketManager.getDiscountValue())
+                        priceFormatter.formatSecondary(-basketManager.discountValue)
                 }
 
                 RewardType.PERCENT_DISCOUNT -> {
@@ -2283,8 +2283,8 @@ class CheckoutViewModel @Inject constructor(
 
                 else -> Unit
             }
-        } else if (basketManager.getPromoCode() != null) {
-            val promoCode = basketManager.getPromoCode()
+        } else if (basketManager.promoCode != null) {
+            val promoCode = basketManager.promoCode
             if (promoCode != null) {
                 when (promoCode.promotionType) {
                     PromotionType.PERCENTAGE -> {
@@ -2296,9 +2296,9 @@ class CheckoutViewModel @Inject constructor(
 
                     PromotionType.AMOUNT -> {
                         discountValueTextLiveData.value =
-                            priceFormatter.formatPrimary(-basketManager.getDiscountValue())
+                            priceFormatter.formatPrimary(-basketManager.discountValue)
                         discountSecondValueTextLiveData.value =
-                            priceFormatter.formatSecondary(-basketManager.getDiscountValue())
+                            priceFormatter.formatSecondary(-basketManager.discountValue)
                     }
 
                     else -> Unit
@@ -2310,8 +2310,8 @@ class CheckoutViewModel @Inject constructor(
         // product promotion.
         discountInfoStateLiveData.value = when {
             reward != null && reward.type != RewardType.GIFT -> true
-            basketManager.getPromoCode() != null -> {
-                basketManager.getPromoCode()?.promotionType != PromotionType.PRODUCT
+            basketManager.promoCode != null -> {
+                basketManager.promoCode?.promotionType != PromotionType.PRODUCT
             }
 
             else -> false
@@ -2323,12 +2323,12 @@ class CheckoutViewModel @Inject constructor(
             analyticsScreen,
             discountCode,
             discountValue,
-            basketManager.getBasketType(),
-            basketManager.getRestaurant()
+            basketManager.basketType,
+            basketManager.restaurant
         )
         betterAnalyticsManager.trackGoal(
             AnalyticsGoalType.CHECKOUT_ADD_DISCOUNT_CODE,
-            basketManager.getBasket().getBasketTotalValue()
+            basketManager.basket.getBasketTotalValue()
         )
     }
 
@@ -2637,7 +2637,7 @@ class CheckoutViewModel @Inject constructor(
         // navigates to the order.
         if (getCurrentPendingOrder() == null) {
             FirebaseCrashlytics.getInstance().recordException(
-                Throwable("[Checkout] Finishing payment with success but invalid state reached. ${basketManager.getBasketType()}")
+                Throwable("[Checkout] Finishing payment with success but invalid state reached. ${basketManager.basketType}")
             )
         }
         viewModelScope.launch {
@@ -2649,22 +2649,22 @@ class CheckoutViewModel @Inject constructor(
                 betterAnalyticsManager.reportPurchaseEvent(
                     orderId = pendingOrder.orderId,
                     orderAmount = pendingOrder.totalAmount,
-                    promoValue = formatToCurrency(basketManager.getDiscountValue()),
-                    paymentType = basketManager.getChosenPaymentMethod(),
-                    products = basketManager.getBasket().getAllProductsAndSubProducts(),
-                    deliveryMethod = basketManager.getBasketType()
+                    promoValue = formatToCurrency(basketManager.discountValue),
+                    paymentType = basketManager.chosenPaymentMethod,
+                    products = basketManager.basket.getAllProductsAndSubProducts(),
+                    deliveryMethod = basketManager.basketType
                 )
                 betterAnalyticsManager.reportCompleteOrderProcess(
                     screenType = analyticsScreen,
-                    promoValue = formatToCurrency(basketManager.getDiscountValue()),
+                    promoValue = formatToCurrency(basketManager.discountValue),
                     orderId = pendingOrder.orderId,
-                    restaurantDatabaseId = (basketManager.getRestaurant()?.getId() ?: -1),
-                    restaurantName = basketManager.getRestaurant()?.getName(),
-                    location = basketManager.getRestaurant()?.address?.city,
-                    deliveryMethod = basketManager.getBasketType(),
-                    products = basketManager.getBasket().getAllProductsAndSubProducts(),
-                    totalAmount = basketManager.getBasket().getBasketTotalValue(),
-                    paymentMethod = basketManager.getChosenPaymentMethod()
+                    restaurantDatabaseId = (basketManager.restaurant?.getId() ?: -1),
+                    restaurantName = basketManager.restaurant?.getName(),
+                    location = basketManager.restaurant?.address?.city,
+                    deliveryMethod = basketManager.basketType,
+                    products = basketManager.basket.getAllProductsAndSubProducts(),
+                    totalAmount = basketManager.basket.getBasketTotalValue(),
+                    paymentMethod = basketManager.chosenPaymentMethod
                 )
                 betterAnalyticsManager.trackGoal(AnalyticsGoalType.PURCHASE, pendingOrder.totalAmount)
             }

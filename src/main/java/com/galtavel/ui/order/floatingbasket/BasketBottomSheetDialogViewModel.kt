@@ -174,7 +174,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
         betterAnalyticsManager.reportRemoveFromCartEvent(
             analyticsScreen,
             product = product,
-            basketType = basketManager.basketType,
+            deliveryType = basketManager.basketType,
             restaurant = basketManager.restaurant,
         )
         // Each chosen extra is reported as its own remove event after the main product.
@@ -182,7 +182,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
             betterAnalyticsManager.reportRemoveFromCartEvent(
                 analyticsScreen,
                 product = product,
-                basketType = basketManager.basketType,
+                deliveryType = basketManager.basketType,
                 restaurant = basketManager.restaurant,
             )
         }
@@ -207,7 +207,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
             betterAnalyticsManager.reportRemoveFromCartEvent(
                 analyticsScreen,
                 product = basketPosition.product.copy(quantity = 1),
-                basketType = basketManager.basketType,
+                deliveryType = basketManager.basketType,
                 restaurant = basketManager.restaurant,
             )
         }
@@ -225,11 +225,11 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
             betterAnalyticsManager.reportAddToCartEvent(
                 analyticsScreen,
                 product = basketPosition.product.copy(quantity = 1),
-                positionOnList = basketPosition.product.positionOnList,
-                basketType = basketManager.basketType,
+                productIndex = basketPosition.product.positionOnList,
+                deliveryType = basketManager.basketType,
                 restaurantId = basketManager.restaurant?.id ?: -1,
                 restaurantName = basketManager.restaurant?.name,
-                restaurantCity = basketManager.restaurant?.address?.city,
+                restaurantLocation = basketManager.restaurant?.address?.city,
             )
         }
     }

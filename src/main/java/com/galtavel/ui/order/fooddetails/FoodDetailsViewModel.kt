@@ -135,7 +135,7 @@ class FoodDetailsViewModel @Inject constructor(
         if (isEditMode) {
             val basketPositionUUID = savedStateHandle.get<String>("UUID") ?: return
 
-            basketManager.getBasket().basketPositions.find { it.uuid == basketPositionUUID }
+            basketManager.basket.basketPositions.find { it.uuid == basketPositionUUID }
                 ?.let { basketPosition ->
                     this.basketPosition = basketPosition
 
@@ -154,18 +154,18 @@ class FoodDetailsViewModel @Inject constructor(
             setupProductLiveData(product)
 
             // Without a restaurant no request is made and an unknown error is shown.
-            basketManager.getRestaurant()?.id?.let {
+            basketManager.restaurant?.id?.let {
                 progressStateLiveData.value = true
                 generalErrorLiveData.value = null
                 viewModelScope.launch(dispatcherProvider.main) {
                     // Runs on the main dispatcher because the results are written with value.
-                    val supDirectiveCategories = basketManager.getFoodMenu()?.menu?.supDirectiveCategories.orEmpty()
+                    val supDirectiveCategories = basketManager.foodMenu?.menu?.supDirectiveCategories.orEmpty()
                     when (
                         val response = restaurantMenuRepository.getProductConfiguration(
                             it,
                             product.id,
                             product.getProductType().value,
-                            basketManager.getBasketType(),
+                            basketManager.basketType,
                             supDirectiveCategories
                         )
                     ) {
@@ -542,7 +542,7 @@ class FoodDetailsViewModel @Inject constructor(
             } else {
                 basketManager.updateBasketPosition(
                     basketPosition = basketPosition,
-                    updatedPosition = basketProduct
+                    updatedProduct = basketProduct
                 )
             }
 
@@ -623,19 +623,19 @@ class FoodDetailsViewModel @Inject constructor(
             product = product.copy(quantity = product.quantity - oldProductQuantity)
         }
 
-        val basketType = basketManager.getBasketType()
-        val restaurantId = basketManager.getRestaurant()?.id ?: -1
-        val restaurantName = basketManager.getRestaurant()?.name
-        val restaurantCity = basketManager.getRestaurant()?.address?.city
+        val basketType = basketManager.basketType
+        val restaurantId = basketManager.restaurant?.id ?: -1
+        val restaurantName = basketManager.restaurant?.name
+        val restaurantCity = basketManager.restaurant?.address?.city
 
         betterAnalyticsManager.reportAddToCartEvent(
-            screenName = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             product = product,
             productIndex = productIndex,
-            basketType = basketType,
+            deliveryType = basketType,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
-            restaurantCity = restaurantCity
+            restaurantLocation = restaurantCity
         )
     }
 
@@ -647,10 +647,10 @@ class FoodDetailsViewModel @Inject constructor(
         )
 
         betterAnalyticsManager.reportRemoveFromCartEvent(
-            screenName = analyticsScreen,
-            basketProduct = product,
-            basketType = basketManager.getBasketType(),
-            restaurant = basketManager.getRestaurant()
+            analyticsScreen = analyticsScreen,
+            product = product,
+            deliveryType = basketManager.basketType,
+            restaurant = basketManager.restaurant
         )
     }
 
@@ -800,19 +800,19 @@ class FoodDetailsViewModel @Inject constructor(
 
     fun trackViewProductEvent() {
         val productWithType = product.copy(productBasketType = getProductBasketType(product))
-        val basketType = basketManager.getBasketType()
-        val restaurantId = basketManager.getRestaurant()?.id ?: -1
-        val restaurantName = basketManager.getRestaurant()?.name
-        val city = basketManager.getRestaurant()?.address?.city
+        val basketType = basketManager.basketType
+        val restaurantId = basketManager.restaurant?.id ?: -1
+        val restaurantName = basketManager.restaurant?.name
+        val city = basketManager.restaurant?.address?.city
 
         betterAnalyticsManager.reportViewProductEvent(
-            screenName = analyticsScreen,
+            analyticsScreen = analyticsScreen,
             product = productWithType,
-            position = positionOnList,
-            basketType = basketType,
+            productIndex = positionOnList,
+            deliveryType = basketType,
             restaurantId = restaurantId,
             restaurantName = restaurantName,
-            city = city
+            restaurantLocation = city
         )
     }
 }

@@ -226,7 +226,7 @@ class SmartUpsellViewModel @Inject constructor(
                             quantity = smartUpsellItem.quantity,
                             categoryId = category.id,
                             upsellType = ProductUpsellType.CART,
-                            basketType = ProductBasketType.UPSELL,
+                            deliveryType = ProductBasketType.UPSELL,
                             text = UiText.empty()
                         )
                         basketManager.addProduct(upsellProductCopy, ProductBasketType.UPSELL)

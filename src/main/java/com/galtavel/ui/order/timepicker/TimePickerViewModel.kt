@@ -59,16 +59,16 @@ class TimePickerViewModel @Inject constructor(private val basketManager: BasketM
      * later call that reads them would throw.
      */
     private fun setup() {
-        val restaurant = basketManager.getRestaurant()
+        val restaurant = basketManager.restaurant
         if (restaurant != null) {
             this.restaurant = restaurant
-            this.basketType = basketManager.getBasketType()
+            this.basketType = basketManager.basketType
 
             // Only the title is chosen here. Pickup and delivery share the rest of the logic
             // through basketType.
             val titleStringId = when {
-                basketManager.getBasketType().isStl() -> R.string.order_details_pickup_time
-                basketManager.getBasketType().isDelivery() -> R.string.order_details_delivery_time
+                basketManager.basketType.isStl() -> R.string.order_details_pickup_time
+                basketManager.basketType.isDelivery() -> R.string.order_details_delivery_time
                 else -> R.string.common_error_title
             }
 

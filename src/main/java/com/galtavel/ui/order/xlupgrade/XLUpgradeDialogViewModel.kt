@@ -74,7 +74,7 @@ class XLUpgradeDialogViewModel @Inject constructor(
     fun onDialogCanceled() {
         betterAnalyticsManager.reportButtonClick(
             analyticsScreen,
-            basketManager.getBasketType(),
+            basketManager.basketType,
             AnalyticsButton.EXIT
         )
     }
@@ -113,16 +113,16 @@ class XLUpgradeDialogViewModel @Inject constructor(
 
     private fun reportAddToOrderButtonClick() {
         betterAnalyticsManager.reportButtonClick(
-            screen = analyticsScreen,
-            basketType = basketManager.getBasketType(),
+            analyticsScreen = analyticsScreen,
+            deliveryType = basketManager.basketType,
             button = AnalyticsButton.ADD_TO_ORDER
         )
     }
 
     private fun reportNotTodayButtonClick() {
         betterAnalyticsManager.reportButtonClick(
-            screen = analyticsScreen,
-            basketType = basketManager.getBasketType(),
+            analyticsScreen = analyticsScreen,
+            deliveryType = basketManager.basketType,
             button = AnalyticsButton.NOT_TODAY
         )
     }

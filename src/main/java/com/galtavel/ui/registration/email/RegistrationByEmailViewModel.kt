@@ -131,7 +131,7 @@ class RegistrationByEmailViewModel @Inject constructor(
 
     fun onCreateAccountClicked() = registerAccount()
 
-    fun getDeliveryType(): DeliveryType = basketManager.getBasketType()
+    fun getDeliveryType(): DeliveryType = basketManager.basketType
 
     private fun setupButtonEnabledState() {
         createAccountButtonStateLiveData.value = false
@@ -266,7 +266,7 @@ class RegistrationByEmailViewModel @Inject constructor(
             analyticsScreen = analyticsScreen,
             res = agreementsStateLiveData.value,
             marketingRes = marketingStateLiveData.value,
-            basketType = basketManager.getBasketType()
+            deliveryType = basketManager.basketType
         )
     }
 

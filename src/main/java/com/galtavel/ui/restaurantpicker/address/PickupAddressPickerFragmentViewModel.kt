@@ -152,7 +152,7 @@ class PickupAddressPickerFragmentViewModel @Inject constructor(
 
     fun onLocationButtonClicked(view: View?) {
         if (view != null) {
-            betterAnalyticsManager.reportAutoLocalizationEvent(AnalyticsScreen.OrderAddressTakeaway, basketManager.getBasketType())
+            betterAnalyticsManager.reportAutoLocalizationEvent(AnalyticsScreen.OrderAddressTakeaway, basketManager.basketType)
         }
         // Clears any earlier auto-location error before the new attempt.
         autoLocationSelectionErrorLiveData.value = UiText.empty()
@@ -438,7 +438,7 @@ class PickupAddressPickerFragmentViewModel @Inject constructor(
             // only if an address is still selected.
             if (displayNoAddressSelectedError()) {
                 addressFieldStateLiveData.value = ValidatableEditText.State.Invalid(
-                    message = UiText.fromResource(R.string.delivery_address_picker_no_address_selected_error)
+                    errorMessage = UiText.fromResource(R.string.delivery_address_picker_no_address_selected_error)
                 )
             } else if (selectedAddress != null) {
                 startOrderButtonEnabledStateLiveData.value = true

@@ -232,5 +232,5 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
         }
     }
 
-    fun isTakeawayFeeAdded(): Boolean = basketManager.getTakeawayFee() != null
+    fun isTakeawayFeeAdded(): Boolean = basketManager.takeawayFee != null
 }

@@ -122,8 +122,8 @@ class RestaurantPickerViewModel @Inject constructor(
         return RestaurantPickerItem(
             id = id,
             name = name,
-            address1 = "${address.street} ${address.streetNo}",
-            address2 = "${address.postalCode} ${address.city}",
+            addressFirstLine = "${address.street} ${address.streetNo}",
+            addressSecondLine = "${address.postalCode} ${address.city}",
             distance = calculateDistanceInMetersBetweenUserAndRestaurant(this),
             geoLat = geoLat,
             geoLng = geoLng,

@@ -59,7 +59,7 @@ class CheckoutButtonViewModel @Inject constructor(
         // old.
         try {
             val basketProductsAmount =
-                basketManager.getBasket().getSummarizedProductsQuantity(false, false)
+                basketManager.basket.getSummarizedProductsQuantity(false, false)
 
             // postValue defers delivery, so visibility may update after the text fields below.
             basketButtonVisibilityStateLiveData.postValue(basketProductsAmount > 0)
@@ -67,7 +67,7 @@ class CheckoutButtonViewModel @Inject constructor(
             basketCountLiveData.value =
                 resourceManager.getString(R.string.basket_quantity_format, basketProductsAmount)
 
-            val totalBasketValue = basketManager.getBasket().getBasketTotalValue(false)
+            val totalBasketValue = basketManager.basket.getBasketTotalValue(false)
 
             basketTotalPriceLiveData.value = priceFormatter.formatPrimary(totalBasketValue)
             basketTotalSecondaryPriceLiveData.value = priceFormatter.formatSecondary(totalBasketValue)

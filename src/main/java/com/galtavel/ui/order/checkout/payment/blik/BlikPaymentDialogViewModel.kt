@@ -334,7 +334,7 @@ class BlikPaymentDialogViewModel @Inject constructor(
         val onClickPaymentList = mutableListOf<BlikPaymentSelector>()
         // Each bank app reference of each token becomes one selector. Tokens without references
         // add nothing.
-        basketManager.getChosenPaymentMethod()?.let { blik ->
+        basketManager.chosenPaymentMethod?.let { blik ->
             blik.blikTokens?.forEach { blikToken ->
                 blikToken.bankApplicationReferences?.forEach { bankApplicationReference ->
                     onClickPaymentList.add(
