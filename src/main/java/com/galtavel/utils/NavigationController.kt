@@ -17,15 +17,15 @@ class NavigationController {
      *
      * @param target the class of the target activity
      * @param finishCurrent boolean to finish or not back activity after launching the target activity
-     * @param extras the bundle that will be passed on the next activity
+     * @param bundle the bundle that will be passed on the next activity
      *
      */
-    fun startActivityWithExtras(target: Class<*>, finishCurrent: Boolean, extras: Bundle) {
+    fun startActivityWithExtras(target: Class<*>, finishCurrent: Boolean = false, bundle: Bundle) {
         // Throws when no activity is attached, instead of silently doing nothing.
         val appCompatActivity = activity
             ?: throw RuntimeException("Activity is null in NavigationController")
         val intent = Intent(appCompatActivity, target)
-        intent.putExtras(extras)
+        intent.putExtras(bundle)
         activity?.startActivity(intent)
         // The target is started before the current activity finishes, so the back stack never
         // lacks the current screen.

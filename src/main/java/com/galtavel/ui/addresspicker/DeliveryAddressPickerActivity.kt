@@ -104,7 +104,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
 
         viewModel.addressPickedEvent.observe(this, {
             binding.activityDeliveryAddressPickerAddressEditText.clearFocus()
-            hideSoftKeyboard(this)
+            hideSoftKeyboard()
         })
 
         viewModel.orderAndPickupChangeClickedEvent.observe(this, {
@@ -309,7 +309,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
     }
 
     private fun finishWithChangeToOrderAndPickup() {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         val bundle = Bundle().also {
             it.putBoolean(CHANGE_TO_ORDER_AND_PICKUP, true)
             // Switching to order-and-pickup also returns the currently selected address under the
@@ -320,7 +320,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
     }
 
     private fun finishWithAddress(address: Address) {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         val bundle = Bundle().also {
             it.putSerializable("user_address", address)
         }
@@ -328,7 +328,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
     }
 
     private fun finishWithNoAddress() {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         val bundle = Bundle().also {
             // The caller tells a dismissal apart from a picked address by this key rather than by
             // a missing address.

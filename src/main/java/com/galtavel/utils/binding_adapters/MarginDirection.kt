@@ -3,6 +3,6 @@ package com.galtavel.utils.binding_adapters
 /**
  * Private at top level, so visible only within this file.
  */
-private enum class MarginDirection {
+enum class MarginDirection {
     LEFT, TOP, RIGHT, BOTTOM, START, END, ALL;
 }

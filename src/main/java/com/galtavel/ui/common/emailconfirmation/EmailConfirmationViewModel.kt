@@ -86,6 +86,7 @@ class EmailConfirmationViewModel @Inject constructor(
             when (confirmEmailResult) {
                 is Resource.Success -> handleConfirmEmailSuccess()
                 is Resource.Error -> handleError(ErrorTypeSealed.ConfirmEmail(confirmEmailResult.resourceError, token))
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -102,6 +103,7 @@ class EmailConfirmationViewModel @Inject constructor(
                 when (resendMailResult) {
                     is Resource.Success -> handleResendMailSuccess()
                     is Resource.Error -> handleError(ErrorTypeSealed.ResendEmail(resendMailResult.resourceError))
+                    is Resource.Loading -> Unit
                 }
             }
         }

@@ -51,15 +51,15 @@ import kotlinx.coroutines.launch
 
 class OrderStatusViewModel @Inject constructor(
     private val betterAnalyticsManager: BetterAnalyticsManager,
-    private val basketManager: BasketManager,
+    internal val basketManager: BasketManager,
     private val resourceManager: ResourceManager,
     private val userManager: UserManager,
     private val platformManager: PlatformManager,
-    private val priceFormatter: PriceFormatter,
+    internal val priceFormatter: PriceFormatter,
     private val sharedData: ApplicationSharedData,
     private val remoteConfigManager: RemoteConfigManager,
-    private val restaurantMenuRepository: RestaurantMenuRepository,
-    private val orderRepository: OrderRepository,
+    internal val restaurantMenuRepository: RestaurantMenuRepository,
+    internal val orderRepository: OrderRepository,
     private val accountRepository: AccountRepository,
     private val dispatcherProvider: DispatcherProvider,
     savedStateHandle: SavedStateHandle,
@@ -75,9 +75,9 @@ class OrderStatusViewModel @Inject constructor(
     }
 
     var order: Order? = null
-    private var orderStatus: OrderStatus? = null
+    internal var orderStatus: OrderStatus? = null
     private var promoCode: PromoCodeResponse? = null
-    private var takeawayFeeProduct: Product? = null
+    internal var takeawayFeeProduct: Product? = null
 
     /**
      * SimpleDateFormat is not thread-safe. These instances are used only from viewModelScope
@@ -221,7 +221,7 @@ class OrderStatusViewModel @Inject constructor(
         closeEvent.call()
     }
 
-    private fun getOrder(refreshOrderStatusOnSuccess: Boolean? = true) {
+    internal fun getOrder(refreshOrderStatusOnSuccess: Boolean? = true) {
         // The indicator stays on through the status request. getOrderStatus or the else branch
         // below switches it off.
         progressStateLiveData.value = true
@@ -248,6 +248,7 @@ class OrderStatusViewModel @Inject constructor(
                     progressStateLiveData.value = false
                     globalErrorStateLiveData.value = true
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -282,11 +283,12 @@ class OrderStatusViewModel @Inject constructor(
                     progressStateLiveData.value = false
                     globalErrorStateLiveData.value = true
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
 
-    private fun incrementTransactionsCount() {
+    internal fun incrementTransactionsCount() {
         // The holder is replaced by a copy with the count raised by one, once per completed order
         // that is reported.
         sharedData.pushNotificationDataHolder = sharedData.pushNotificationDataHolder
@@ -342,7 +344,7 @@ class OrderStatusViewModel @Inject constructor(
         }
     }
 
-    private fun setupOrderNumber(orderNumber: String) {
+    internal fun setupOrderNumber(orderNumber: String) {
         // An empty number leaves the previous number and its visibility untouched.
         if (orderNumber.isNotEmpty()) {
             orderNumberLiveData.value = orderNumber
@@ -402,7 +404,7 @@ class OrderStatusViewModel @Inject constructor(
         }
     }
 
-    private fun setupOrderTime(
+    internal fun setupOrderTime(
         deliveryTime: Long,
         deliveryType: DeliveryType?,
         status: OrderStatusType?,
@@ -660,7 +662,7 @@ class OrderStatusViewModel @Inject constructor(
         }
     }
 
-    private fun reportPurchasePiwikEvents(order: Order) {
+    internal fun reportPurchasePiwikEvents(order: Order) {
         val uuid = order.uuid
         val totalAmount = order.totalAmount
         val formatDiscountCodeValue = formatToCurrency(discountCodeValueLiveData.value?.toDouble() ?: 0.0)

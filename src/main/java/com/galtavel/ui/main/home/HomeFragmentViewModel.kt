@@ -139,6 +139,7 @@ class HomeFragmentViewModel @Inject constructor(
                 is Resource.Error -> {
                     Timber.e("HomeFragmentViewModel: selectPromoPictures() error occurred.")
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -225,6 +226,7 @@ class HomeFragmentViewModel @Inject constructor(
                     setupDelayedLastOrderSelect()
                 }
                 is Resource.Error -> Timber.e("HomeFragmentViewModel: getOrderStatus() error occurred.")
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -266,6 +268,7 @@ class HomeFragmentViewModel @Inject constructor(
                     }
                     is Resource.Error ->
                         Timber.e("HomeFragmentViewModel: startOrderStatusRefresh() error occurred.")
+                    is Resource.Loading -> Unit
                 }
             }
         }

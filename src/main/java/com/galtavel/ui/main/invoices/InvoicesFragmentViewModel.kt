@@ -63,6 +63,7 @@ class InvoicesFragmentViewModel @Inject constructor(
                         )
                     )
                 }
+                is Resource.Loading -> Unit
             }
             // Runs after either branch, so progress always ends.
             progressStateLiveData.postValue(false)
@@ -89,6 +90,7 @@ class InvoicesFragmentViewModel @Inject constructor(
                         )
                     )
                 }
+                is Resource.Loading -> Unit
             }
             progressStateLiveData.postValue(false)
         }

@@ -157,6 +157,7 @@ class HomeMenuFragmentViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleLogoutError(serverResponse.resourceError)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -187,6 +188,7 @@ class HomeMenuFragmentViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleConfirmDeleteAccountError(serverResponse.resourceError)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

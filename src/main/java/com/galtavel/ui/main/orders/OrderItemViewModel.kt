@@ -92,11 +92,11 @@ class OrderItemViewModel(
      */
     private fun createTotalPriceString(primaryPrice: String, secondaryPrice: String?): UiText{
         val priceString = UiText.fromResource(R.string.order_details_total)
-                .plus(toUiText(" ${primaryPrice}"))
+                .plus(" ${primaryPrice}".toUiText())
 
         priceString.let {
             if(secondaryPrice != null) {
-                return it.plus(toUiText(" (${secondaryPrice})"))
+                return it.plus(" (${secondaryPrice})".toUiText())
             } else return it
         }
 

@@ -85,6 +85,7 @@ class OrdersViewModel @Inject constructor(
                     handleErrorEvent.value = resource.resourceError
                     progressStateLiveData.value = false
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

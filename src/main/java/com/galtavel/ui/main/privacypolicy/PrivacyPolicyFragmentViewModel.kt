@@ -55,6 +55,7 @@ class PrivacyPolicyFragmentViewModel @Inject constructor(
         when (errorLiveData.value) {
             is ErrorTypeSealed.GetInitialValues -> setupAgreementsSwitches()
             is ErrorTypeSealed.SaveChanges -> saveChanges()
+            else -> Unit
         }
     }
 
@@ -141,6 +142,7 @@ class PrivacyPolicyFragmentViewModel @Inject constructor(
 
                     progressStateLiveData.postValue(false)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

@@ -148,6 +148,7 @@ class RestaurantsViewModel @Inject constructor(
                         else handleSearchAddressWithSingleStringError(ResourceError.Unknown)
                     }
                     is Resource.Error -> handleSearchAddressWithSingleStringError(resource.resourceError)
+                    is Resource.Loading -> Unit
                 }
             }
         }
@@ -301,6 +302,7 @@ class RestaurantsViewModel @Inject constructor(
                     }
                 }
                 is Resource.Error -> handleErrorResponse(response.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }

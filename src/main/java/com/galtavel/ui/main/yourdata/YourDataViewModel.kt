@@ -79,6 +79,7 @@ class YourDataViewModel @Inject constructor(
                     progressStateLiveData.value = false
                 }
                 is Resource.Error -> handleGetUserProfileError(result.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -133,6 +134,7 @@ class YourDataViewModel @Inject constructor(
         when (errorLiveData.value) {
             is YourDataGeneralError.GetProfile -> fetchUserProfile()
             is YourDataGeneralError.DeleteAccount -> deleteUserAccount()
+            else -> Unit
         }
     }
 
@@ -150,6 +152,7 @@ class YourDataViewModel @Inject constructor(
                     }
                 }
                 is Resource.Error -> handleDeleteAccountError(result.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }

@@ -113,6 +113,7 @@ class BucketDetailsViewModel @Inject constructor(
             when (response) {
                 is Resource.Success -> setupGroups(response.data.orEmpty(), keepSelection = false)
                 is Resource.Error -> generalErrorLiveData.value = response.resourceError
+                is Resource.Loading -> Unit
             }
         }
     }

@@ -2402,6 +2402,7 @@ class CheckoutViewModel @Inject constructor(
                     // Guest users get their messaging email synced only after a successful submit.
                     if (userManager.isGuestUser) syncMessagingEmail()
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -2546,6 +2547,7 @@ class CheckoutViewModel @Inject constructor(
                 is Resource.Success -> result.data?.let {
                     openGooglePayIfAvailable(submitOrderResponse.uuid, it)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -2738,6 +2740,7 @@ class CheckoutViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleCreatePaymentError(resource.resourceError)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -2786,6 +2789,7 @@ class CheckoutViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleCreatePaymentError(resource.resourceError)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

@@ -35,9 +35,9 @@ import javax.inject.Inject
 import kotlinx.coroutines.launch
 
 class FoodDetailsViewModel @Inject constructor(
-    private val basketManager: BasketManager,
+    internal val basketManager: BasketManager,
     private val resourceManager: ResourceManager,
-    private val priceFormatter: PriceFormatter,
+    internal val priceFormatter: PriceFormatter,
     private val betterAnalyticsManager: BetterAnalyticsManager,
     private val savedStateHandle: SavedStateHandle,
     private val dispatcherProvider: DispatcherProvider,
@@ -181,6 +181,7 @@ class FoodDetailsViewModel @Inject constructor(
                             progressStateLiveData.value = true
                             generalErrorLiveData.value = response.resourceError
                         }
+                        is Resource.Loading -> Unit
                     }
                 }
             } ?: run {

@@ -245,6 +245,7 @@ class RegistrationByEmailViewModel @Inject constructor(
                         handleRegistrationSuccess()
                     }
                     is Resource.Error -> handleRegistrationError(state.resourceError)
+                    is Resource.Loading -> Unit
                 }
             }
         }

@@ -153,6 +153,7 @@ class RegistrationPhoneConfirmationViewModel @Inject constructor(
             when (response) {
                 is Resource.Success -> handleResendSmsSuccess()
                 is Resource.Error -> handleResendSmsError(response.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -190,6 +191,7 @@ class RegistrationPhoneConfirmationViewModel @Inject constructor(
                             handleError(ErrorTypeSealed.ConfirmPhoneNumber(resourceError))
                         }
                     }
+                    is Resource.Loading -> Unit
                 }
             }
         }

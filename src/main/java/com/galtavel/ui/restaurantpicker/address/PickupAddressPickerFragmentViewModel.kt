@@ -122,6 +122,7 @@ class PickupAddressPickerFragmentViewModel @Inject constructor(
                         }
                     }
                     is Resource.Error -> handleSearchAddressWithSingleStringError(false, it.resourceError)
+                    is Resource.Loading -> Unit
                 }
             }
         }
@@ -291,6 +292,7 @@ class PickupAddressPickerFragmentViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleLocationSelectionError(R.string.delivery_address_picker_no_address_found_api_failed)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

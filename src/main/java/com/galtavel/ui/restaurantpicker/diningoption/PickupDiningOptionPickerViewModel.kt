@@ -144,6 +144,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleErrorResponse(request.resourceError)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -215,6 +216,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
                         onResourceErrorEvent.value = response.resourceError
                         errorStateLiveData.value = true
                     }
+                    is Resource.Loading -> Unit
                 }
                 loadingStateLiveData.value = false
             }

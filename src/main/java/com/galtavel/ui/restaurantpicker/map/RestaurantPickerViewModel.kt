@@ -73,6 +73,7 @@ class RestaurantPickerViewModel @Inject constructor(
                     } ?: handleErrorResponse(ResourceError.Unknown)
                 }
                 is Resource.Error -> handleErrorResponse(result.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }

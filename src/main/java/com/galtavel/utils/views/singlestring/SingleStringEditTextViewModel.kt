@@ -64,6 +64,7 @@ class SingleStringEditTextViewModel(private val resourceManager: ResourceManager
                             ?: handleSearchAddressWithSingleStringError(ResourceError.Unknown)
                     }
                     is Resource.Error -> handleSearchAddressWithSingleStringError(result.resourceError)
+                    is Resource.Loading -> Unit
                 }
             }
         }

@@ -134,14 +134,14 @@ class CouponDetailsViewModel @Inject constructor(
             UiText.empty()
         } else {
             val discountPriceInParenthesis = coupon.displayDiscountSecondaryPrice
-                ?.let { toUiText(" ($it)") }
+                ?.let { " ($it)".toUiText() }
                 ?: UiText.empty()
 
             // With displayDiscountPrice "5,00" and secondary "1,20" this gives the discount label,
             // then " 5,00 (1,20)"; without a secondary price the parenthesis is dropped.
             UiText.fromResource(R.string.coupons_discount_info)
-                .plus(toUiText(" "))
-                .plus(toUiText(coupon.displayDiscountPrice))
+                .plus(" ".toUiText())
+                .plus(coupon.displayDiscountPrice.toUiText())
                 .plus(discountPriceInParenthesis)
         }
     }
@@ -297,6 +297,7 @@ class CouponDetailsViewModel @Inject constructor(
                             globalErrorStateLiveData.postValue(true)
                             progressStateLiveData.postValue(false)
                         }
+                        is Resource.Loading -> Unit
                     }
                 }
             }

@@ -92,6 +92,7 @@ class RestaurantDetailsViewModel @Inject constructor(
                     globalErrorStateLiveData.value = true
                     progressStateLiveData.value = false
                 }
+                is Resource.Loading -> Unit
             }
         }
     }

@@ -137,6 +137,7 @@ class RestaurantDiningOptionsViewModel @Inject constructor(
                     onResourceErrorEvent.value = response.resourceError
                     errorStateLiveData.value = true
                 }
+                is Resource.Loading -> Unit
             }
             // Runs after both success and error, so the spinner always stops.
             loadingStateLiveData.value = false

@@ -92,6 +92,7 @@ class RestaurantsFiltersViewModel @Inject constructor(
                     )
                 }
                 is Resource.Error -> handleApiErrorResponse(response.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }
