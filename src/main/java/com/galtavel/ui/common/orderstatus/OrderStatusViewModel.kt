@@ -51,15 +51,15 @@ import kotlinx.coroutines.launch
 
 class OrderStatusViewModel @Inject constructor(
     private val betterAnalyticsManager: BetterAnalyticsManager,
-    private val basketManager: BasketManager,
+    internal val basketManager: BasketManager,
     private val resourceManager: ResourceManager,
     private val userManager: UserManager,
     private val platformManager: PlatformManager,
-    private val priceFormatter: PriceFormatter,
+    internal val priceFormatter: PriceFormatter,
     private val sharedData: ApplicationSharedData,
     private val remoteConfigManager: RemoteConfigManager,
-    private val restaurantMenuRepository: RestaurantMenuRepository,
-    private val orderRepository: OrderRepository,
+    internal val restaurantMenuRepository: RestaurantMenuRepository,
+    internal val orderRepository: OrderRepository,
     private val accountRepository: AccountRepository,
     private val dispatcherProvider: DispatcherProvider,
     savedStateHandle: SavedStateHandle,
@@ -75,9 +75,9 @@ class OrderStatusViewModel @Inject constructor(
     }
 
     var order: Order? = null
-    private var orderStatus: OrderStatus? = null
+    internal var orderStatus: OrderStatus? = null
     private var promoCode: PromoCodeResponse? = null
-    private var takeawayFeeProduct: Product? = null
+    internal var takeawayFeeProduct: Product? = null
 
     /**
      * SimpleDateFormat is not thread-safe. These instances are used only from viewModelScope
@@ -207,7 +207,7 @@ class OrderStatusViewModel @Inject constructor(
     private fun setupRegisterSection() {
         // The initial value comes from login state. The profile stream below updates it, and its
         // errors are only printed.
-        registerInfoStateLiveData.value = !userManager.isLoggedIn() && !isFromOrderHistory
+        registerInfoStateLiveData.value = !userManager.isLoggedIn && !isFromOrderHistory
         disposableObservables.add(
             userManager.getUserProfileSubject()
                 .observeOn(AndroidSchedulers.mainThread())
@@ -221,7 +221,7 @@ class OrderStatusViewModel @Inject constructor(
         closeEvent.call()
     }
 
-    private fun getOrder(refreshOrderStatusOnSuccess: Boolean? = true) {
+    internal fun getOrder(refreshOrderStatusOnSuccess: Boolean? = true) {
         // The indicator stays on through the status request. getOrderStatus or the else branch
         // below switches it off.
         progressStateLiveData.value = true
@@ -248,6 +248,7 @@ class OrderStatusViewModel @Inject constructor(
                     progressStateLiveData.value = false
                     globalErrorStateLiveData.value = true
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -282,11 +283,12 @@ class OrderStatusViewModel @Inject constructor(
                     progressStateLiveData.value = false
                     globalErrorStateLiveData.value = true
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
 
-    private fun incrementTransactionsCount() {
+    internal fun incrementTransactionsCount() {
         // The holder is replaced by a copy with the count raised by one, once per completed order
         // that is reported.
         sharedData.pushNotificationDataHolder = sharedData.pushNotificationDataHolder
@@ -342,7 +344,7 @@ class OrderStatusViewModel @Inject constructor(
         }
     }
 
-    private fun setupOrderNumber(orderNumber: String) {
+    internal fun setupOrderNumber(orderNumber: String) {
         // An empty number leaves the previous number and its visibility untouched.
         if (orderNumber.isNotEmpty()) {
             orderNumberLiveData.value = orderNumber
@@ -402,7 +404,7 @@ class OrderStatusViewModel @Inject constructor(
         }
     }
 
-    private fun setupOrderTime(
+    internal fun setupOrderTime(
         deliveryTime: Long,
         deliveryType: DeliveryType?,
         status: OrderStatusType?,
@@ -446,7 +448,7 @@ class OrderStatusViewModel @Inject constructor(
                     // and an empty list enables it. A failed time request leaves both values as
                     // they were.
                     reorderButtonEnabledState.value = orderLines?.all {
-                        it.product.isProductAvailable()
+                        it.product.isProductAvailable
                     } ?: false
                 }
             }
@@ -526,7 +528,7 @@ class OrderStatusViewModel @Inject constructor(
 
     private fun checkIfShowReviewApp() {
         if (remoteConfigManager.isReviewCollectionEnabled() &&
-            userManager.isLoggedIn() &&
+            userManager.isLoggedIn &&
             !sharedData.wasReviewShown()
         ) {
             viewModelScope.launch(dispatcherProvider.main) {
@@ -555,7 +557,7 @@ class OrderStatusViewModel @Inject constructor(
         var customerName: String?
         var customerEmail: String?
 
-        if (userManager.isLoggedIn()) {
+        if (userManager.isLoggedIn) {
             // Uses the latest cached profile; a missing profile gives an empty name and email.
             val user = userManager.getUserProfileSubject().value
             customerName = user?.userName
@@ -660,32 +662,32 @@ class OrderStatusViewModel @Inject constructor(
         }
     }
 
-    private fun reportPurchasePiwikEvents(order: Order) {
+    internal fun reportPurchasePiwikEvents(order: Order) {
         val uuid = order.uuid
         val totalAmount = order.totalAmount
         val formatDiscountCodeValue = formatToCurrency(discountCodeValueLiveData.value?.toDouble() ?: 0.0)
-        val allProducts = basketManager.getBasket().getAllProductsAndSubProducts()
+        val allProducts = basketManager.basket.getAllProductsAndSubProducts()
 
         betterAnalyticsManager.reportPurchaseEvent(
             orderId = uuid,
             total = totalAmount,
             discount = formatDiscountCodeValue,
-            paymentType = basketManager.getChosenPaymentMethod(),
+            paymentType = basketManager.chosenPaymentMethod,
             products = allProducts,
-            basketType = basketManager.getBasketType(),
+            deliveryType = basketManager.basketType,
         )
 
         betterAnalyticsManager.reportCompleteOrderProcess(
-            screen = AnalyticsScreen.CheckoutOrderConfirmation,
+            analyticsScreen = AnalyticsScreen.CheckoutOrderConfirmation,
             value = formatDiscountCodeValue,
             orderId = uuid,
-            locationId = basketManager.getRestaurant()?.id ?: -1,
-            locationName = basketManager.getRestaurant()?.name,
-            city = basketManager.getRestaurant()?.address?.city,
-            basketType = basketManager.getBasketType(),
+            locationId = basketManager.restaurant?.id ?: -1,
+            locationName = basketManager.restaurant?.name,
+            restaurantLocation = basketManager.restaurant?.address?.city,
+            deliveryType = basketManager.basketType,
             products = allProducts,
-            basketTotalValue = basketManager.getBasket().getBasketTotalValue(),
-            paymentType = basketManager.getChosenPaymentMethod(),
+            basketTotalValue = basketManager.basket.getBasketTotalValue(),
+            paymentType = basketManager.chosenPaymentMethod,
         )
 
         betterAnalyticsManager.trackGoal(

@@ -131,7 +131,7 @@ class RegistrationByEmailViewModel @Inject constructor(
 
     fun onCreateAccountClicked() = registerAccount()
 
-    fun getDeliveryType(): DeliveryType = basketManager.getBasketType()
+    fun getDeliveryType(): DeliveryType = basketManager.basketType
 
     private fun setupButtonEnabledState() {
         createAccountButtonStateLiveData.value = false
@@ -151,22 +151,22 @@ class RegistrationByEmailViewModel @Inject constructor(
                 !progressState && !errorState
 
         createAccountButtonStateLiveData.addSource(nameInputStateLiveData) {
-            nameInputState = it.isValid()
+            nameInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
         createAccountButtonStateLiveData.addSource(phoneNumberInputStateLiveData) {
-            phoneNumberInputState = it.isValid()
+            phoneNumberInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
         createAccountButtonStateLiveData.addSource(emailInputStateLiveData) {
-            emailInputState = it.isValid()
+            emailInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
         createAccountButtonStateLiveData.addSource(passwordInputStateLiveData) {
-            passwordInputState = it.isValid()
+            passwordInputState = it.isValid
             createAccountButtonStateLiveData.value = shouldEnableButton()
         }
 
@@ -245,6 +245,7 @@ class RegistrationByEmailViewModel @Inject constructor(
                         handleRegistrationSuccess()
                     }
                     is Resource.Error -> handleRegistrationError(state.resourceError)
+                    is Resource.Loading -> Unit
                 }
             }
         }
@@ -266,7 +267,7 @@ class RegistrationByEmailViewModel @Inject constructor(
             analyticsScreen = analyticsScreen,
             res = agreementsStateLiveData.value,
             marketingRes = marketingStateLiveData.value,
-            basketType = basketManager.getBasketType()
+            deliveryType = basketManager.basketType
         )
     }
 

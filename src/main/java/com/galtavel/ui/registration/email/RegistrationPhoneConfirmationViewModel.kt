@@ -98,7 +98,7 @@ class RegistrationPhoneConfirmationViewModel @Inject constructor(
         fun isAllValid() = isSmsCodeValid && !progressState && !isError
 
         confirmButtonStateLiveData.addSource(confirmationCodeInputStateLiveData) { state ->
-            isSmsCodeValid = state.isValid()
+            isSmsCodeValid = state.isValid
             confirmButtonStateLiveData.value = isAllValid()
         }
         confirmButtonStateLiveData.addSource(progressStateLiveData) { state ->
@@ -153,6 +153,7 @@ class RegistrationPhoneConfirmationViewModel @Inject constructor(
             when (response) {
                 is Resource.Success -> handleResendSmsSuccess()
                 is Resource.Error -> handleResendSmsError(response.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -190,6 +191,7 @@ class RegistrationPhoneConfirmationViewModel @Inject constructor(
                             handleError(ErrorTypeSealed.ConfirmPhoneNumber(resourceError))
                         }
                     }
+                    is Resource.Loading -> Unit
                 }
             }
         }
