@@ -421,7 +421,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
 
 
     }
-}
+  }
 
   /**
    * Builder for the view-level component. The four parent components are fixed at creation, and
@@ -467,7 +467,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       // two components that share the same parents.
       return new ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragmentCImpl, view);
     }
-}
+  }
 
   /**
    * Component for one ViewModel. Hilt creates one per ViewModel instance, so bindings held here
@@ -1154,8 +1154,8 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
-}
-}
+    }
+  }
 
   private static final class ViewModelCBuilder implements KfcApplication_HiltComponents.ViewModelC.Builder {
     private final SingletonCImpl singletonCImpl;
@@ -1196,7 +1196,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       // bindings still come from singletonCImpl.
       return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, new ViewModelModule(), savedStateHandle, viewModelLifecycle);
     }
-}
+  }
 
   private static final class ViewCImpl extends KfcApplication_HiltComponents.ViewC {
     private final SingletonCImpl singletonCImpl;
@@ -1243,7 +1243,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       SingleStringEditText_MembersInjector.injectResourceManager(instance, singletonCImpl.bindsResourceManagerProvider.get());
       return instance;
     }
-}
+  }
 
   private static final class ViewCBuilder implements KfcApplication_HiltComponents.ViewC.Builder {
     private final SingletonCImpl singletonCImpl;
@@ -1274,7 +1274,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       Preconditions.checkBuilderRequirement(view, View.class);
       return new ViewCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, view);
     }
-}
+  }
   /**
    * Holds the module instances and the per-binding provider fields that SwitchingProvider reads
    * when it resolves a binding.
@@ -1716,8 +1716,8 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
-}
-}
+    }
+  }
 
   /**
    * Subcomponent for services; it keeps the singleton component so service-level code can reach
@@ -1738,7 +1738,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
     @Override
     public void injectGMSMessagingService(GMSMessagingService gmsMessagingService) {
     }
-}
+  }
 
   /**
    * Collects the Service before building ServiceCImpl; one builder is tied to one singleton
@@ -1768,7 +1768,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       Preconditions.checkBuilderRequirement(service, Service.class);
       return new ServiceCImpl(singletonCImpl, service);
     }
-}
+  }
   /**
    * Fragment-level component that fills the injected fields of each supported fragment type. It
    * keeps references to the singleton, activity-retained and activity components so it can reach
@@ -2392,7 +2392,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       SplashFragment_MembersInjector.injectBetterAnalyticsManager(instance, singletonCImpl.providesBetterAnalyticsModuleProvider.get());
       return instance;
     }
-}
+  }
 
   /**
    * The private constructor means a Builder can only be created from inside this class.
@@ -2470,7 +2470,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       // singletonCImpl.baseKfcModule.
       return new SingletonCImpl(applicationContextModule, baseKfcModule, dataModule, networkModule, repositoryModule);
     }
-}
+  }
 
   /**
    * Component that outlives configuration changes of an activity; its bindings are requested
@@ -2552,8 +2552,8 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
-}
-}
+    }
+  }
 
   /**
    * Collects the one fragment a FragmentCImpl is built for. Every FragmentCImpl built by it shares
@@ -2590,7 +2590,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       Preconditions.checkBuilderRequirement(fragment, Fragment.class);
       return new FragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl, fragment);
     }
-}
+  }
 
   /**
    * Builder for the activity-retained component. It carries only the singleton component, so every
@@ -2609,7 +2609,7 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       // SingletonCImpl held by this builder.
       return new ActivityRetainedCImpl(singletonCImpl);
     }
-}
+  }
 
   /**
    * Component for a single activity: it holds the shared singleton and activity-retained
@@ -2890,8 +2890,8 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
           default: throw new AssertionError(id);
         }
       }
-}
-}
+    }
+  }
 
   /**
    * Collects the Activity before building an ActivityCImpl. The singleton and retained components
@@ -2926,5 +2926,5 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       // components.
       return new ActivityCImpl(singletonCImpl, activityRetainedCImpl, new ActivityModule(), activity);
     }
-}
+  }
 }
