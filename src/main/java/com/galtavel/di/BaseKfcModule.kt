@@ -145,7 +145,7 @@ class BaseKfcModule {
             .build()
 
         val accountApiService = Retrofit.Builder()
-            .baseUrl(urlProvider.getApiBaseAddress())
+            .baseUrl(urlProvider.apiBaseAddress)
             .client(httpClient)
             .addConverterFactory(GsonConverterFactory.create(gson))
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())

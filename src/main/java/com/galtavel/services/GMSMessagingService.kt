@@ -10,7 +10,7 @@ import java.lang.reflect.Field
 import timber.log.Timber
 
 @AndroidEntryPoint
-class GMSMessagingService : FirebaseMessagingService() {
+class GMSMessagingService : Hilt_GMSMessagingService() {
 
     /**
      * Created on the first data message and reused for this service instance.

@@ -8,7 +8,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class BaseFragment : Fragment() {
+open class BaseFragment : Hilt_BaseFragment() {
     @Inject lateinit var betterAnalyticsManager: BetterAnalyticsManager
 
     @Inject lateinit var navigationController: NavigationController

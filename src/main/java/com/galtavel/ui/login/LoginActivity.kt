@@ -24,7 +24,7 @@ import javax.inject.Inject
  * Main activity of user's authentication/authorization.
  */
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     companion object {
         const val RESET_PASSWORD_TOKEN = "RESET_PASSWORD_TOKEN"

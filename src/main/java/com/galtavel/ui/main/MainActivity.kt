@@ -50,7 +50,7 @@ import timber.log.Timber
 
 @AndroidEntryPoint
 class MainActivity :
-    BaseActivity(),
+    Hilt_MainActivity(),
     DeepLinkHandler,
     BrightnessController {
 

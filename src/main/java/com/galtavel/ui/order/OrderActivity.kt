@@ -40,7 +40,7 @@ import javax.inject.Inject
 import timber.log.Timber
 
 @AndroidEntryPoint
-class OrderActivity : BaseActivity(), SmartUpsellDialogListener {
+class OrderActivity : Hilt_OrderActivity(), SmartUpsellDialogListener {
     private lateinit var orderActivityBinding: ActivityOrderBinding
     private val orderViewModel: OrderActivityViewModel by viewModels()
     /**

@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Dialog asking the user to allow push notifications
  * */
 @AndroidEntryPoint
-class PushNotificationsFragment : BaseDialogFragment() {
+class PushNotificationsFragment : Hilt_PushNotificationsFragment() {
 
     private lateinit var binding: DialogPushNotificationPermissionBinding
 

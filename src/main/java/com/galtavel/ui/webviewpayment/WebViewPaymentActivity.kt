@@ -17,7 +17,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class WebViewPaymentActivity : AppCompatActivity() {
+class WebViewPaymentActivity : Hilt_WebViewPaymentActivity() {
 
     @Inject
     lateinit var betterAnalyticsManager: BetterAnalyticsManager

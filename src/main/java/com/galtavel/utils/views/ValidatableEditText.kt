@@ -34,7 +34,7 @@ import javax.inject.Inject
 class ValidatableEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : Hilt_ValidatableEditText(context, attrs) {
 
     @Inject
     lateinit var resourceManager: ResourceManager

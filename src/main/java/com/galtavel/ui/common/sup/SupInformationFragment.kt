@@ -12,7 +12,7 @@ import com.galtavel.domain.model.product.Product
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupInformationFragment : BaseDialogFragment() {
+class SupInformationFragment : Hilt_SupInformationFragment() {
 
     private lateinit var binding: DialogSupInformationBinding
 

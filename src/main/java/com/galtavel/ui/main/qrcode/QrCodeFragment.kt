@@ -14,7 +14,7 @@ import com.galtavel.ui.order.OrderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QrCodeFragment : BaseFragment() {
+class QrCodeFragment : Hilt_QrCodeFragment() {
 
     private val viewModel: QrCodeFragmentViewModel by viewModels()
     private lateinit var binding: FragmentQrCodeBinding

@@ -30,7 +30,7 @@ import timber.log.Timber
  * clicks are reported to the host listener.
  */
 @AndroidEntryPoint
-class BasketBottomSheetDialogFragment : BottomSheetDialogFragment(),
+class BasketBottomSheetDialogFragment : Hilt_BasketBottomSheetDialogFragment(),
     ConfirmItemRemoveDialogFragment.OnRemoveItemListener<BasketPosition> {
 
     @Inject

@@ -51,7 +51,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FoodMenuFragment :
-    BaseFragment(),
+    Hilt_FoodMenuFragment(),
     BasketBottomSheetListener,
     ProductSearchDialogListener,
     XlUpgradeListener {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RestaurantDetailsFragment : BaseFragment() {
+class RestaurantDetailsFragment : Hilt_RestaurantDetailsFragment() {
     private val viewModel: RestaurantDetailsViewModel by viewModels()
     /**
      * The factory hands the error layout a retry callback bound to this fragment's viewModel, so

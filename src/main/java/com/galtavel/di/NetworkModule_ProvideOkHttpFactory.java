@@ -1,0 +1,51 @@
+package com.galtavel.di;
+
+import android.app.Application;
+
+import com.chuckerteam.chucker.api.ChuckerInterceptor;
+import com.galtavel.data.ApplicationSharedData;
+import com.galtavel.data.managers.TokenManager;
+import com.galtavel.data.managers.UserManager;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+import okhttp3.OkHttpClient;
+
+public final class NetworkModule_ProvideOkHttpFactory implements Factory<OkHttpClient> {
+  private final NetworkModule module;
+
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<UserManager> userManagerProvider;
+
+  private final Provider<ChuckerInterceptor> chuckerInterceptorProvider;
+
+  private final Provider<TokenManager> tokenManagerProvider;
+
+  private final Provider<ApplicationSharedData> applicationSharedDataProvider;
+
+  public NetworkModule_ProvideOkHttpFactory(NetworkModule module, Provider<Application> applicationProvider, Provider<UserManager> userManagerProvider, Provider<ChuckerInterceptor> chuckerInterceptorProvider, Provider<TokenManager> tokenManagerProvider, Provider<ApplicationSharedData> applicationSharedDataProvider) {
+    this.module = module;
+    this.applicationProvider = applicationProvider;
+    this.userManagerProvider = userManagerProvider;
+    this.chuckerInterceptorProvider = chuckerInterceptorProvider;
+    this.tokenManagerProvider = tokenManagerProvider;
+    this.applicationSharedDataProvider = applicationSharedDataProvider;
+  }
+
+  @Override
+  public OkHttpClient get() {
+    return provideOkHttp(module, applicationProvider.get(), userManagerProvider.get(), chuckerInterceptorProvider.get(), tokenManagerProvider.get(), applicationSharedDataProvider.get());
+  }
+
+  public static NetworkModule_ProvideOkHttpFactory create(NetworkModule module, Provider<Application> applicationProvider, Provider<UserManager> userManagerProvider, Provider<ChuckerInterceptor> chuckerInterceptorProvider, Provider<TokenManager> tokenManagerProvider, Provider<ApplicationSharedData> applicationSharedDataProvider) {
+    return new NetworkModule_ProvideOkHttpFactory(module, applicationProvider, userManagerProvider, chuckerInterceptorProvider, tokenManagerProvider, applicationSharedDataProvider);
+  }
+
+  public static OkHttpClient provideOkHttp(NetworkModule instance, Application application, UserManager userManager, ChuckerInterceptor chuckerInterceptor, TokenManager tokenManager, ApplicationSharedData applicationSharedData) {
+    return Preconditions.checkNotNullFromProvides(instance.provideOkHttp(application, userManager, chuckerInterceptor, tokenManager, applicationSharedData));
+  }
+}

@@ -1,0 +1,55 @@
+package com.galtavel.utils.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+
+public abstract class Hilt_ValidatableEditText extends FrameLayout implements GeneratedComponentManagerHolder {
+  private ViewComponentManager componentManager;
+
+  private boolean injected;
+
+  Hilt_ValidatableEditText(Context context) {
+    super(context);
+    inject();
+  }
+
+  Hilt_ValidatableEditText(Context context, AttributeSet attrs) {
+    super(context, attrs);
+    inject();
+  }
+
+  Hilt_ValidatableEditText(Context context, AttributeSet attrs, int defStyleAttr) {
+    super(context, attrs, defStyleAttr);
+    inject();
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return this.componentManager().generatedComponent();
+  }
+
+  protected ViewComponentManager createComponentManager() {
+    // The view's bindings live in the activity's view component, not a fragment's.
+    return new ViewComponentManager(this, false);
+  }
+
+  @Override
+  public final ViewComponentManager componentManager() {
+    if (componentManager == null) {
+      componentManager = createComponentManager();
+    }
+    return componentManager;
+  }
+
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((ValidatableEditText_GeneratedInjector) this.generatedComponent()).injectValidatableEditText(UnsafeCasts.<ValidatableEditText>unsafeCast(this));
+    }
+  }
+}
