@@ -55,7 +55,7 @@ class KfcApplication : Hilt_KfcApplication() {
         setupTimber()
         // KfcApplication.get() and stringLocale read this field, so calling either from the
         // earlier setup steps would throw UninitializedPropertyAccessException.
-        applicationContext = this
+        KfcApplication.applicationContext = this
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         registerProcessLifecycleListener()
         remoteConfigManager.setupManager()
@@ -144,9 +144,9 @@ class KfcApplication : Hilt_KfcApplication() {
          * configuration locale.
          */
         private fun isLocaleNotSupportedLanguage(): Boolean = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            applicationContext.resources?.configuration?.locales?.get(0)?.iso3Language
+            applicationContext.resources?.configuration?.locales?.get(0)?.isO3Language
         } else {
-            applicationContext.resources?.configuration?.locale?.iso3Language
+            applicationContext.resources?.configuration?.locale?.isO3Language
         }?.lowercase(Locale.getDefault()) != applicationContext.getString(R.string.FLAVOUR_LANGUAGE_ISO3)
     }
 }
