@@ -54,6 +54,6 @@ class InputValidatorTest {
     fun nameLengthIsCountedWithoutSpaces() {
         assertEquals(context.getString(R.string.validation_name_too_short), message(Field.NAME, " J "))
         assertEquals(context.getString(R.string.validation_name_too_long), message(Field.NAME, "A".repeat(16)))
-        assertTrue(validator.validate(Field.NAME, "Jan Maria Kowalski", "").isValid())
+        assertTrue(validator.validate(Field.NAME, "Jan Kowalski", "").isValid())
     }
 }
