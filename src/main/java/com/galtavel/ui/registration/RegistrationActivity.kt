@@ -46,8 +46,7 @@ class RegistrationActivity : Hilt_RegistrationActivity() {
                 it.lifecycleOwner = this
                 it.viewModel = viewModel
             }
-        // The graph is set once; a recreated activity gets its back stack restored by the host.
-        if (savedInstanceState == null) setupNavGraph()
+        setupNavGraph()
         binding.activityRegistrationToolbarBackImageView.setOnClickListener { onBackEvent() }
         viewModel.topBarStateLiveData.observe(this) { visible ->
             binding.activityRegistrationToolbar.visibility = if (visible) View.VISIBLE else View.GONE
