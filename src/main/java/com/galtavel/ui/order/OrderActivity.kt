@@ -213,7 +213,7 @@ class OrderActivity : BaseActivity(), SmartUpsellDialogListener {
             dataHolder.deliveryRestaurant,
             dataHolder.pickupRestaurant,
             betterAnalyticsManager,
-            onPositiveClick = { orderViewModel.onRedirectToPickupAccepted(dataHolder.pickupRestaurant) },
+            onPickupSelected = { orderViewModel.onRedirectToPickupAccepted(dataHolder.pickupRestaurant) },
         ).show()
     }
 
@@ -287,7 +287,7 @@ class OrderActivity : BaseActivity(), SmartUpsellDialogListener {
                 data.extras?.let {
                     orderViewModel.changeStlRestaurant(
                         restaurantId = it.getInt("restaurant_id"),
-                        deliveryType = it.getDeliveryType("DELIVERY_TYPE"),
+                        diningOption = it.getDeliveryType("DELIVERY_TYPE"),
                         isTakeawayFee = it.getBoolean("is_takeaway_fee"),
                         isAutoLocalized = it.getBoolean("is_auto_localized")
                     )

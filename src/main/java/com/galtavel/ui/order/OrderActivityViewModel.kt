@@ -521,7 +521,7 @@ class OrderActivityViewModel @Inject constructor(
                     basketType,
                     restaurant = r,
                     minOrderValue = basketManager.foodMenu?.minOrderValue?.toInt() ?: 0,
-                    isAutoLocalized = isStlFromAutoLocalization,
+                    autoLocalized = isStlFromAutoLocalization,
                     orderType = basketManager.basketType.toAnalyticsOrderType()
                 )
             } else {
@@ -529,7 +529,7 @@ class OrderActivityViewModel @Inject constructor(
                     basketType,
                     restaurant = r,
                     minOrderValue = basketManager.foodMenu?.minOrderValue?.toInt() ?: 0,
-                    isAutoLocalized = basketManager.deliveryAddress?.isFromAutoLocalization ?: false,
+                    autoLocalized = basketManager.deliveryAddress?.isFromAutoLocalization ?: false,
                     orderType = basketManager.basketType.toAnalyticsOrderType()
                 )
             }

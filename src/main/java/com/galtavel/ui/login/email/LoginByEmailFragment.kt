@@ -31,8 +31,8 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            onTryAgainButtonCallback = viewModel::onTryAgainButtonClicked,
-            isFullScreen = false
+            onRetryClicked = viewModel::onTryAgainButtonClicked,
+            enableFrame = false
         )
     }
     private var analyticsSource = AnalyticsSource.NOT_DEFINED

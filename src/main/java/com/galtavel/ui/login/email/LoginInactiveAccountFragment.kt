@@ -29,8 +29,8 @@ class LoginInactiveAccountFragment : BaseFragment(), GeneralErrorScreenAware {
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            primaryButtonClickListener = viewModel::onTryAgainButtonClicked,
-            isFullScreen = false
+            onRetryClicked = viewModel::onTryAgainButtonClicked,
+            enableFrame = false
         )
     }
 

@@ -102,7 +102,7 @@ class InvoicesFragment : BaseFragment() {
         InvoiceAdapter(
             lifecycleOwner = viewLifecycleOwner,
             onInvoiceEdit = ::onInvoiceEdit,
-            onInvoiceDelete = ::onInvoiceDelete
+            onInvoiceRemove = ::onInvoiceDelete
         )
     }
 

@@ -105,12 +105,12 @@ class OrdersViewModel @Inject constructor(
 
     private fun Order.convertToOrderItem(): OrderItem {
         return OrderItem(
-            orderUuid = uuid,
-            orderStatus = status,
-            orderDateTime = deliveryTime,
+            id = uuid,
+            status = status,
+            deliveryTime = deliveryTime,
             deliveryType = deliveryType,
-            priceValue = priceFormatter.formatPrimary(totalAmount),
-            priceCurrency = priceFormatter.formatSecondary(totalAmount),
+            displayValue = priceFormatter.formatPrimary(totalAmount),
+            displaySecondaryValue = priceFormatter.formatSecondary(totalAmount),
         )
     }
 }

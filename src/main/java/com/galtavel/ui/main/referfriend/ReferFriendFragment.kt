@@ -31,7 +31,7 @@ class ReferFriendFragment : BaseFragment() {
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            initListener = viewModel::initialize
+            onRetryClicked = viewModel::initialize
         )
     }
     private lateinit var binding: FragmentReferFriendBinding

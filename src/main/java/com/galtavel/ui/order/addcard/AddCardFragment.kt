@@ -26,7 +26,7 @@ class AddCardFragment : BaseFragment() {
 
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         // Retry from the error layout is routed to the add-card view model.
-        ScreenErrorLayoutViewModelFactory(resourceManager, handleReload = addCardViewModel::onRetryClicked)
+        ScreenErrorLayoutViewModelFactory(resourceManager, onRetryClicked = addCardViewModel::onRetryClicked)
     }
 
     private lateinit var binding: FragmentAddCardBinding

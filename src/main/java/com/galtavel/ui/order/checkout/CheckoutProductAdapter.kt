@@ -90,7 +90,7 @@ class CheckoutProductAdapter(
          * registers it again.
          */
         init {
-            itemCheckoutSupProductBinding.itemCheckoutSupProductTitleTextView.setDrawableClickListener(onClicked = {
+            itemCheckoutSupProductBinding.itemCheckoutSupProductTitleTextView.setDrawableClickListener(listener = {
                 onSupInfoButtonClicked()
             })
         }

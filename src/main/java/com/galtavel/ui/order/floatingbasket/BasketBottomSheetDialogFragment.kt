@@ -159,10 +159,10 @@ class BasketBottomSheetDialogFragment : BottomSheetDialogFragment(),
             lifecycleOwner = viewLifecycleOwner,
             resourceManager = resourceManager,
             priceFormatter = priceFormatter,
-            onItemClicked = ::handleProductClick,
-            onMinusQuantityClicked = viewModel::onProductMinusClick,
-            onPlusQuantityClicked = viewModel::onProductPlusClick,
-            onSupInfoClick = viewModel::onSupInfoClick
+            onProductGroupClicked = ::handleProductClick,
+            onProductGroupMinusClicked = viewModel::onProductMinusClick,
+            onProductGroupPlusClicked = viewModel::onProductPlusClick,
+            onSupInfoButtonClicked = viewModel::onSupInfoClick
         )
     }
 

@@ -33,7 +33,7 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 	private val errorViewModel: ScreenErrorLayoutViewModel by viewModels {
 		ScreenErrorLayoutViewModelFactory(
 			resourceManager = resourceManager,
-			onTryAgainClicked = viewModel::onTryAgainClicked
+			onRetryClicked = viewModel::onTryAgainClicked
 		)
 	}
 
@@ -83,7 +83,7 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 				if (view.root.measuredWidth > 0 && view.root.measuredHeight > 0) {
 					view.root.viewTreeObserver.removeOnGlobalLayoutListener(this)
 					view.viewModel?.handleToolbarVisibility(
-						scrollY = view.fragmentFoodDetailsScrollView.scrollY,
+						scrollPosition = view.fragmentFoodDetailsScrollView.scrollY,
 						headerHeight = view.fragmentFoodDetailsFoodMenuImageView.measuredHeight
 					)
 				}
@@ -118,7 +118,7 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 			onBackButtonClicked()
 		}
 		viewModel.removeProductEvent.observe(viewLifecycleOwner) {
-			RemoveProductAlert(context = requireContext(), alertActions = { viewModel.removeProduct() }).show()
+			RemoveProductAlert(context = requireContext(), onPositiveClickListener = { viewModel.removeProduct() }).show()
 		}
 		viewModel.favoritesErrorLiveData.observe(viewLifecycleOwner) {
 			// A null error value shows no dialog.
@@ -148,7 +148,7 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 				viewLifecycleOwner,
 				resourceManager =
 				resourceManager,
-				onCondimentSelectionChanged =
+				onCondimentProductClickListener =
 				viewModel::checkboxCondimentClicked
 			)
 			binding.fragmentFoodDetailsCheckboxCondimentsRecyclerView.adapter = checkboxCondimentsAdapter
@@ -163,7 +163,7 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 				FoodDetailsCustomizationGroupAdapter(
 					lifecycleOwner = viewLifecycleOwner,
 					resourceManager = resourceManager,
-					onOptionSelectedAction = viewModel::onCustomizationOptionSelected
+					onProductOptionSelectedListener = viewModel::onCustomizationOptionSelected
 				)
 			binding.fragmentFoodDetailsCustomizationRecyclerView.adapter = productCustomizationAdapter
 		}

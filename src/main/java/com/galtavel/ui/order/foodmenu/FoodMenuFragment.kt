@@ -159,7 +159,7 @@ class FoodMenuFragment :
                     // because the observer receives the latest value when it attaches, so setup
                     // must tolerate repeated calls.
                     viewModel.setup(
-                        isStl = orderViewModel.orderType == OrderType.STL,
+                        isOrderNPickup = orderViewModel.orderType == OrderType.STL,
                         redirectAction = orderViewModel.redirectAction,
                         couponProduct = orderViewModel.couponProduct,
                     )
@@ -246,8 +246,8 @@ class FoodMenuFragment :
     private fun setupTopMenu() {
         topMenuAdapter =
             FoodMenuTopMenuAdapter(
-                viewLifecycleOwner = viewLifecycleOwner,
-                onCategoryClickedCallback = { categoryId ->
+                lifecycleOwner = viewLifecycleOwner,
+                onCategoryClickListener = { categoryId ->
                     viewModel.selectMenuCategory(categoryId)
 
                     val categoryName = getCategoryName(categoryId)
@@ -280,11 +280,11 @@ class FoodMenuFragment :
     private fun setupMainCategoryList() {
         mainMenuAdapter =
             FoodMenuProductCategoryAdapter(
-                viewLifecycleOwner = viewLifecycleOwner,
-                onProductClicked = { productId, categoryId ->
+                lifecycleOwner = viewLifecycleOwner,
+                onProductClickListener = { productId, categoryId ->
                     onProductClicked(productId, categoryId)
                 },
-                onSubcategoryClicked = { subcategory ->
+                onSubcategoryClickListener = { subcategory ->
                     onSubcategoryClicked(subcategory)
                 },
             )
@@ -292,7 +292,7 @@ class FoodMenuFragment :
         // Initialize the scroll listener
         recyclerViewScrollListener =
             MenuCategoriesSmartScrollListener(
-                categoryIdChanged = { categoryId ->
+                onCategoryChangeListener = { categoryId ->
                     viewModel.selectMenuCategory(categoryId, false)
                 },
             )
@@ -360,7 +360,7 @@ class FoodMenuFragment :
     private fun showSearchDialog(searchProducts: List<SearchProductItem>) {
         // newInstance takes an ArrayList, so the list is copied into one.
         ProductSearchDialogFragment
-            .newInstance(searchProducts = ArrayList(searchProducts))
+            .newInstance(products = ArrayList(searchProducts))
             .show(childFragmentManager, "SearchDialogFragment")
     }
 
@@ -405,7 +405,7 @@ class FoodMenuFragment :
 
         categoriesDialog =
             ProductCategoryPickerDialogFragment
-                .newInstance(categories = ArrayList(categories), categoryId = ::onGridCategoryChecked)
+                .newInstance(categories = ArrayList(categories), onCategorySelected = ::onGridCategoryChecked)
                 .also { dialog -> dialog.show(childFragmentManager, "productCategoryPickerDialogFragment") }
     }
 

@@ -43,7 +43,7 @@ class PickupAddressPickerFragment : BaseFragment() {
     private val screenErrorLayoutViewModel by viewModels<ScreenErrorLayoutViewModel> {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            tryAgainClicked = viewModel::onTryAgainClicked
+            onRetryClicked = viewModel::onTryAgainClicked
         )
     }
     private var addressAdapter: SingleStringAddressAdapter? = null
@@ -272,9 +272,9 @@ class PickupAddressPickerFragment : BaseFragment() {
         addressAdapter = SingleStringAddressAdapter(
             resourceManager = resourceManager,
             lifecycleOwner = viewLifecycleOwner,
-            clickListener = viewModel::onAddressReceived,
-            searchHistoryMode = false,
-            searchText = viewModel::getSearchText,
+            onAddressSelected = viewModel::onAddressReceived,
+            isSavedAddressAdapter = false,
+            searchedText = viewModel::getSearchText,
         )
         binding.fragmentPickupAddressPickerAddressRecyclerView.adapter = addressAdapter
     }
@@ -295,9 +295,9 @@ class PickupAddressPickerFragment : BaseFragment() {
         val adapter = SingleStringAddressAdapter(
             resourceManager = resourceManager,
             lifecycleOwner = viewLifecycleOwner,
-            clickListener = viewModel::onAddressReceived,
-            searchHistoryMode = true,
-            searchText = null
+            onAddressSelected = viewModel::onAddressReceived,
+            isSavedAddressAdapter = true,
+            searchedText = null
         )
         adapter.setupItems(addresses)
         binding.fragmentPickupAddressPickerSavedAddressesRecyclerView.adapter = adapter

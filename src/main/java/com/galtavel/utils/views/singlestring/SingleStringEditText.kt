@@ -196,9 +196,9 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
                 SingleStringAddressAdapter(
                     resourceManager = resourceManager,
                     lifecycleOwner = lifecycleOwner,
-                    onAddressClicked = ::onAddressSelected,
-                    shouldUseDetails = false,
-                    getInput = ::getInput,
+                    onAddressSelected = ::onAddressSelected,
+                    isSavedAddressAdapter = false,
+                    searchedText = ::getInput,
                 )
             binding.layoutSingleStringEditTextAddressRecyclerView.adapter = addressAdapter
         }

@@ -65,7 +65,7 @@ class CouponOnboardingItemFragment : BaseFragment() {
             }
 
             viewModel.setup(
-                resourceId = resourceId,
+                iconResId = resourceId,
                 title = title,
                 description = description,
                 linkText = linkText,

@@ -114,7 +114,7 @@ class DefaultMenuProductCategoryAdapter(
         fun bind(categoryItem: DefaultMenuProductCategoryItem) {
             if (binding.viewModel == null) {
                 binding.viewModel = DefaultMenuProductItemViewModel(
-                    onItemClick = { product ->
+                    onClickCallback = { product ->
                         onProductClickListener(product.id, categoryItem.id)
                     })
                 binding.lifecycleOwner = lifecycleOwner

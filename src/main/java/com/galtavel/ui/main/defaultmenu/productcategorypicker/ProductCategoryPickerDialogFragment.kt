@@ -75,9 +75,9 @@ class ProductCategoryPickerDialogFragment : BaseDialogFragment() {
     private fun setupRecyclerView(categories: List<DefaultMenuProductCategoryItem>) = binding.dialogProductCategoryGridRecyclerView.apply {
         layoutManager = GridLayoutManager(context, COLUMNS_COUNT)
         adapter = ProductCategoryGridAdapter(
-            owner = viewLifecycleOwner,
+            lifecycleOwner = viewLifecycleOwner,
             categories = categories,
-            onItemClickListener = ::selectAndDismiss,
+            onCategorySelected = ::selectAndDismiss,
         )
     }
 

@@ -34,8 +34,8 @@ class DeleteAccountEmailSentFragment :
     private val errorViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            reloadCallback = viewModel::deleteUserAccount,
-            isCloseButtonVisible = false
+            onRetryClicked = viewModel::deleteUserAccount,
+            enableFrame = false
         )
     }
 

@@ -37,8 +37,8 @@ class EmailSentFragment : Hilt_EmailSentFragment() {
     private val errorViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            retryBtnCallback = viewModel::resendEmail,
-            showCloseButton = false,
+            onRetryClicked = viewModel::resendEmail,
+            enableFrame = false,
         )
     }
 
@@ -133,8 +133,8 @@ class EmailSentFragment : Hilt_EmailSentFragment() {
                     ErrorHandler
                         .getAlertDialogBuilder(
                             context = requireContext(),
-                            titleText = getString(R.string.common_error_title),
-                            messageText = it,
+                            title = getString(R.string.common_error_title),
+                            message = it,
                         )
                         .show()
                 }

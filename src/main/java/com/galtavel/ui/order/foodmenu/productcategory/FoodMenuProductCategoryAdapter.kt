@@ -273,7 +273,7 @@ class FoodMenuProductCategoryAdapter(
         fun bind(categoryItem: FoodMenuProductCategoryItem) {
             if (binding.viewModel == null) {
                 binding.viewModel = FoodMenuProductItemViewModel(
-                    onProductClickListener = { product ->
+                    onClickCallback = { product ->
                         onProductClickListener.invoke(product.id, categoryItem.id)
                     }
                 )
