@@ -348,7 +348,7 @@ class MainActivity :
         val graph = navGraph.findNode(R.id.restaurants_graph)
         if (graph is NavGraph) {
             graph.setStartDestination(
-                if (isGMSAvailable(this)) {
+                if (isGMSAvailable()) {
                     R.id.restaurantsGmsFragment
                 } else {
                     R.id.restaurantsHmsFragment
@@ -361,7 +361,7 @@ class MainActivity :
             updateBottomNavigationVisibility(destination.id)
             setSoftInputMode(destination.id)
             mainViewModel.updateStatusBarState(
-                showIcons = destination.id != R.id.homeFragment
+                state = destination.id != R.id.homeFragment
             )
             setStatusBarColor(
                 isHomeFragment = destination.id == R.id.homeFragment
@@ -400,10 +400,10 @@ class MainActivity :
             // the default mode.
             R.id.emailFragment, R.id.invoiceDetailsFragment, R.id.personalDataFragment,
             R.id.phoneNumberFragment -> {
-                setSoftInputModeToResize(this)
+                setSoftInputModeToResize()
             }
             else -> {
-                setSoftInputModeToDefault(this)
+                setSoftInputModeToDefault()
             }
         }
     }
@@ -443,7 +443,7 @@ class MainActivity :
         }
         mainViewModel.handleDeepLinkActionEvent.observeNonNull(
             owner = this,
-            fn = ::handleDeepLinkAction
+            observer = ::handleDeepLinkAction
         )
     }
 
@@ -604,6 +604,6 @@ class MainActivity :
      */
     private fun shouldDisplayHomeBeforeNavigate(): Boolean {
         return navController.currentDestination?.id != R.id.homeFragment &&
-            !isInBackStack(navController, R.id.homeFragment)
+            !navController.isInBackStack(R.id.homeFragment)
     }
 }

@@ -159,7 +159,7 @@ class OrderActivity : BaseActivity(), SmartUpsellDialogListener {
             onFinishCalled()
         }
         orderViewModel.showLoginScreenEvent.observe(this) {
-            launchLogin(loginResultLauncher, this, bundleOf(
+            loginResultLauncher.launchLogin(this, bundleOf(
                 "source" to AnalyticsSource.PRODUCT_LIST,
                 "registerFromCheckout" to true,
             ))
@@ -179,8 +179,7 @@ class OrderActivity : BaseActivity(), SmartUpsellDialogListener {
                 putSerializable("user_address", orderViewModel.deliveryAddress)
                 putSerializable("source", AnalyticsSource.PRODUCT_LIST)
             }
-        launchDeliveryAddressPicker(
-            selectDeliveryAddressResultLauncher,
+        selectDeliveryAddressResultLauncher.launchDeliveryAddressPicker(
             this,
             selectDeliveryAddressIntent
         )
@@ -197,10 +196,9 @@ class OrderActivity : BaseActivity(), SmartUpsellDialogListener {
                 putBoolean("CHANGE_TO_ORDER_AND_PICKUP", false)
             }
 
-        getNavigationController().apply { setActivity(this@OrderActivity) }
+        navigationController.activity = this@OrderActivity
 
-        launchRestaurantPicker(
-            selectRestaurantResultLauncher,
+        selectRestaurantResultLauncher.launchRestaurantPicker(
             this,
             selectRestaurantIntent
         )

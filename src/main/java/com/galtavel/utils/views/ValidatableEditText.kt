@@ -252,7 +252,7 @@ class ValidatableEditText @JvmOverloads constructor(
             if (previouslyEnteredText.isNotEmpty()) {
                 // Empty saved text is skipped. Observers are forced only when the field was
                 // unfocused, because the focused branch already pushed an Active state.
-                viewModel?.onTextChanged(previouslyEnteredText, shouldValidate = false, forceNotifyObservers = savedViewState?.focused == false)
+                viewModel?.onTextChanged(previouslyEnteredText, changedByUser = savedViewState?.focused != false, shouldValidate = false)
             }
         }
     }

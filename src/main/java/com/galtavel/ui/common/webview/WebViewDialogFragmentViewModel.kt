@@ -160,5 +160,5 @@ class WebViewDialogFragmentViewModel @Inject constructor(
         return baseUrl.plus(suffix)
     }
 
-    fun isUserLocalized(): Boolean = isLocalizationEstablished(basketManager)
+    fun isUserLocalized(): Boolean = basketManager.isLocalizationEstablished()
 }

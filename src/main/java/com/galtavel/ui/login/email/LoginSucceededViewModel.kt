@@ -24,5 +24,5 @@ class LoginSucceededViewModel @Inject constructor(
         loginCompletedEvent.call()
     }
 
-    fun isUserLocalized() = isLocalizationEstablished(basketManager)
+    fun isUserLocalized() = basketManager.isLocalizationEstablished()
 }

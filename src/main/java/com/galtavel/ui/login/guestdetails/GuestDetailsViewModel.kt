@@ -40,7 +40,7 @@ class GuestDetailsViewModel @Inject constructor(
         setupContinueButtonState()
     }
 
-    fun isUserLocalized() = isLocalizationEstablished(basketManager)
+    fun isUserLocalized() = basketManager.isLocalizationEstablished()
 
     private fun fillWithInitialValues() {
         // Without a saved guest user the fields stay unset and the terms stay unaccepted.

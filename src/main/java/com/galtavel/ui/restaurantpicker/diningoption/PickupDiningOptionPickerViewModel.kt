@@ -60,7 +60,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
     }
 
     val isUserLocalized: Boolean
-        get() = isLocalizationEstablished(basketManager)
+        get() = basketManager.isLocalizationEstablished()
 
     private fun setupRestaurantOptionsStateLiveData() {
         // This starts as true, so the pickup options stay visible until either channel state has

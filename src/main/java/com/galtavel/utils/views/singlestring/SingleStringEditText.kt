@@ -101,7 +101,7 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
     }
 
     var address: Address?
-        get() = viewModel?.getSelectedAddress()
+        get() = viewModel?.selectedAddress
         set(value) {
             viewModel?.setAddress(value)
         }
