@@ -670,29 +670,29 @@ class OrderStatusViewModel @Inject constructor(
 
         betterAnalyticsManager.reportPurchaseEvent(
             orderId = uuid,
-            total = totalAmount,
+            totalValue = totalAmount,
             discount = formatDiscountCodeValue,
-            paymentType = basketManager.chosenPaymentMethod,
+            paymentMethod = basketManager.chosenPaymentMethod,
             products = allProducts,
             deliveryType = basketManager.basketType,
         )
 
         betterAnalyticsManager.reportCompleteOrderProcess(
             analyticsScreen = AnalyticsScreen.CheckoutOrderConfirmation,
-            value = formatDiscountCodeValue,
+            discount = formatDiscountCodeValue,
             orderId = uuid,
-            locationId = basketManager.restaurant?.id ?: -1,
-            locationName = basketManager.restaurant?.name,
+            restaurantId = basketManager.restaurant?.id ?: -1,
+            restaurantName = basketManager.restaurant?.name,
             restaurantLocation = basketManager.restaurant?.address?.city,
             deliveryType = basketManager.basketType,
             products = allProducts,
-            basketTotalValue = basketManager.basket.getBasketTotalValue(),
-            paymentType = basketManager.chosenPaymentMethod,
+            totalValue = basketManager.basket.getBasketTotalValue(),
+            paymentMethod = basketManager.chosenPaymentMethod,
         )
 
         betterAnalyticsManager.trackGoal(
-            goalType = AnalyticsGoalType.PURCHASE,
-            value = order.totalAmount
+            analyticsGoalType = AnalyticsGoalType.PURCHASE,
+            totalValue = order.totalAmount
         )
     }
 

@@ -539,7 +539,7 @@ class CheckoutViewModel @Inject constructor(
             val productToAdd = allUpsellEcoProducts.first { it.id == ecoUpsellProduct.id }
                 .copy(
                     quantity = 1,
-                    productUpsellType = ProductUpsellType.CHECKOUT,
+                    upsellType = ProductUpsellType.CHECKOUT,
                     productBasketType = ProductBasketType.ECO_UPSELL,
                 )
             // The ECO_UPSELL type added here is what the removal branch and the expanded-state
@@ -548,7 +548,7 @@ class CheckoutViewModel @Inject constructor(
             betterAnalyticsManager.reportAddToCartEvent(
                 analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
                 product = productToAdd,
-                quantity = allUpsellEcoProducts.indexOfFirst { it.id == productToAdd.id } + 1,
+                productIndex = allUpsellEcoProducts.indexOfFirst { it.id == productToAdd.id } + 1,
                 deliveryType = basketManager.basketType,
                 restaurantId = basketManager.restaurant?.id ?: -1,
                 restaurantName = basketManager.restaurant?.name,
@@ -1237,7 +1237,7 @@ class CheckoutViewModel @Inject constructor(
         val listOfPaymentMethods: List<PaymentMethod> =
             paymentMethods.getCheckoutPaymentMethods(
                 businessUnit = platformManager.businessUnit,
-                googlePayEnabled = platformManager.isGMSAvailable && googlePayStatus == GooglePayStatus.ENABLED
+                isGooglePayAvailable = platformManager.isGMSAvailable && googlePayStatus == GooglePayStatus.ENABLED
             )
 
         val styleRes =
@@ -1454,12 +1454,12 @@ class CheckoutViewModel @Inject constructor(
                 restaurantLocation = restaurantCity,
                 deliveryType = basketManager.basketType,
                 products = basketManager.basket.allProductsAndSubProducts,
-                cartValue = basketManager.basket.getBasketTotalValue(),
+                totalValue = basketManager.basket.getBasketTotalValue(),
             )
 
             betterAnalyticsManager.trackGoal(
                 AnalyticsGoalType.CHECKOUT_PAYMENT_METHOD,
-                value = basketManager.basket.getBasketTotalValue()
+                totalValue = basketManager.basket.getBasketTotalValue()
             )
         }
 
@@ -1792,8 +1792,8 @@ class CheckoutViewModel @Inject constructor(
                 isPendingRegister = true
                 navigationLiveEvent.postValue(
                     NavigationEvent(
-                        type = NavigationEventType.LOGIN,
-                        args = mapOf(
+                        navigationEventType = NavigationEventType.LOGIN,
+                        parameters = mapOf(
                             "requestCode" to REQUEST_CODE_ORDER_SUBMIT,
                             "bundle" to bundleOf(
                                 "registerFromCheckout" to true,
@@ -1894,9 +1894,9 @@ class CheckoutViewModel @Inject constructor(
         // Nothing is reported when no payment method is chosen.
         basketManager.chosenPaymentMethod?.let { chosenPaymentMethod ->
             betterAnalyticsManager.reportCheckoutClickPayEvent(
-                chosenPaymentMethod = chosenPaymentMethod,
+                paymentMethod = chosenPaymentMethod,
                 totalValue = basketManager.basket.getBasketTotalValue(),
-                cartProducts = basketManager.basket.getAllProductsAndSubProducts(),
+                products = basketManager.basket.getAllProductsAndSubProducts(),
                 orderType = basketManager.basketType.toAnalyticsOrderType(),
                 restaurantId = basketManager.restaurant?.id ?: -1,
                 restaurantName = basketManager.restaurant?.name,
@@ -1905,18 +1905,18 @@ class CheckoutViewModel @Inject constructor(
             betterAnalyticsManager.reportCheckoutContactDetails(
                 analyticsScreen = analyticsScreen,
                 deliveryType = basketManager.basketType,
-                cartProducts = basketManager.basket.getAllProductsAndSubProducts(),
+                products = basketManager.basket.getAllProductsAndSubProducts(),
                 totalValue = basketManager.basket.getBasketTotalValue(),
                 restaurant = basketManager.restaurant
             )
 
             betterAnalyticsManager.trackGoal(
-                goal = AnalyticsGoalType.CHECKOUT_CONTACT_DETAILS,
-                revenue = basketManager.basket.getBasketTotalValue(),
+                analyticsGoalType = AnalyticsGoalType.CHECKOUT_CONTACT_DETAILS,
+                totalValue = basketManager.basket.getBasketTotalValue(),
             )
             betterAnalyticsManager.trackGoal(
-                goal = AnalyticsGoalType.CLICK_PAY,
-                revenue = basketManager.basket.getBasketTotalValue(),
+                analyticsGoalType = AnalyticsGoalType.CLICK_PAY,
+                totalValue = basketManager.basket.getBasketTotalValue(),
             )
         }
 
@@ -2035,7 +2035,7 @@ class CheckoutViewModel @Inject constructor(
                 navigationLiveEvent.postValue(
                     NavigationEvent(
                         navigationEventType = NavigationEventType.FOOD_MENU,
-                        extras = mapOf(
+                        parameters = mapOf(
                             "redirectAction" to RedirectAction.RedirectToPriorityCategory(100)
                         )
                     )
@@ -2073,7 +2073,7 @@ class CheckoutViewModel @Inject constructor(
         onErrorDiscountCode(null)
         viewModelScope.launch(dispatcherProvider.main) {
             discountCodeLoadingLiveData.value = true
-            addPromoCode(promoCode = promoCode, reportToAnalytics = reportToAnalytics)
+            addPromoCode(discountCode = promoCode, fromViewLifecycleOwner = reportToAnalytics)
             // The loading flag is cleared only after addPromoCode returns.
             discountCodeLoadingLiveData.value = false
         }
@@ -2650,22 +2650,22 @@ class CheckoutViewModel @Inject constructor(
                 incrementTransactionsCount()
                 betterAnalyticsManager.reportPurchaseEvent(
                     orderId = pendingOrder.orderId,
-                    orderAmount = pendingOrder.totalAmount,
-                    promoValue = formatToCurrency(basketManager.discountValue),
-                    paymentType = basketManager.chosenPaymentMethod,
+                    totalValue = pendingOrder.totalAmount,
+                    discount = formatToCurrency(basketManager.discountValue),
+                    paymentMethod = basketManager.chosenPaymentMethod,
                     products = basketManager.basket.getAllProductsAndSubProducts(),
-                    deliveryMethod = basketManager.basketType
+                    deliveryType = basketManager.basketType
                 )
                 betterAnalyticsManager.reportCompleteOrderProcess(
-                    screenType = analyticsScreen,
-                    promoValue = formatToCurrency(basketManager.discountValue),
+                    analyticsScreen = analyticsScreen,
+                    discount = formatToCurrency(basketManager.discountValue),
                     orderId = pendingOrder.orderId,
-                    restaurantDatabaseId = (basketManager.restaurant?.getId() ?: -1),
+                    restaurantId = (basketManager.restaurant?.getId() ?: -1),
                     restaurantName = basketManager.restaurant?.getName(),
-                    location = basketManager.restaurant?.address?.city,
-                    deliveryMethod = basketManager.basketType,
+                    restaurantLocation = basketManager.restaurant?.address?.city,
+                    deliveryType = basketManager.basketType,
                     products = basketManager.basket.getAllProductsAndSubProducts(),
-                    totalAmount = basketManager.basket.getBasketTotalValue(),
+                    totalValue = basketManager.basket.getBasketTotalValue(),
                     paymentMethod = basketManager.chosenPaymentMethod
                 )
                 betterAnalyticsManager.trackGoal(AnalyticsGoalType.PURCHASE, pendingOrder.totalAmount)
@@ -2725,8 +2725,8 @@ class CheckoutViewModel @Inject constructor(
                         handleWebViewPaymentEvent.postValue(
                             WebViewPaymentDetails(
                                 paymentOperator = PaymentOperator.PAYTEN,
-                                url = resource.data,
-                                redirectUrl = urlProvider.getPayuContinueUrl(),
+                                paymentUrl = resource.data,
+                                continueUrl = urlProvider.getPayuContinueUrl(),
                                 orderUuid = submitOrderResponse.uuid
                             )
                         )
@@ -2748,8 +2748,8 @@ class CheckoutViewModel @Inject constructor(
     private fun navigateToOrder(orderUuid: String) {
         navigationLiveEvent.postValue(
             NavigationEvent(
-                type = NavigationEventType.ORDER,
-                navigationExtras = mapOf("orderUuid" to orderUuid)
+                navigationEventType = NavigationEventType.ORDER,
+                parameters = mapOf("orderUuid" to orderUuid)
             )
         )
     }
@@ -2774,8 +2774,8 @@ class CheckoutViewModel @Inject constructor(
                         handleWebViewPaymentEvent.postValue(
                             WebViewPaymentDetails(
                                 paymentOperator = PaymentOperator.BIG_FISH,
-                                url = resource.data,
-                                redirectUrl = urlProvider.getPayuContinueUrl(),
+                                paymentUrl = resource.data,
+                                continueUrl = urlProvider.getPayuContinueUrl(),
                                 orderUuid = submitOrderResponse.uuid,
                             )
                         )

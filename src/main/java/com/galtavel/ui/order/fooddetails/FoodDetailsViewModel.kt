@@ -527,7 +527,7 @@ class FoodDetailsViewModel @Inject constructor(
                 quantity = productQuantityLiveData.value ?: PRODUCT_MIN_QUANTITY,
                 extras = extrasList.map {
                     it.copy(
-                        productUpsellType = ProductUpsellType.PRODUCT
+                        upsellType = ProductUpsellType.PRODUCT
                     )
                 },
                 checkboxCondiments = checkboxCondimentsList.map { it.copy() },
