@@ -36,7 +36,7 @@ class SplashViewModel @Inject constructor(
     val isLoadingConfiguration: Boolean
         get() = consentsManager.providerStatus == ConsentsManagerStatus.INITIALIZING
             || consentsManager.providerStatus == ConsentsManagerStatus.NOT_INITIALIZED
-            || featureFlagManager.isLoadingConfiguration
+            || featureFlagManager.isLoadingConfiguration()
 
     /**
      * Re-evaluated after each animation, so a retry that restarts the animation lands here again

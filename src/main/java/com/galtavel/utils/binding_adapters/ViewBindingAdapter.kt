@@ -120,7 +120,7 @@ fun View.setCenterInParent(isCenterInParent: Boolean?) {
         params?.addRule(RelativeLayout.CENTER_IN_PARENT, if (it) {
             RelativeLayout.TRUE
         } else {
-            RelativeLayout.FALSE
+            0
         })
     }
 }

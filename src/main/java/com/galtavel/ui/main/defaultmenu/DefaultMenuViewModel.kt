@@ -82,7 +82,7 @@ class DefaultMenuViewModel @Inject constructor(
             val categories = setupTopMenuCategories(productCategoriesList).apply {
                 // Only the first chip starts selected, and it is marked in place before
                 // publishing.
-                firstOrNull()?.selected = true
+                firstOrNull()?.isSelected = true
             }
 
             menuCategoriesLiveData.value = categories
@@ -315,7 +315,7 @@ class DefaultMenuViewModel @Inject constructor(
         menuCategoriesLiveData.value?.let { categories ->
             menuCategoriesLiveData.value = categories.map { category ->
                 category.copy(
-                    selected = category.id == categoryId
+                    isSelected = category.id == categoryId
                 )
             }
         }
@@ -367,7 +367,7 @@ class DefaultMenuViewModel @Inject constructor(
             } else productCategory.products.toMutableList()
 
         val subcategories = productCategory.subcategories.map {
-            it.copy(selected = it.id == subcategory.id)
+            it.copy(isSelected = it.id == subcategory.id)
         }
 
         // The defaults applied during setup pass false and stay collapsed; a user selection
