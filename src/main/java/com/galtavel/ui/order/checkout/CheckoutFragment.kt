@@ -105,12 +105,12 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
     private val checkoutViewModel: CheckoutViewModel by viewModels()
     /**
-     * The factory hands the error layout checkoutViewModel::onRetryClicked as its retry action.
+     * The factory hands the error layout checkoutViewModel::onTryAgainClicked as its retry action.
      */
     private val errorViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager,
-            checkoutViewModel::onRetryClicked
+            checkoutViewModel::onTryAgainClicked
         )
     }
 
@@ -287,15 +287,15 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
     private fun setUpRecyclerViews() {
         groupProductAdapter = CheckoutGroupProductAdapter(
             viewLifecycleOwner, resourceManager, priceFormatter,
-            checkoutViewModel::onProductCountChanged,
             checkoutViewModel::onProductClicked,
-            checkoutViewModel::onAddMoreProductsClicked
+            checkoutViewModel::onRemoveProduct,
+            checkoutViewModel::onSupInfoClick
         ).also {
             binding.fragmentCheckoutProductsRecyclerView.adapter = it
         }
 
         pickupPlaceAdapter = PickupPlaceAdapter(
-            viewLifecycleOwner, checkoutViewModel::onPickupPlaceSelected,
+            viewLifecycleOwner, checkoutViewModel::onPickupPlaceSelectionChanged,
             checkoutViewModel.selectedPickupPlaceLiveData
         ).also {
             binding.fragmentCheckoutPickupPlaceRecyclerView.adapter = it
@@ -303,7 +303,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
         checkoutEcoUpsellAdapter = CheckoutEcoUpsellProductAdapter(
             viewLifecycleOwner, resourceManager,
-            checkoutViewModel::onEcoUpsellProductChecked
+            checkoutViewModel::onEcoUpsellSelectionChanged
         ).also {
             binding.fragmentCheckoutUpsellRecyclerView.adapter = it
         }
@@ -311,10 +311,10 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
         paymentsAdapter = CheckoutPaymentMethodsAdapter(
             viewLifecycleOwner,
             checkoutViewModel::onPaymentMethodSelected,
-            checkoutViewModel::onPaymentMethodDeleteClicked,
-            checkoutViewModel::onAddCardClicked,
-            checkoutViewModel::onOnlineTransferClicked,
-            checkoutViewModel::onPaymentMethodOrderClicked,
+            checkoutViewModel::onDeleteCard,
+            checkoutViewModel::onUseDifferentCardClicked,
+            checkoutViewModel::handleOnlineTransferChooser,
+            checkoutViewModel::onDebitCardSelected,
             checkoutViewModel.userManager.isLoggedIn
         ).also {
             binding.fragmentCheckoutPaymentRecyclerView.adapter = it
@@ -322,7 +322,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
         invoicesAdapter = CheckoutInvoicesAdapter(
             viewLifecycleOwner,
-            checkoutViewModel::onInvoiceItemSelected
+            checkoutViewModel::onInvoiceSelected
         )
         binding.fragmentCheckoutInvoiceRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -720,15 +720,15 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
      */
     private fun updateInvoiceForm(invoice: Invoice) {
         binding.fragmentCheckoutInvoiceCompanyField.apply {
-            setText(invoice.companyName)
+            text = invoice.companyName
             validate()
         }
         binding.fragmentCheckoutInvoiceTaxField.apply {
-            setText(invoice.companyTaxId)
+            text = invoice.companyTaxId
             validate()
         }
         binding.fragmentCheckoutInvoiceAddressField.apply {
-            setAddress(invoice.companyAddress)
+            address = invoice.companyAddress
             validate()
         }
     }
@@ -795,7 +795,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
      */
     private fun updateOrderNotes(message: String) {
         binding.fragmentCheckoutDeliveryOrderNotesField.apply {
-            setText(message)
+            text = message
             validate()
         }
     }

@@ -210,7 +210,7 @@ class CheckoutViewModel @Inject constructor(
     val basketValueWithoutDiscountLiveData = MutableLiveData<String?>(null)
     val basketSecondaryValueWithoutDiscountLiveData = MutableLiveData<String?>(null)
 
-    val orderNotesLiveData = MutableLiveData<UiText?>()
+    val orderNotesLiveData = MutableLiveData<UiText>()
 
     // Products - items and basket
     val productsCountLiveData = MutableLiveData<UiText>()
@@ -293,7 +293,7 @@ class CheckoutViewModel @Inject constructor(
     /**
      * The pair holds the title and the message of the error dialog.
      */
-    val paymentErrorEvent = SingleLiveEvent<Pair<UiText, UiText?>>()
+    val paymentErrorEvent = SingleLiveEvent<Pair<UiText, UiText>>()
     val handleWebViewPaymentEvent = SingleLiveEvent<WebViewPaymentDetails>()
 
     // Takeaway options

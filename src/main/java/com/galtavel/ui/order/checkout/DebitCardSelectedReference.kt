@@ -2,7 +2,6 @@ package com.galtavel.ui.order.checkout
 
 import com.galtavel.data.model.SavedCardCheckoutViewItem
 import com.galtavel.ui.order.checkout.payment.PaymentMethodViewItem
-import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -19,7 +18,7 @@ internal class DebitCardSelectedReference(viewModel: CheckoutViewModel) :
         "onDebitCardSelected(Lcom/galtavel/data/model/SavedCardCheckoutViewItem;Lcom/galtavel/ui/order/checkout/payment/PaymentMethodViewItem\$PaymentExpandable;)V",
         0
     ),
-    Function2<SavedCardCheckoutViewItem, PaymentMethodViewItem.PaymentExpandable, Unit> {
+    Function2<SavedCardCheckoutViewItem, PaymentMethodViewItem.PaymentExpandable, Any?> {
     /**
      * Both arguments are forwarded in order: the card first, then the expandable payment item.
      */

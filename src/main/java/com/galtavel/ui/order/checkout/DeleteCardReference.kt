@@ -1,6 +1,5 @@
 package com.galtavel.ui.order.checkout
 
-import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -17,7 +16,7 @@ internal class DeleteCardReference(viewModel: CheckoutViewModel) :
         "onDeleteCard(Ljava/lang/String;)V",
         0
     ),
-    Function1<String, Unit> {
+    Function1<String, Any?> {
     override fun invoke(cardId: String) {
         (receiver as CheckoutViewModel).onDeleteCard(cardId)
     }

@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import com.galtavel.domain.model.ecoproducts.EcoUpsellProduct
-import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,7 +17,7 @@ internal class EcoUpsellSelectionReference(viewModel: CheckoutViewModel) :
         "onEcoUpsellSelectionChanged(Lcom/galtavel/domain/model/ecoproducts/EcoUpsellProduct;Z)V",
         0
     ),
-    Function2<EcoUpsellProduct, Boolean, Unit> {
+    Function2<EcoUpsellProduct, Boolean, Any?> {
     /**
      * The product cannot be null here, unlike the pickup place type.
      */

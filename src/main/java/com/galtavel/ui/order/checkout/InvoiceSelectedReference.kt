@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import com.galtavel.data.model.CheckoutInvoiceItem
-import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,7 +17,7 @@ internal class InvoiceSelectedReference(viewModel: CheckoutViewModel) :
         "onInvoiceSelected(Lcom/galtavel/data/model/CheckoutInvoiceItem;)V",
         0
     ),
-    Function1<CheckoutInvoiceItem, Unit> {
+    Function1<CheckoutInvoiceItem, Any?> {
     override fun invoke(invoice: CheckoutInvoiceItem) {
         (receiver as CheckoutViewModel).onInvoiceSelected(invoice)
     }

@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import com.galtavel.data.model.PaymentMethod
-import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,7 +17,7 @@ internal class PaymentMethodSelectedReference(viewModel: CheckoutViewModel) :
         "onPaymentMethodSelected(Lcom/galtavel/data/model/PaymentMethod;)V",
         0
     ),
-    Function1<PaymentMethod, Unit> {
+    Function1<PaymentMethod, Any?> {
     override fun invoke(paymentMethod: PaymentMethod) {
         (receiver as CheckoutViewModel).onPaymentMethodSelected(paymentMethod)
     }

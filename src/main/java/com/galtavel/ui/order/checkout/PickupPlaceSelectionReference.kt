@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import com.galtavel.data.model.PickupPlaceType
-import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -17,7 +16,7 @@ internal class PickupPlaceSelectionReference(viewModel: CheckoutViewModel) :
         "onPickupPlaceSelectionChanged(Lcom/galtavel/data/model/PickupPlaceType;Z)V",
         0
     ),
-    Function2<PickupPlaceType?, Boolean, Unit> {
+    Function2<PickupPlaceType?, Boolean, Any?> {
     /**
      * The type may be null and is forwarded as null. The view model must accept that.
      */

@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import com.galtavel.data.model.ProductGroupViewItem
-import kotlin.Unit
 import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -14,7 +13,7 @@ internal class ProductClickReference(viewModel: CheckoutViewModel) :
         "onProductClicked(Lcom/galtavel/data/model/ProductGroupViewItem;I)V",
         0
     ),
-    Function2<ProductGroupViewItem, Int, Unit> {
+    Function2<ProductGroupViewItem, Int, Any?> {
     /**
      * The index is forwarded as given, with no range check here.
      */

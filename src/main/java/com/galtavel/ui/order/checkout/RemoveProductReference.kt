@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import com.galtavel.data.model.ProductGroupViewItem
-import kotlin.Unit
 import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -18,7 +17,7 @@ internal class RemoveProductReference(viewModel: CheckoutViewModel) :
         "onRemoveProduct(Lcom/galtavel/data/model/ProductGroupViewItem;)V",
         0
     ),
-    Function1<ProductGroupViewItem, Unit> {
+    Function1<ProductGroupViewItem, Any?> {
     override fun invoke(product: ProductGroupViewItem) {
         (receiver as CheckoutViewModel).onRemoveProduct(product)
     }

@@ -1,6 +1,5 @@
 package com.galtavel.ui.order.checkout
 
-import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.FunctionReferenceImpl
 
@@ -17,7 +16,7 @@ internal class UseDifferentCardReference(viewModel: CheckoutViewModel) :
         "onUseDifferentCardClicked()V",
         0
     ),
-    Function0<Unit> {
+    Function0<Any?> {
     override fun invoke() {
         (receiver as CheckoutViewModel).onUseDifferentCardClicked()
     }
