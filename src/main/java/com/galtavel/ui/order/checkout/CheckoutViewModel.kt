@@ -328,7 +328,11 @@ class CheckoutViewModel @Inject constructor(
     var reorder:Order? = null
     private var orderNote: UiText? = null
 
-    private var allUpsellEcoProducts: List<Product>? = null
+    /**
+     * This must be assigned by setupEcoUpsellProducts before the toggle or selection handlers run,
+     * or reading it throws UninitializedPropertyAccessException.
+     */
+    private lateinit var allUpsellEcoProducts: List<Product>
 
     /**
      * While this is set, setupBasketTotalValue neither subtracts the basket discount nor refreshes
@@ -462,7 +466,7 @@ class CheckoutViewModel @Inject constructor(
     private fun setupEcoUpsellProducts() {
         // The takeaway fee product is never offered as an upsell. A missing menu yields an empty
         // list, which hides the section.
-        allUpsellEcoProducts = basketManager.foodMenu?.menu?.upsellEcoProducts
+        allUpsellEcoProducts = basketManager.foodMenu?.menu?.getUpsellEcoProducts()
             ?.filter { it.id != basketManager.takeawayFee?.id }
             .orEmpty()
         ecoUpsellVisibilityLiveData.value = allUpsellEcoProducts.isNotEmpty()
@@ -1230,7 +1234,7 @@ class CheckoutViewModel @Inject constructor(
         // The basket's chosen method is reset before the new list is stored, so it never points
         // into an older list.
         basketManager.chosenPaymentMethod = null
-        basketManager.setAvailablePaymentMethods(paymentMethods)
+        basketManager.availablePaymentMethods = paymentMethods
 
         this.paymentMethods = paymentMethods
 
@@ -1704,14 +1708,14 @@ class CheckoutViewModel @Inject constructor(
 
     private fun processOrderSubmit() {
         // This is set even when null, which clears any invoice stored earlier.
-        basketManager.setInvoice(selectedInvoiceLiveData.value)
+        basketManager.invoice = selectedInvoiceLiveData.value
 
         orderSubmitErrorLiveData.postValue(null)
 
         // The drive-thru flag changes only when a pickup place is selected; otherwise the basket
         // keeps its previous value.
         selectedPickupPlaceLiveData.value?.let { pickupPlaceType ->
-            basketManager.setOrderViaDriveThru(pickupPlaceType == PickupPlaceType.DRIVE_THRU)
+            basketManager.orderViaDriveThru = pickupPlaceType == PickupPlaceType.DRIVE_THRU
         }
 
         // Each check below resets progress and returns on failure, so later checks run only after
