@@ -29,6 +29,7 @@ import com.galtavel.domain.model.product.Product
 import com.galtavel.domain.model.restaurants.Restaurant
 import com.galtavel.domain.model.searchproduct.SearchProductItem
 import com.galtavel.extensions.smoothSnapCenterToPosition
+import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.order.OrderActivityViewModel
 import com.galtavel.ui.order.categories.ProductCategoryPickerDialogFragment
 import com.galtavel.ui.order.floatingbasket.BasketBottomSheetDialogFragment
