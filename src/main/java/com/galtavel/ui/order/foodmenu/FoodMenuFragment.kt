@@ -142,8 +142,8 @@ class FoodMenuFragment :
         )
         betterAnalyticsManager.reportViewCategoryClick(
             analyticsScreen = AnalyticsScreen.CategoryList,
-            categoryName = getCategoryName(selectedCategoryId),
-            basketType = viewModel.basketType,
+            menuCategory = getCategoryName(selectedCategoryId),
+            deliveryType = viewModel.getBasketType(),
         )
     }
 
@@ -170,8 +170,7 @@ class FoodMenuFragment :
             // Reports only when the menu is downloaded and the resumed flag is true. The resumed
             // flag may have no value yet, and null counts as not resumed. Because onResume sets
             // that flag, the visit is reported again after each resume once the menu is present.
-            combine(
-                orderViewModel.menuDownloadedStateLiveData,
+            orderViewModel.menuDownloadedStateLiveData.combine(
                 orderViewModel.foodMenuFragmentResumed,
             ) { isMenuDownloaded: Boolean, foodMenuFragmentResumed: Boolean? ->
                 isMenuDownloaded && (foodMenuFragmentResumed == true)
@@ -179,7 +178,7 @@ class FoodMenuFragment :
                 if (shouldReport) {
                     // A missing delivery type is reported as UNSET rather than skipping the event.
                     betterAnalyticsManager.reportMenuRestaurantVisit(
-                        analyticsScreen = orderViewModel.javaClass.simpleName,
+                        viewClassName = orderViewModel.javaClass.simpleName,
                         deliveryType = orderViewModel.deliveryType ?: DeliveryType.UNSET,
                     )
 
@@ -189,7 +188,7 @@ class FoodMenuFragment :
                             analyticsScreen = viewModel.analyticsScreen,
                             restaurantId = it.id,
                             restaurantName = it.name,
-                            promiseTime = viewModel.promiseTime,
+                            promiseTimeMillis = viewModel.getPromiseTime(),
                         )
                     }
                 }
@@ -259,8 +258,8 @@ class FoodMenuFragment :
                     )
                     betterAnalyticsManager.reportViewCategoryClick(
                         analyticsScreen = viewModel.analyticsScreen,
-                        categoryName = categoryName,
-                        basketType = viewModel.basketType,
+                        menuCategory = categoryName,
+                        deliveryType = viewModel.getBasketType(),
                     )
                 },
             )
@@ -434,9 +433,9 @@ class FoodMenuFragment :
         val subcategoryName = subcategory.name.asString(requireContext())
         betterAnalyticsManager.reportViewSubcategoryClick(
             analyticsScreen = analyticsScreen,
-            categoryName = categoryName,
-            subcategoryName = subcategoryName,
-            basketType = viewModel.basketType,
+            menuCategory = categoryName,
+            menuSubcategory = subcategoryName,
+            deliveryType = viewModel.getBasketType(),
         )
     }
 
