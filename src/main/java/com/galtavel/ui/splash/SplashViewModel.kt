@@ -90,7 +90,7 @@ class SplashViewModel @Inject constructor(
     private fun navigateToTargetDestination() = when {
         // A pending deep link takes precedence over the home screen.
         deepLinkManager.hasPendingDeepLinkAction() ->
-            navigateToDeepLinkDestination.postValue(deepLinkManager.pendingDeepLinkAction)
+            navigateToDeepLinkDestination.postValue(deepLinkManager.getPendingDeepLinkAction())
 
         else -> navigateToHomeEvent.call()
     }

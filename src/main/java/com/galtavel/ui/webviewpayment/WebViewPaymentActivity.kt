@@ -127,7 +127,7 @@ class WebViewPaymentActivity : AppCompatActivity() {
             }
             // The value is a percentage; with the wide viewport a minimal scale starts the page
             // zoomed out to fit.
-            initialScale = 1
+            setInitialScale(1)
             loadUrl(paymentDetails.paymentUrl)
         }
 

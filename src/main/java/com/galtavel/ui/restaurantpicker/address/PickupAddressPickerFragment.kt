@@ -134,7 +134,7 @@ class PickupAddressPickerFragment : BaseFragment() {
         }
         viewModel.addressPickedEvent.observe(viewLifecycleOwner) {
             binding.fragmentPickupAddressPickerAddressEditText.clearFocus()
-            baseActivity.hideSoftKeyboard()
+            getBaseActivity().hideSoftKeyboard()
         }
         viewModel.continueButtonClickedEvent.observe(viewLifecycleOwner) {
             // Continue and use-my-location both open the map picker with the view model's current
@@ -274,7 +274,7 @@ class PickupAddressPickerFragment : BaseFragment() {
             lifecycleOwner = viewLifecycleOwner,
             onAddressSelected = viewModel::onAddressReceived,
             isSavedAddressAdapter = false,
-            searchedText = viewModel::getSearchText,
+            searchedText = viewModel::searchText,
         )
         binding.fragmentPickupAddressPickerAddressRecyclerView.adapter = addressAdapter
     }

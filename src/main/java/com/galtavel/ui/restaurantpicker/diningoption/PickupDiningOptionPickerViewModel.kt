@@ -229,7 +229,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
      */
     fun setTakeawayFee(takeawayFeeProduct: Product) {
         restaurantDetails?.let {
-            basketManager.setTakeawayFee(takeawayFeeProduct)
+            basketManager.takeawayFee = takeawayFeeProduct
             navigateToTakeawayEvent.value = it
         }
     }

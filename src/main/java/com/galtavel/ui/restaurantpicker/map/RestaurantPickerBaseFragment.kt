@@ -28,7 +28,7 @@ abstract class RestaurantPickerBaseFragment : BaseFragment() {
 
     abstract fun drawRestaurantMarkers(restaurantList: List<RestaurantPickerItem>)
 
-    abstract fun getMapType(): MapType
+    abstract val mapType: MapType
 
     abstract fun initMap(savedInstanceState: Bundle?)
 
@@ -106,7 +106,7 @@ abstract class RestaurantPickerBaseFragment : BaseFragment() {
     private fun setupViewModel() {
         // Set before the view model is bound to the layout, so the layout sees the map type from
         // its first binding.
-        viewModel.isGoogleMapLiveData.value = getMapType() == MapType.GMS
+        viewModel.isGoogleMapLiveData.value = mapType == MapType.GMS
 
         // Scoped to this fragment; its retry action refetches the restaurant list.
         errorViewModel = ViewModelProvider(

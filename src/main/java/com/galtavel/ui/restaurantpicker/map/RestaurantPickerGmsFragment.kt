@@ -66,7 +66,7 @@ class RestaurantPickerGmsFragment : RestaurantPickerBaseFragment() {
         super.onPause()
         // Kept so the next drawRestaurantMarkers can restore this view and selection.
         savedCameraPosition = googleMap?.cameraPosition
-        viewModel.setSavedRestaurantId(previousSelectedMarker?.tag as? Int)
+        viewModel.savedRestaurantId = previousSelectedMarker?.tag as? Int
     }
 
     override fun onStop() {
@@ -140,7 +140,7 @@ class RestaurantPickerGmsFragment : RestaurantPickerBaseFragment() {
         )
         // After fitting the bounds, the current zoom becomes the minimum, so the user cannot zoom
         // out past the allowed area.
-        map.minZoomPreference = map.cameraPosition.zoom
+        map.setMinZoomPreference(map.cameraPosition.zoom)
     }
 
     private fun createMarkers() {

@@ -2,7 +2,7 @@ package com.galtavel.ui.main.qrcode.kiosk
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.galtavel.data.utils.Resource
@@ -30,7 +30,7 @@ class GenerateQrCodeViewModel @Inject constructor(
 
     val qrCodeLiveData = MutableLiveData<String>()
 
-    val qrCodeTextLiveData: LiveData<String> = Transformations.map(qrCodeLiveData) {
+    val qrCodeTextLiveData: LiveData<String> = qrCodeLiveData.map {
         // Inserts a space for display; a six-character "ABC123" becomes "ABC 123".
         it.dropLast(CODE_SPLIT_INDEX) + " " + it.drop(CODE_SPLIT_INDEX)
     }
