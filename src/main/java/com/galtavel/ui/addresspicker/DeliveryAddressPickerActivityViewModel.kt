@@ -166,7 +166,7 @@ class DeliveryAddressPickerActivityViewModel @Inject constructor(
     private fun setupSavedAddresses() {
         if (userManager.isLoggedIn) {
             val userProfileData =
-                userManager.getUserProfileSubject().value as User?
+                userManager.userProfileSubject.value as User?
             var savedAccountAddresses = userProfileData?.addresses
             if (savedAccountAddresses != null) {
                 // At most 4 saved account addresses are shown. For example, 6 saved addresses give

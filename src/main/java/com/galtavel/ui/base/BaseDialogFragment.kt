@@ -20,6 +20,11 @@ open class BaseDialogFragment : DialogFragment() {
         dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
     }
 
+    /** The dialog covers the whole screen. */
+    fun setMaxSize() {
+        dialog?.window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+    }
+
     fun setBackground(@DrawableRes drawableResId: Int) {
         dialog?.window?.setBackgroundDrawableResource(drawableResId)
     }

@@ -168,7 +168,7 @@ class BetterTextView : AppCompatTextView {
         this.drawableClickListener = listener
     }
 
-    interface DrawableClickListener {
+    fun interface DrawableClickListener {
         fun onDrawableClicked(drawablePosition: DrawablePosition)
     }
 

@@ -209,7 +209,7 @@ class OrderStatusViewModel @Inject constructor(
         // errors are only printed.
         registerInfoStateLiveData.value = !userManager.isLoggedIn && !isFromOrderHistory
         disposableObservables.add(
-            userManager.getUserProfileSubject()
+            userManager.userProfileSubject
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user: User ->
                     registerInfoStateLiveData.value = !user.isRegistered() && !isFromOrderHistory
@@ -559,11 +559,11 @@ class OrderStatusViewModel @Inject constructor(
 
         if (userManager.isLoggedIn) {
             // Uses the latest cached profile; a missing profile gives an empty name and email.
-            val user = userManager.getUserProfileSubject().value
+            val user = userManager.userProfileSubject.value
             customerName = user?.userName
             customerEmail = user?.emailAddress
         } else {
-            val guestUser = userManager.getGuestUser()
+            val guestUser = userManager.guestUser
             customerName = guestUser?.name
             customerEmail = guestUser?.email
         }

@@ -47,7 +47,7 @@ class YourDataViewModel @Inject constructor(
 
     private fun subscribeToUserProfile() {
         disposableObservables.add(
-            userManager.getUserProfileSubject()
+            userManager.userProfileSubject
                 .subscribe(
                     { user ->
                         userProfile = user

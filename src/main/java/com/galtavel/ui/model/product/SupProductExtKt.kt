@@ -8,7 +8,7 @@ import com.galtavel.domain.model.product.SupProductType
  * The when is exhaustive, so a new SupProductType value will not compile until it gets a name
  * resource here.
  */
-@StringRes
+@get:StringRes
 val SupProductType.alternativeNameResId
     get() = when (this) {
         SupProductType.PACKAGE -> R.string.sup_item_alt_name_package

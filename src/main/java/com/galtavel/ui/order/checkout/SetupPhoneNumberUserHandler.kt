@@ -14,7 +14,7 @@ internal class SetupPhoneNumberUserHandler(
             }
         } ?: run {
             // Otherwise the guest user's number is used, or empty text if there is none.
-            model.phoneNumberLiveData.value = model.userManager.getGuestUser()?.phoneNumber ?: ""
+            model.phoneNumberLiveData.value = model.userManager.guestUser?.phoneNumber ?: ""
         }
     }
 }

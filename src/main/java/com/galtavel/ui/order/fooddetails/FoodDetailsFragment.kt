@@ -70,7 +70,7 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 		super.onResume()
 		// The class's simple name is reported as the screen name on every resume.
 		val screenName = this@FoodDetailsFragment.javaClass.simpleName
-		betterAnalyticsManager.reportProductDetailsVisit(screenName, viewModel.productId)
+		betterAnalyticsManager.reportProductDetailsVisit(screenName, viewModel.getProductId())
 	}
 
 	private fun setupToolbar() {

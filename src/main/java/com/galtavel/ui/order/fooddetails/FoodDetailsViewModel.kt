@@ -793,7 +793,7 @@ class FoodDetailsViewModel @Inject constructor(
         }
     }
 
-    private suspend fun Product.checkIfFavorite(): Boolean {
+    internal suspend fun Product.checkIfFavorite(): Boolean {
         // Any failure to load favorites counts as not a favorite.
         val favoriteProducts = (basketManager.getFavoriteProducts() as? Resource.Success)?.data as? List<FavoriteProduct>
         return favoriteProducts?.any { it.id == this.id } ?: false

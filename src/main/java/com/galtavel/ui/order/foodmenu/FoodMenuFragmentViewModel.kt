@@ -732,7 +732,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
     }
 
     private fun setOrderProcessingTimeText() {
-        timeTextLiveData.value = basketManager.getDeliveryTime().toHoursMinutes().toUiText()
+        timeTextLiveData.value = basketManager.deliveryTime.toHoursMinutes().toUiText()
     }
 
     private fun canUseDealProduct(product: Product): Boolean {

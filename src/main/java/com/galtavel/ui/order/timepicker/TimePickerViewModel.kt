@@ -248,7 +248,7 @@ class TimePickerViewModel @Inject constructor(private val basketManager: BasketM
     }
 
     private fun setInitialTime() {
-        val selectedMillis = basketManager.getDeliveryTime()
+        val selectedMillis = basketManager.deliveryTime
         // -1 means no time has been chosen yet. The default is now plus the preparation minutes,
         // so 12:50 with 15 minutes gives 13:05.
         if (selectedMillis != -1L) {

@@ -105,7 +105,7 @@ class RegistrationByEmailViewModel @Inject constructor(
     }
 
     private fun fillFormWithGuestUser() {
-        userManager.getGuestUser()?.let { guestUser ->
+        userManager.guestUser?.let { guestUser ->
             nameLiveData.value = guestUser.name
             emailLiveData.value = guestUser.email
             phoneNumberLiveData.value = guestUser.phoneNumber
