@@ -112,7 +112,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
         })
 
         viewModel.startOrderButtonClickedEvent.observe(this, {
-            finishWithAddress(viewModel.resultAddress)
+            viewModel.getResultAddress()?.let { finishWithAddress(it) }
         })
 
         viewModel.savedAccountAddressesLiveData.observe(this, { savedAddresses ->

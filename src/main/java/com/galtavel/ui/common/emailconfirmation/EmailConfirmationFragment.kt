@@ -22,7 +22,7 @@ class EmailConfirmationFragment : BaseFragment(), GeneralErrorScreenAware {
     private lateinit var binding: FragmentEmailConfirmationBinding
     private val viewModel: EmailConfirmationViewModel by viewModels()
     private val activityViewModel: RegistrationViewModel by activityViewModels()
-    override val errorScreenState: Boolean get() = viewModel.errorState != null
+    override val errorScreenState: Boolean get() = viewModel.getErrorState() != null
     /**
      * Retry on the error layout goes back to this screen's view model, so a failed request is
      * repeated here rather than in the shared registration flow.

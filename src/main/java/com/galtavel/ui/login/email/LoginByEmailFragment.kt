@@ -62,12 +62,12 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
         betterAnalyticsManager.reportLoginFormVisit(
             viewClassName = javaClass.simpleName,
             isUserLocalized = viewModel.isUserLocalized(),
-            deliveryType = viewModel.deliveryType
+            deliveryType = viewModel.getDeliveryType()
         )
     }
 
     override val errorScreenState: Boolean
-        get() = viewModel.errorState != null
+        get() = viewModel.getErrorState() != null
 
     override fun hideErrorScreen() {
         viewModel.clearErrorState()

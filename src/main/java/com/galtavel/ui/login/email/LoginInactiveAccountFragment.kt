@@ -80,9 +80,8 @@ class LoginInactiveAccountFragment : BaseFragment(), GeneralErrorScreenAware {
     /**
      * The error screen counts as shown whenever the view model holds any non-null errorState.
      */
-    override fun getErrorScreenState(): Boolean {
-        return viewModel.errorState != null
-    }
+    override val errorScreenState: Boolean
+        get() = viewModel.getErrorState() != null
 
     override fun hideErrorScreen() {
         viewModel.clearErrorState()

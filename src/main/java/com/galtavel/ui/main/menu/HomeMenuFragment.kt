@@ -168,9 +168,9 @@ class HomeMenuFragment : Hilt_HomeMenuFragment(), DeleteAccountConfirmationDialo
                 findNavController().navigate(R.id.action_homeMenuFragment_to_privacyPolicyFragment)
             HomeMenuItemType.TERMS ->
                 parentFragmentManager.openWebViewDialog(WebViewMode.TermsOfUse, null)
-            HomeMenuItemType.WORK -> requireContext().openWebPage(viewModel.workUrl)
+            HomeMenuItemType.WORK -> requireContext().openWebPage(viewModel.getWorkUrl())
             HomeMenuItemType.COOKIES -> consentsManager.showPreferencesCenter(requireActivity())
-            HomeMenuItemType.CONTACT -> requireContext().openWebPage(viewModel.contactUrl)
+            HomeMenuItemType.CONTACT -> requireContext().openWebPage(viewModel.getContactUrl())
             HomeMenuItemType.REFER_FRIEND -> findNavController().navigate(R.id.action_homeMenuFragment_to_referFriendFragment)
             HomeMenuItemType.QR_CODE -> findNavController().navigate(R.id.action_homeMenuFragment_to_generateQrCodeFragment)
             else -> {

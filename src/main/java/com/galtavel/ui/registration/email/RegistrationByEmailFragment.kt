@@ -74,7 +74,7 @@ class RegistrationByEmailFragment : Hilt_RegistrationByEmailFragment(), GeneralE
         // Runs on every resume, so links state is reset and the form visit is reported again each
         // time the screen comes back to the foreground.
         viewModel.clearLinksState()
-        betterAnalyticsManager.reportRegisterFormVisit(javaClass.simpleName, viewModel.deliveryType)
+        betterAnalyticsManager.reportRegisterFormVisit(javaClass.simpleName, viewModel.getDeliveryType())
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -141,7 +141,7 @@ class RegistrationByEmailFragment : Hilt_RegistrationByEmailFragment(), GeneralE
      * The error screen counts as shown while the view model holds a non-null errorState.
      */
     override val errorScreenState: Boolean
-        get() = viewModel.errorState != null
+        get() = viewModel.getErrorState() != null
 
     override fun hideErrorScreen() = viewModel.clearErrorState()
 

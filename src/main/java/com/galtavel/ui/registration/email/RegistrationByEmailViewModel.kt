@@ -265,8 +265,8 @@ class RegistrationByEmailViewModel @Inject constructor(
     private fun reportCreateAccountEvent() {
         betterAnalyticsManager.reportCreateAccountEvent(
             analyticsScreen = analyticsScreen,
-            res = agreementsStateLiveData.value,
-            marketingRes = marketingStateLiveData.value,
+            generalTermsAccepted = agreementsStateLiveData.value,
+            marketingAgreementAccepted = marketingStateLiveData.value,
             deliveryType = basketManager.basketType
         )
     }

@@ -38,7 +38,7 @@ class RegistrationPhoneConfirmationFragment :
      */
     override val errorScreenState: Boolean
         get() {
-            return viewModel.errorState != null
+            return viewModel.getErrorState() != null
         }
 
     override fun hideErrorScreen() {

@@ -122,7 +122,7 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
     private fun subscribeToLocationServiceState() {
         // Only real changes in service state trigger a recheck. The check reads the provider
         // directly rather than the emitted value.
-        locationProvider.getLocationServiceState()
+        locationProvider.locationServiceState
             .distinctUntilChanged()
             .onEach {
                 checkLocationService()
