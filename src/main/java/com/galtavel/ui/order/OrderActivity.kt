@@ -159,7 +159,7 @@ class OrderActivity : Hilt_OrderActivity(), SmartUpsellDialogListener {
             onFinishCalled()
         }
         orderViewModel.showLoginScreenEvent.observe(this) {
-            launchLogin(loginResultLauncher, this, bundleOf(
+            loginResultLauncher.launchLogin(this, bundleOf(
                 "source" to AnalyticsSource.PRODUCT_LIST,
                 "registerFromCheckout" to true,
             ))
@@ -179,8 +179,7 @@ class OrderActivity : Hilt_OrderActivity(), SmartUpsellDialogListener {
                 putSerializable("user_address", orderViewModel.deliveryAddress)
                 putSerializable("source", AnalyticsSource.PRODUCT_LIST)
             }
-        launchDeliveryAddressPicker(
-            selectDeliveryAddressResultLauncher,
+        selectDeliveryAddressResultLauncher.launchDeliveryAddressPicker(
             this,
             selectDeliveryAddressIntent
         )
@@ -197,10 +196,9 @@ class OrderActivity : Hilt_OrderActivity(), SmartUpsellDialogListener {
                 putBoolean("CHANGE_TO_ORDER_AND_PICKUP", false)
             }
 
-        getNavigationController().apply { setActivity(this@OrderActivity) }
+        navigationController.activity = this@OrderActivity
 
-        launchRestaurantPicker(
-            selectRestaurantResultLauncher,
+        selectRestaurantResultLauncher.launchRestaurantPicker(
             this,
             selectRestaurantIntent
         )
@@ -213,7 +211,7 @@ class OrderActivity : Hilt_OrderActivity(), SmartUpsellDialogListener {
             dataHolder.deliveryRestaurant,
             dataHolder.pickupRestaurant,
             betterAnalyticsManager,
-            onPositiveClick = { orderViewModel.onRedirectToPickupAccepted(dataHolder.pickupRestaurant) },
+            onPickupSelected = { orderViewModel.onRedirectToPickupAccepted(dataHolder.pickupRestaurant) },
         ).show()
     }
 
@@ -287,7 +285,7 @@ class OrderActivity : Hilt_OrderActivity(), SmartUpsellDialogListener {
                 data.extras?.let {
                     orderViewModel.changeStlRestaurant(
                         restaurantId = it.getInt("restaurant_id"),
-                        deliveryType = it.getDeliveryType("DELIVERY_TYPE"),
+                        diningOption = it.getDeliveryType("DELIVERY_TYPE"),
                         isTakeawayFee = it.getBoolean("is_takeaway_fee"),
                         isAutoLocalized = it.getBoolean("is_auto_localized")
                     )

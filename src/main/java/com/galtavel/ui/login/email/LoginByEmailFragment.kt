@@ -31,8 +31,8 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            onTryAgainButtonCallback = viewModel::onTryAgainButtonClicked,
-            isFullScreen = false
+            onRetryClicked = viewModel::onTryAgainButtonClicked,
+            enableFrame = false
         )
     }
     private var analyticsSource = AnalyticsSource.NOT_DEFINED
@@ -62,12 +62,12 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
         betterAnalyticsManager.reportLoginFormVisit(
             viewClassName = javaClass.simpleName,
             isUserLocalized = viewModel.isUserLocalized(),
-            deliveryType = viewModel.deliveryType
+            deliveryType = viewModel.getDeliveryType()
         )
     }
 
     override val errorScreenState: Boolean
-        get() = viewModel.errorState != null
+        get() = viewModel.getErrorState() != null
 
     override fun hideErrorScreen() {
         viewModel.clearErrorState()

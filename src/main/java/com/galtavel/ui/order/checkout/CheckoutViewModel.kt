@@ -210,7 +210,7 @@ class CheckoutViewModel @Inject constructor(
     val basketValueWithoutDiscountLiveData = MutableLiveData<String?>(null)
     val basketSecondaryValueWithoutDiscountLiveData = MutableLiveData<String?>(null)
 
-    val orderNotesLiveData = MutableLiveData<UiText?>()
+    val orderNotesLiveData = MutableLiveData<UiText>()
 
     // Products - items and basket
     val productsCountLiveData = MutableLiveData<UiText>()
@@ -293,7 +293,7 @@ class CheckoutViewModel @Inject constructor(
     /**
      * The pair holds the title and the message of the error dialog.
      */
-    val paymentErrorEvent = SingleLiveEvent<Pair<UiText, UiText?>>()
+    val paymentErrorEvent = SingleLiveEvent<Pair<UiText, UiText>>()
     val handleWebViewPaymentEvent = SingleLiveEvent<WebViewPaymentDetails>()
 
     // Takeaway options
@@ -328,7 +328,11 @@ class CheckoutViewModel @Inject constructor(
     var reorder:Order? = null
     private var orderNote: UiText? = null
 
-    private var allUpsellEcoProducts: List<Product>? = null
+    /**
+     * This must be assigned by setupEcoUpsellProducts before the toggle or selection handlers run,
+     * or reading it throws UninitializedPropertyAccessException.
+     */
+    private lateinit var allUpsellEcoProducts: List<Product>
 
     /**
      * While this is set, setupBasketTotalValue neither subtracts the basket discount nor refreshes
@@ -462,7 +466,7 @@ class CheckoutViewModel @Inject constructor(
     private fun setupEcoUpsellProducts() {
         // The takeaway fee product is never offered as an upsell. A missing menu yields an empty
         // list, which hides the section.
-        allUpsellEcoProducts = basketManager.foodMenu?.menu?.upsellEcoProducts
+        allUpsellEcoProducts = basketManager.foodMenu?.menu?.getUpsellEcoProducts()
             ?.filter { it.id != basketManager.takeawayFee?.id }
             .orEmpty()
         ecoUpsellVisibilityLiveData.value = allUpsellEcoProducts.isNotEmpty()
@@ -539,7 +543,7 @@ class CheckoutViewModel @Inject constructor(
             val productToAdd = allUpsellEcoProducts.first { it.id == ecoUpsellProduct.id }
                 .copy(
                     quantity = 1,
-                    productUpsellType = ProductUpsellType.CHECKOUT,
+                    upsellType = ProductUpsellType.CHECKOUT,
                     productBasketType = ProductBasketType.ECO_UPSELL,
                 )
             // The ECO_UPSELL type added here is what the removal branch and the expanded-state
@@ -548,7 +552,7 @@ class CheckoutViewModel @Inject constructor(
             betterAnalyticsManager.reportAddToCartEvent(
                 analyticsScreen = AnalyticsScreen.CheckoutOrderSummary,
                 product = productToAdd,
-                quantity = allUpsellEcoProducts.indexOfFirst { it.id == productToAdd.id } + 1,
+                productIndex = allUpsellEcoProducts.indexOfFirst { it.id == productToAdd.id } + 1,
                 deliveryType = basketManager.basketType,
                 restaurantId = basketManager.restaurant?.id ?: -1,
                 restaurantName = basketManager.restaurant?.name,
@@ -1230,14 +1234,14 @@ class CheckoutViewModel @Inject constructor(
         // The basket's chosen method is reset before the new list is stored, so it never points
         // into an older list.
         basketManager.chosenPaymentMethod = null
-        basketManager.setAvailablePaymentMethods(paymentMethods)
+        basketManager.availablePaymentMethods = paymentMethods
 
         this.paymentMethods = paymentMethods
 
         val listOfPaymentMethods: List<PaymentMethod> =
             paymentMethods.getCheckoutPaymentMethods(
                 businessUnit = platformManager.businessUnit,
-                googlePayEnabled = platformManager.isGMSAvailable && googlePayStatus == GooglePayStatus.ENABLED
+                isGooglePayAvailable = platformManager.isGMSAvailable && googlePayStatus == GooglePayStatus.ENABLED
             )
 
         val styleRes =
@@ -1454,12 +1458,12 @@ class CheckoutViewModel @Inject constructor(
                 restaurantLocation = restaurantCity,
                 deliveryType = basketManager.basketType,
                 products = basketManager.basket.allProductsAndSubProducts,
-                cartValue = basketManager.basket.getBasketTotalValue(),
+                totalValue = basketManager.basket.getBasketTotalValue(),
             )
 
             betterAnalyticsManager.trackGoal(
                 AnalyticsGoalType.CHECKOUT_PAYMENT_METHOD,
-                value = basketManager.basket.getBasketTotalValue()
+                totalValue = basketManager.basket.getBasketTotalValue()
             )
         }
 
@@ -1704,14 +1708,14 @@ class CheckoutViewModel @Inject constructor(
 
     private fun processOrderSubmit() {
         // This is set even when null, which clears any invoice stored earlier.
-        basketManager.setInvoice(selectedInvoiceLiveData.value)
+        basketManager.invoice = selectedInvoiceLiveData.value
 
         orderSubmitErrorLiveData.postValue(null)
 
         // The drive-thru flag changes only when a pickup place is selected; otherwise the basket
         // keeps its previous value.
         selectedPickupPlaceLiveData.value?.let { pickupPlaceType ->
-            basketManager.setOrderViaDriveThru(pickupPlaceType == PickupPlaceType.DRIVE_THRU)
+            basketManager.orderViaDriveThru = pickupPlaceType == PickupPlaceType.DRIVE_THRU
         }
 
         // Each check below resets progress and returns on failure, so later checks run only after
@@ -1792,8 +1796,8 @@ class CheckoutViewModel @Inject constructor(
                 isPendingRegister = true
                 navigationLiveEvent.postValue(
                     NavigationEvent(
-                        type = NavigationEventType.LOGIN,
-                        args = mapOf(
+                        navigationEventType = NavigationEventType.LOGIN,
+                        parameters = mapOf(
                             "requestCode" to REQUEST_CODE_ORDER_SUBMIT,
                             "bundle" to bundleOf(
                                 "registerFromCheckout" to true,
@@ -1894,9 +1898,9 @@ class CheckoutViewModel @Inject constructor(
         // Nothing is reported when no payment method is chosen.
         basketManager.chosenPaymentMethod?.let { chosenPaymentMethod ->
             betterAnalyticsManager.reportCheckoutClickPayEvent(
-                chosenPaymentMethod = chosenPaymentMethod,
+                paymentMethod = chosenPaymentMethod,
                 totalValue = basketManager.basket.getBasketTotalValue(),
-                cartProducts = basketManager.basket.getAllProductsAndSubProducts(),
+                products = basketManager.basket.getAllProductsAndSubProducts(),
                 orderType = basketManager.basketType.toAnalyticsOrderType(),
                 restaurantId = basketManager.restaurant?.id ?: -1,
                 restaurantName = basketManager.restaurant?.name,
@@ -1905,18 +1909,18 @@ class CheckoutViewModel @Inject constructor(
             betterAnalyticsManager.reportCheckoutContactDetails(
                 analyticsScreen = analyticsScreen,
                 deliveryType = basketManager.basketType,
-                cartProducts = basketManager.basket.getAllProductsAndSubProducts(),
+                products = basketManager.basket.getAllProductsAndSubProducts(),
                 totalValue = basketManager.basket.getBasketTotalValue(),
                 restaurant = basketManager.restaurant
             )
 
             betterAnalyticsManager.trackGoal(
-                goal = AnalyticsGoalType.CHECKOUT_CONTACT_DETAILS,
-                revenue = basketManager.basket.getBasketTotalValue(),
+                analyticsGoalType = AnalyticsGoalType.CHECKOUT_CONTACT_DETAILS,
+                totalValue = basketManager.basket.getBasketTotalValue(),
             )
             betterAnalyticsManager.trackGoal(
-                goal = AnalyticsGoalType.CLICK_PAY,
-                revenue = basketManager.basket.getBasketTotalValue(),
+                analyticsGoalType = AnalyticsGoalType.CLICK_PAY,
+                totalValue = basketManager.basket.getBasketTotalValue(),
             )
         }
 
@@ -2035,7 +2039,7 @@ class CheckoutViewModel @Inject constructor(
                 navigationLiveEvent.postValue(
                     NavigationEvent(
                         navigationEventType = NavigationEventType.FOOD_MENU,
-                        extras = mapOf(
+                        parameters = mapOf(
                             "redirectAction" to RedirectAction.RedirectToPriorityCategory(100)
                         )
                     )
@@ -2073,7 +2077,7 @@ class CheckoutViewModel @Inject constructor(
         onErrorDiscountCode(null)
         viewModelScope.launch(dispatcherProvider.main) {
             discountCodeLoadingLiveData.value = true
-            addPromoCode(promoCode = promoCode, reportToAnalytics = reportToAnalytics)
+            addPromoCode(discountCode = promoCode, fromViewLifecycleOwner = reportToAnalytics)
             // The loading flag is cleared only after addPromoCode returns.
             discountCodeLoadingLiveData.value = false
         }
@@ -2650,22 +2654,22 @@ class CheckoutViewModel @Inject constructor(
                 incrementTransactionsCount()
                 betterAnalyticsManager.reportPurchaseEvent(
                     orderId = pendingOrder.orderId,
-                    orderAmount = pendingOrder.totalAmount,
-                    promoValue = formatToCurrency(basketManager.discountValue),
-                    paymentType = basketManager.chosenPaymentMethod,
+                    totalValue = pendingOrder.totalAmount,
+                    discount = formatToCurrency(basketManager.discountValue),
+                    paymentMethod = basketManager.chosenPaymentMethod,
                     products = basketManager.basket.getAllProductsAndSubProducts(),
-                    deliveryMethod = basketManager.basketType
+                    deliveryType = basketManager.basketType
                 )
                 betterAnalyticsManager.reportCompleteOrderProcess(
-                    screenType = analyticsScreen,
-                    promoValue = formatToCurrency(basketManager.discountValue),
+                    analyticsScreen = analyticsScreen,
+                    discount = formatToCurrency(basketManager.discountValue),
                     orderId = pendingOrder.orderId,
-                    restaurantDatabaseId = (basketManager.restaurant?.getId() ?: -1),
+                    restaurantId = (basketManager.restaurant?.getId() ?: -1),
                     restaurantName = basketManager.restaurant?.getName(),
-                    location = basketManager.restaurant?.address?.city,
-                    deliveryMethod = basketManager.basketType,
+                    restaurantLocation = basketManager.restaurant?.address?.city,
+                    deliveryType = basketManager.basketType,
                     products = basketManager.basket.getAllProductsAndSubProducts(),
-                    totalAmount = basketManager.basket.getBasketTotalValue(),
+                    totalValue = basketManager.basket.getBasketTotalValue(),
                     paymentMethod = basketManager.chosenPaymentMethod
                 )
                 betterAnalyticsManager.trackGoal(AnalyticsGoalType.PURCHASE, pendingOrder.totalAmount)
@@ -2725,8 +2729,8 @@ class CheckoutViewModel @Inject constructor(
                         handleWebViewPaymentEvent.postValue(
                             WebViewPaymentDetails(
                                 paymentOperator = PaymentOperator.PAYTEN,
-                                url = resource.data,
-                                redirectUrl = urlProvider.getPayuContinueUrl(),
+                                paymentUrl = resource.data,
+                                continueUrl = urlProvider.getPayuContinueUrl(),
                                 orderUuid = submitOrderResponse.uuid
                             )
                         )
@@ -2748,8 +2752,8 @@ class CheckoutViewModel @Inject constructor(
     private fun navigateToOrder(orderUuid: String) {
         navigationLiveEvent.postValue(
             NavigationEvent(
-                type = NavigationEventType.ORDER,
-                navigationExtras = mapOf("orderUuid" to orderUuid)
+                navigationEventType = NavigationEventType.ORDER,
+                parameters = mapOf("orderUuid" to orderUuid)
             )
         )
     }
@@ -2774,8 +2778,8 @@ class CheckoutViewModel @Inject constructor(
                         handleWebViewPaymentEvent.postValue(
                             WebViewPaymentDetails(
                                 paymentOperator = PaymentOperator.BIG_FISH,
-                                url = resource.data,
-                                redirectUrl = urlProvider.getPayuContinueUrl(),
+                                paymentUrl = resource.data,
+                                continueUrl = urlProvider.getPayuContinueUrl(),
                                 orderUuid = submitOrderResponse.uuid,
                             )
                         )

@@ -105,7 +105,7 @@ class RegistrationByEmailViewModel @Inject constructor(
     }
 
     private fun fillFormWithGuestUser() {
-        userManager.getGuestUser()?.let { guestUser ->
+        userManager.guestUser?.let { guestUser ->
             nameLiveData.value = guestUser.name
             emailLiveData.value = guestUser.email
             phoneNumberLiveData.value = guestUser.phoneNumber
@@ -265,8 +265,8 @@ class RegistrationByEmailViewModel @Inject constructor(
     private fun reportCreateAccountEvent() {
         betterAnalyticsManager.reportCreateAccountEvent(
             analyticsScreen = analyticsScreen,
-            res = agreementsStateLiveData.value,
-            marketingRes = marketingStateLiveData.value,
+            generalTermsAccepted = agreementsStateLiveData.value,
+            marketingAgreementAccepted = marketingStateLiveData.value,
             deliveryType = basketManager.basketType
         )
     }

@@ -101,7 +101,7 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
     }
 
     var address: Address?
-        get() = viewModel?.getSelectedAddress()
+        get() = viewModel?.selectedAddress
         set(value) {
             viewModel?.setAddress(value)
         }
@@ -196,9 +196,9 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
                 SingleStringAddressAdapter(
                     resourceManager = resourceManager,
                     lifecycleOwner = lifecycleOwner,
-                    onAddressClicked = ::onAddressSelected,
-                    shouldUseDetails = false,
-                    getInput = ::getInput,
+                    onAddressSelected = ::onAddressSelected,
+                    isSavedAddressAdapter = false,
+                    searchedText = ::getInput,
                 )
             binding.layoutSingleStringEditTextAddressRecyclerView.adapter = addressAdapter
         }
