@@ -1,6 +1,7 @@
 package com.galtavel.start
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowAlertDialog
 import java.io.File
 import java.time.Duration
 
@@ -30,8 +32,8 @@ import java.time.Duration
  * The start: runs the app as Android does, against the backend stand-in on 127.0.0.1:8089
  * (`mvn -pl app test -Dtest=StartApp`). Robolectric creates the Application named in the manifest
  * and calls its onCreate; the launcher activity is then looked up from the manifest's MAIN/LAUNCHER
- * intent and started. Once the splash has handed over to the home screen, the visible texts are
- * printed and a PNG is written to target/start/home.png.
+ * intent and started. The consent banner of a first start is accepted. Once the splash has handed
+ * over to the home screen, the visible texts are printed and a PNG is written to target/start/home.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -85,6 +87,7 @@ class StartApp {
         val deadline = System.nanoTime() + HOME_TIMEOUT.toNanos()
         while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            acceptConsentBanner()
             if (currentDestination(activity) == id) {
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
                 Thread.sleep(500)
@@ -94,6 +97,14 @@ class StartApp {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** On a first start the consent banner asks for a choice; the host accepts, as a user would. */
+    private fun acceptConsentBanner() {
+        val banner = ShadowAlertDialog.getLatestAlertDialog()
+        if (banner != null && banner.isShowing) {
+            banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
     }
 
     private fun currentDestination(activity: Activity): Int? =
