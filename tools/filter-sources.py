@@ -1,7 +1,8 @@
 #!/usr/bin/env python3
 """Copies the sources that the build compiles into <out>: src/main/java of <root>, less the files that
 <exclusions> names (globs relative to <root>; '**' spans folders, '#' starts a comment), and the stand-ins
-of <root>/stubs/*/src/main/java (stubs/backend is a server of its own). Files left as they were keep their time."""
+of <root>/stubs/*/src/main/java (stubs/backend is a server of its own). With a fourth argument 'test':
+src/test/kotlin of <root>, less the exclusions. Files left as they were keep their time."""
 import os, re, shutil, sys
 
 root, excl_file, out = sys.argv[1:4]
@@ -16,9 +17,10 @@ for line in open(excl_file):
     if line:
         pats.append(rx(line))
 
-trees = [os.path.join(root, 'src/main/java')]
+test = len(sys.argv) > 4 and sys.argv[4] == 'test'
+trees = [os.path.join(root, 'src/test/kotlin' if test else 'src/main/java')]
 stubs = os.path.join(root, 'stubs')
-if os.path.isdir(stubs):
+if os.path.isdir(stubs) and not test:
     trees += [os.path.join(stubs, d, 'src/main/java') for d in sorted(os.listdir(stubs))
               if d != 'backend' and os.path.isdir(os.path.join(stubs, d, 'src/main/java'))]
 keep = set()
