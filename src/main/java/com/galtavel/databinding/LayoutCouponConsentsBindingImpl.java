@@ -403,8 +403,8 @@ public class LayoutCouponConsentsBindingImpl extends LayoutCouponConsentsBinding
 
             // With a null OnCheckedChangeListener, only the inverse listener hears checked
             // changes.
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.layoutCouponConsentsEmailCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChangeListener)null, layoutCouponConsentsEmailCheckboxandroidCheckedAttrChanged);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.layoutCouponConsentsSmsCheckbox, (androidx.databinding.adapters.CompoundButtonBindingAdapter.OnCheckedChangeListener)null, layoutCouponConsentsSmsCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.layoutCouponConsentsEmailCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, layoutCouponConsentsEmailCheckboxandroidCheckedAttrChanged);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.layoutCouponConsentsSmsCheckbox, (android.widget.CompoundButton.OnCheckedChangeListener)null, layoutCouponConsentsSmsCheckboxandroidCheckedAttrChanged);
         }
         if ((dirtyFlags & 0xe0l) != 0) {
 
