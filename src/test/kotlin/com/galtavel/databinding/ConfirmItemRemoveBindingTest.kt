@@ -1,6 +1,7 @@
 package com.galtavel.databinding
 
 import android.app.Application
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
@@ -14,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -39,6 +41,9 @@ class ConfirmItemRemoveBindingTest {
         val binding = DialogConfirmItemRemoveBinding.inflate(LayoutInflater.from(context))
         binding.lifecycleOwner = activity
         binding.viewModel = viewModel
+        binding.executePendingBindings()
+        // Mapped live data reach the binding once observed; the rebind they request is posted.
+        shadowOf(Looper.getMainLooper()).idle()
         binding.executePendingBindings()
 
         assertEquals(
