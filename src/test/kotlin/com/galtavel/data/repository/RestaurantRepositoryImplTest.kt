@@ -1,29 +1,45 @@
 package com.galtavel.data.repository
 
+import android.app.Application
 import com.galtavel.data.remote.LocalServer
+import com.galtavel.data.remote.adapters.RestaurantDateTimeDtoAdapter
+import com.galtavel.data.remote.adapters.RestaurantTimeDtoAdapter
 import com.galtavel.data.remote.converters.EnumConverterFactory
+import com.galtavel.data.remote.dto.restaurants.RestaurantDateTimeDto
+import com.galtavel.data.remote.dto.restaurants.RestaurantTimeDto
 import com.galtavel.data.remote.services.OrderApiService
 import com.galtavel.data.remote.services.RestaurantApiService
 import com.galtavel.data.utils.ErrorHandlerImpl
 import com.galtavel.data.utils.Resource
 import com.galtavel.data.utils.ResourceError
-import com.galtavel.di.NetworkModule
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.domain.model.restaurants.RestaurantCloseReason
+import com.google.gson.GsonBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.create
 
+/**
+ * Under Robolectric: the coroutine machinery of the suspending Retrofit calls touches Android classes.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RestaurantRepositoryImplTest {
 
     private val server = LocalServer()
-    private val gson = NetworkModule().provideGson()
+    private val gson = GsonBuilder()
+        .registerTypeAdapter(RestaurantDateTimeDto::class.java, RestaurantDateTimeDtoAdapter())
+        .registerTypeAdapter(RestaurantTimeDto::class.java, RestaurantTimeDtoAdapter())
+        .create()
     private val retrofit = Retrofit.Builder()
         .baseUrl(server.url)
         .addConverterFactory(EnumConverterFactory())
