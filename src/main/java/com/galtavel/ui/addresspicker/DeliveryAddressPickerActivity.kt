@@ -29,7 +29,7 @@ import com.galtavel.utils.views.singlestring.SingleStringAddressAdapter
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
+class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
 
     companion object {
         const val CHANGE_TO_ORDER_AND_PICKUP = "CHANGE_TO_ORDER_AND_PICKUP"
@@ -44,7 +44,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
      */
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
-            getResourceManager(),
+            resourceManager,
             viewModel::onTryAgainClicked
         )
     }
@@ -104,7 +104,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
 
         viewModel.addressPickedEvent.observe(this, {
             binding.activityDeliveryAddressPickerAddressEditText.clearFocus()
-            hideSoftKeyboard(this)
+            hideSoftKeyboard()
         })
 
         viewModel.orderAndPickupChangeClickedEvent.observe(this, {
@@ -112,7 +112,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
         })
 
         viewModel.startOrderButtonClickedEvent.observe(this, {
-            finishWithAddress(viewModel.resultAddress)
+            viewModel.getResultAddress()?.let { finishWithAddress(it) }
         })
 
         viewModel.savedAccountAddressesLiveData.observe(this, { savedAddresses ->
@@ -120,7 +120,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
         })
 
         viewModel.showEnableLocationEvent.observe(this) {
-            showEnableLocationDialog(this) { viewModel.onLocationNotAvailable(true) }
+            showEnableLocationDialog { viewModel.onLocationNotAvailable(true) }
         }
     }
 
@@ -234,7 +234,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
                 false
             )
             addressAdapter = SingleStringAddressAdapter(
-                getResourceManager(),
+                resourceManager,
                 this@DeliveryAddressPickerActivity,
                 { address, isTemporary ->
                     viewModel.onAddressReceived(
@@ -268,7 +268,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
         binding.activityDeliveryAddressPickerSavedAddressesRecyclerView.layoutManager = layoutManager
         // A fresh adapter is built for each emission and replaces the previous one.
         val adapter = SingleStringAddressAdapter(
-            getResourceManager(),
+            resourceManager,
             this@DeliveryAddressPickerActivity,
             { address, isTemporary ->
                 viewModel.onAddressReceived(
@@ -309,7 +309,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
     }
 
     private fun finishWithChangeToOrderAndPickup() {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         val bundle = Bundle().also {
             it.putBoolean(CHANGE_TO_ORDER_AND_PICKUP, true)
             // Switching to order-and-pickup also returns the currently selected address under the
@@ -320,7 +320,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
     }
 
     private fun finishWithAddress(address: Address) {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         val bundle = Bundle().also {
             it.putSerializable("user_address", address)
         }
@@ -328,7 +328,7 @@ class DeliveryAddressPickerActivity : AddressPickerActivityBase() {
     }
 
     private fun finishWithNoAddress() {
-        hideSoftKeyboard(this)
+        hideSoftKeyboard()
         val bundle = Bundle().also {
             // The caller tells a dismissal apart from a picked address by this key rather than by
             // a missing address.

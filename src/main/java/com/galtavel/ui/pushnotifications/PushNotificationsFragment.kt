@@ -11,13 +11,14 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import com.galtavel.R
 import com.galtavel.databinding.DialogPushNotificationPermissionBinding
+import com.galtavel.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
  * Dialog asking the user to allow push notifications
  * */
 @AndroidEntryPoint
-class PushNotificationsFragment : BaseDialogFragment() {
+class PushNotificationsFragment : Hilt_PushNotificationsFragment() {
 
     private lateinit var binding: DialogPushNotificationPermissionBinding
 

@@ -36,7 +36,7 @@ class SplashViewModel @Inject constructor(
     val isLoadingConfiguration: Boolean
         get() = consentsManager.providerStatus == ConsentsManagerStatus.INITIALIZING
             || consentsManager.providerStatus == ConsentsManagerStatus.NOT_INITIALIZED
-            || featureFlagManager.isLoadingConfiguration
+            || featureFlagManager.isLoadingConfiguration()
 
     /**
      * Re-evaluated after each animation, so a retry that restarts the animation lands here again
@@ -90,7 +90,7 @@ class SplashViewModel @Inject constructor(
     private fun navigateToTargetDestination() = when {
         // A pending deep link takes precedence over the home screen.
         deepLinkManager.hasPendingDeepLinkAction() ->
-            navigateToDeepLinkDestination.postValue(deepLinkManager.pendingDeepLinkAction)
+            navigateToDeepLinkDestination.postValue(deepLinkManager.getPendingDeepLinkAction())
 
         else -> navigateToHomeEvent.call()
     }

@@ -34,7 +34,7 @@ import javax.inject.Inject
 class ValidatableEditText @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
+) : Hilt_ValidatableEditText(context, attrs) {
 
     @Inject
     lateinit var resourceManager: ResourceManager
@@ -252,7 +252,7 @@ class ValidatableEditText @JvmOverloads constructor(
             if (previouslyEnteredText.isNotEmpty()) {
                 // Empty saved text is skipped. Observers are forced only when the field was
                 // unfocused, because the focused branch already pushed an Active state.
-                viewModel?.onTextChanged(previouslyEnteredText, shouldValidate = false, forceNotifyObservers = savedViewState?.focused == false)
+                viewModel?.onTextChanged(previouslyEnteredText, changedByUser = savedViewState?.focused != false, shouldValidate = false)
             }
         }
     }

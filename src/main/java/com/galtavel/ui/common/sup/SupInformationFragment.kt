@@ -9,10 +9,11 @@ import androidx.fragment.app.viewModels
 import com.galtavel.R
 import com.galtavel.databinding.DialogSupInformationBinding
 import com.galtavel.domain.model.product.Product
+import com.galtavel.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupInformationFragment : BaseDialogFragment() {
+class SupInformationFragment : Hilt_SupInformationFragment() {
 
     private lateinit var binding: DialogSupInformationBinding
 

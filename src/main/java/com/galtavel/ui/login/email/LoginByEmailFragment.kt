@@ -31,8 +31,8 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
     private val screenErrorLayoutViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager = resourceManager,
-            onTryAgainButtonCallback = viewModel::onTryAgainButtonClicked,
-            isFullScreen = false
+            onRetryClicked = viewModel::onTryAgainButtonClicked,
+            enableFrame = false
         )
     }
     private var analyticsSource = AnalyticsSource.NOT_DEFINED
@@ -60,14 +60,14 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
         // This runs on every resume, including a return from a screen opened here, so the visit is
         // reported each time.
         betterAnalyticsManager.reportLoginFormVisit(
-            screenToReport = javaClass.simpleName,
-            isUserLocalizedToReport = viewModel.isUserLocalized,
-            deliveryTypeToReport = viewModel.deliveryType
+            viewClassName = javaClass.simpleName,
+            isUserLocalized = viewModel.isUserLocalized(),
+            deliveryType = viewModel.getDeliveryType()
         )
     }
 
     override val errorScreenState: Boolean
-        get() = viewModel.errorState != null
+        get() = viewModel.getErrorState() != null
 
     override fun hideErrorScreen() {
         viewModel.clearErrorState()
@@ -122,8 +122,8 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
             emailStateLiveData.observe(viewLifecycleOwner) { emailState ->
                 if (emailState is ValidatableEditText.State.Invalid) {
                     betterAnalyticsManager.reportLoginErrorVisit(
-                        screenToReport = viewModel::class.java.simpleName,
-                        isUserLocalizedToReport = viewModel.isUserLocalized
+                        viewClassName = viewModel::class.java.simpleName,
+                        isUserLocalized = viewModel.isUserLocalized()
                     )
                 }
             }

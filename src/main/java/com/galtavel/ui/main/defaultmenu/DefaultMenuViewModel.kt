@@ -82,7 +82,7 @@ class DefaultMenuViewModel @Inject constructor(
             val categories = setupTopMenuCategories(productCategoriesList).apply {
                 // Only the first chip starts selected, and it is marked in place before
                 // publishing.
-                firstOrNull()?.selected = true
+                firstOrNull()?.isSelected = true
             }
 
             menuCategoriesLiveData.value = categories
@@ -315,7 +315,7 @@ class DefaultMenuViewModel @Inject constructor(
         menuCategoriesLiveData.value?.let { categories ->
             menuCategoriesLiveData.value = categories.map { category ->
                 category.copy(
-                    selected = category.id == categoryId
+                    isSelected = category.id == categoryId
                 )
             }
         }
@@ -367,7 +367,7 @@ class DefaultMenuViewModel @Inject constructor(
             } else productCategory.products.toMutableList()
 
         val subcategories = productCategory.subcategories.map {
-            it.copy(selected = it.id == subcategory.id)
+            it.copy(isSelected = it.id == subcategory.id)
         }
 
         // The defaults applied during setup pass false and stay collapsed; a user selection
@@ -397,14 +397,14 @@ class DefaultMenuViewModel @Inject constructor(
 
     private fun canUseDealProduct(product: Product): Boolean {
         // Restrictions apply only to STL baskets; any other basket type shows every deal.
-        if (!basketManager.basketType.isStl)
+        if (!basketManager.basketType.isStl())
             return true
 
         return when {
             // The login check comes first, so a product with both flags needs only a login.
-            product.isLoggedInUserOnly -> userManager.isLoggedIn()
-            product.isMarketingAgreementsAcceptedOnly -> {
-                userManager.isLoggedIn() && hasUserAcceptedMarketingAgreements()
+            product.isLoggedInUserOnly() -> userManager.isLoggedIn
+            product.isMarketingAgreementsAcceptedOnly() -> {
+                userManager.isLoggedIn && hasUserAcceptedMarketingAgreements()
             }
             else -> true
         }

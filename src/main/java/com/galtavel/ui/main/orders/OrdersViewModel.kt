@@ -85,6 +85,7 @@ class OrdersViewModel @Inject constructor(
                     handleErrorEvent.value = resource.resourceError
                     progressStateLiveData.value = false
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -104,12 +105,12 @@ class OrdersViewModel @Inject constructor(
 
     private fun Order.convertToOrderItem(): OrderItem {
         return OrderItem(
-            orderUuid = uuid,
-            orderStatus = status,
-            orderDateTime = deliveryTime,
+            id = uuid,
+            status = status,
+            deliveryTime = deliveryTime,
             deliveryType = deliveryType,
-            priceValue = priceFormatter.formatPrimary(totalAmount),
-            priceCurrency = priceFormatter.formatSecondary(totalAmount),
+            displayValue = priceFormatter.formatPrimary(totalAmount),
+            displaySecondaryValue = priceFormatter.formatSecondary(totalAmount),
         )
     }
 }

@@ -10,11 +10,12 @@ import androidx.navigation.fragment.findNavController
 import com.galtavel.R
 import com.galtavel.data.errors.ErrorHandler
 import com.galtavel.databinding.FragmentQrCodeBinding
+import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.order.OrderActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class QrCodeFragment : BaseFragment() {
+class QrCodeFragment : Hilt_QrCodeFragment() {
 
     private val viewModel: QrCodeFragmentViewModel by viewModels()
     private lateinit var binding: FragmentQrCodeBinding

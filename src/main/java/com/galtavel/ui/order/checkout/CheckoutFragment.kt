@@ -105,12 +105,12 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
     private val checkoutViewModel: CheckoutViewModel by viewModels()
     /**
-     * The factory hands the error layout checkoutViewModel::onRetryClicked as its retry action.
+     * The factory hands the error layout checkoutViewModel::onTryAgainClicked as its retry action.
      */
     private val errorViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager,
-            checkoutViewModel::onRetryClicked
+            checkoutViewModel::onTryAgainClicked
         )
     }
 
@@ -287,15 +287,15 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
     private fun setUpRecyclerViews() {
         groupProductAdapter = CheckoutGroupProductAdapter(
             viewLifecycleOwner, resourceManager, priceFormatter,
-            checkoutViewModel::onProductCountChanged,
             checkoutViewModel::onProductClicked,
-            checkoutViewModel::onAddMoreProductsClicked
+            checkoutViewModel::onRemoveProduct,
+            checkoutViewModel::onSupInfoClick
         ).also {
             binding.fragmentCheckoutProductsRecyclerView.adapter = it
         }
 
         pickupPlaceAdapter = PickupPlaceAdapter(
-            viewLifecycleOwner, checkoutViewModel::onPickupPlaceSelected,
+            viewLifecycleOwner, checkoutViewModel::onPickupPlaceSelectionChanged,
             checkoutViewModel.selectedPickupPlaceLiveData
         ).also {
             binding.fragmentCheckoutPickupPlaceRecyclerView.adapter = it
@@ -303,7 +303,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
         checkoutEcoUpsellAdapter = CheckoutEcoUpsellProductAdapter(
             viewLifecycleOwner, resourceManager,
-            checkoutViewModel::onEcoUpsellProductChecked
+            checkoutViewModel::onEcoUpsellSelectionChanged
         ).also {
             binding.fragmentCheckoutUpsellRecyclerView.adapter = it
         }
@@ -311,18 +311,18 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
         paymentsAdapter = CheckoutPaymentMethodsAdapter(
             viewLifecycleOwner,
             checkoutViewModel::onPaymentMethodSelected,
-            checkoutViewModel::onPaymentMethodDeleteClicked,
-            checkoutViewModel::onAddCardClicked,
-            checkoutViewModel::onOnlineTransferClicked,
-            checkoutViewModel::onPaymentMethodOrderClicked,
-            checkoutViewModel.userManager.isLoggedIn()
+            checkoutViewModel::onDeleteCard,
+            checkoutViewModel::onUseDifferentCardClicked,
+            checkoutViewModel::handleOnlineTransferChooser,
+            checkoutViewModel::onDebitCardSelected,
+            checkoutViewModel.userManager.isLoggedIn
         ).also {
             binding.fragmentCheckoutPaymentRecyclerView.adapter = it
         }
 
         invoicesAdapter = CheckoutInvoicesAdapter(
             viewLifecycleOwner,
-            checkoutViewModel::onInvoiceItemSelected
+            checkoutViewModel::onInvoiceSelected
         )
         binding.fragmentCheckoutInvoiceRecyclerView.apply {
             layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
@@ -639,7 +639,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
         // With items in the basket, a confirmation is shown first, and its callback only asks the
         // view model to clear the basket. The picker is opened directly only when the basket is
         // already empty.
-        if (!checkoutViewModel.isBasketEmpty) {
+        if (!checkoutViewModel.isBasketEmpty()) {
             ClearBasketAlert(requireContext()) {
                 checkoutViewModel.onClearBasketConfirmed()
             }.show(true)
@@ -720,15 +720,15 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
      */
     private fun updateInvoiceForm(invoice: Invoice) {
         binding.fragmentCheckoutInvoiceCompanyField.apply {
-            setText(invoice.companyName)
+            text = invoice.companyName
             validate()
         }
         binding.fragmentCheckoutInvoiceTaxField.apply {
-            setText(invoice.companyTaxId)
+            text = invoice.companyTaxId
             validate()
         }
         binding.fragmentCheckoutInvoiceAddressField.apply {
-            setAddress(invoice.companyAddress)
+            address = invoice.companyAddress
             validate()
         }
     }
@@ -741,10 +741,10 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
         // All four fields are validated above before any isValid is read. This way every invalid
         // field shows its error at once, instead of && stopping at the first failure.
-        if (binding.fragmentCheckoutInvoiceCompanyField.isValid
-            && binding.fragmentCheckoutInvoiceTaxField.isValid
-            && binding.fragmentCheckoutInvoiceAddressField.isValid
-            && binding.fragmentCheckoutInvoiceApartmentField.isValid
+        if (binding.fragmentCheckoutInvoiceCompanyField.isValid()
+            && binding.fragmentCheckoutInvoiceTaxField.isValid()
+            && binding.fragmentCheckoutInvoiceAddressField.isValid()
+            && binding.fragmentCheckoutInvoiceApartmentField.isValid()
         ) {
             checkoutViewModel.setInvoiceData(
                 binding.fragmentCheckoutInvoiceCompanyField.text,
@@ -762,16 +762,16 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
         // order: company, tax, address, apartment. It returns null when all four are valid. It
         // does not re-validate, so it relies on validateInvoiceForm having run first.
         val invalidField = when (false) {
-            binding.fragmentCheckoutInvoiceCompanyField.isValid ->
+            binding.fragmentCheckoutInvoiceCompanyField.isValid() ->
                 binding.fragmentCheckoutInvoiceCompanyField
 
-            binding.fragmentCheckoutInvoiceTaxField.isValid ->
+            binding.fragmentCheckoutInvoiceTaxField.isValid() ->
                 binding.fragmentCheckoutInvoiceTaxField
 
-            binding.fragmentCheckoutInvoiceAddressField.isValid ->
+            binding.fragmentCheckoutInvoiceAddressField.isValid() ->
                 binding.fragmentCheckoutInvoiceAddressField
 
-            binding.fragmentCheckoutInvoiceApartmentField.isValid ->
+            binding.fragmentCheckoutInvoiceApartmentField.isValid() ->
                 binding.fragmentCheckoutInvoiceApartmentField
 
             else -> null
@@ -795,7 +795,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
      */
     private fun updateOrderNotes(message: String) {
         binding.fragmentCheckoutDeliveryOrderNotesField.apply {
-            setText(message)
+            text = message
             validate()
         }
     }

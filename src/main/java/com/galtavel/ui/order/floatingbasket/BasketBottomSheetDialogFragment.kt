@@ -30,7 +30,7 @@ import timber.log.Timber
  * clicks are reported to the host listener.
  */
 @AndroidEntryPoint
-class BasketBottomSheetDialogFragment : BottomSheetDialogFragment(),
+class BasketBottomSheetDialogFragment : Hilt_BasketBottomSheetDialogFragment(),
     ConfirmItemRemoveDialogFragment.OnRemoveItemListener<BasketPosition> {
 
     @Inject
@@ -159,10 +159,10 @@ class BasketBottomSheetDialogFragment : BottomSheetDialogFragment(),
             lifecycleOwner = viewLifecycleOwner,
             resourceManager = resourceManager,
             priceFormatter = priceFormatter,
-            onItemClicked = ::handleProductClick,
-            onMinusQuantityClicked = viewModel::onProductMinusClick,
-            onPlusQuantityClicked = viewModel::onProductPlusClick,
-            onSupInfoClick = viewModel::onSupInfoClick
+            onProductGroupClicked = ::handleProductClick,
+            onProductGroupMinusClicked = viewModel::onProductMinusClick,
+            onProductGroupPlusClicked = viewModel::onProductPlusClick,
+            onSupInfoButtonClicked = viewModel::onSupInfoClick
         )
     }
 

@@ -29,6 +29,7 @@ import com.galtavel.domain.model.product.Product
 import com.galtavel.domain.model.restaurants.Restaurant
 import com.galtavel.domain.model.searchproduct.SearchProductItem
 import com.galtavel.extensions.smoothSnapCenterToPosition
+import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.order.OrderActivityViewModel
 import com.galtavel.ui.order.categories.ProductCategoryPickerDialogFragment
 import com.galtavel.ui.order.floatingbasket.BasketBottomSheetDialogFragment
@@ -51,7 +52,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class FoodMenuFragment :
-    BaseFragment(),
+    Hilt_FoodMenuFragment(),
     BasketBottomSheetListener,
     ProductSearchDialogListener,
     XlUpgradeListener {
@@ -141,8 +142,8 @@ class FoodMenuFragment :
         )
         betterAnalyticsManager.reportViewCategoryClick(
             analyticsScreen = AnalyticsScreen.CategoryList,
-            categoryName = getCategoryName(selectedCategoryId),
-            basketType = viewModel.basketType,
+            menuCategory = getCategoryName(selectedCategoryId),
+            deliveryType = viewModel.getBasketType(),
         )
     }
 
@@ -159,7 +160,7 @@ class FoodMenuFragment :
                     // because the observer receives the latest value when it attaches, so setup
                     // must tolerate repeated calls.
                     viewModel.setup(
-                        isStl = orderViewModel.orderType == OrderType.STL,
+                        isOrderNPickup = orderViewModel.orderType == OrderType.STL,
                         redirectAction = orderViewModel.redirectAction,
                         couponProduct = orderViewModel.couponProduct,
                     )
@@ -169,8 +170,7 @@ class FoodMenuFragment :
             // Reports only when the menu is downloaded and the resumed flag is true. The resumed
             // flag may have no value yet, and null counts as not resumed. Because onResume sets
             // that flag, the visit is reported again after each resume once the menu is present.
-            combine(
-                orderViewModel.menuDownloadedStateLiveData,
+            orderViewModel.menuDownloadedStateLiveData.combine(
                 orderViewModel.foodMenuFragmentResumed,
             ) { isMenuDownloaded: Boolean, foodMenuFragmentResumed: Boolean? ->
                 isMenuDownloaded && (foodMenuFragmentResumed == true)
@@ -178,7 +178,7 @@ class FoodMenuFragment :
                 if (shouldReport) {
                     // A missing delivery type is reported as UNSET rather than skipping the event.
                     betterAnalyticsManager.reportMenuRestaurantVisit(
-                        analyticsScreen = orderViewModel.javaClass.simpleName,
+                        viewClassName = orderViewModel.javaClass.simpleName,
                         deliveryType = orderViewModel.deliveryType ?: DeliveryType.UNSET,
                     )
 
@@ -188,7 +188,7 @@ class FoodMenuFragment :
                             analyticsScreen = viewModel.analyticsScreen,
                             restaurantId = it.id,
                             restaurantName = it.name,
-                            promiseTime = viewModel.promiseTime,
+                            promiseTimeMillis = viewModel.getPromiseTime(),
                         )
                     }
                 }
@@ -246,8 +246,8 @@ class FoodMenuFragment :
     private fun setupTopMenu() {
         topMenuAdapter =
             FoodMenuTopMenuAdapter(
-                viewLifecycleOwner = viewLifecycleOwner,
-                onCategoryClickedCallback = { categoryId ->
+                lifecycleOwner = viewLifecycleOwner,
+                onCategoryClickListener = { categoryId ->
                     viewModel.selectMenuCategory(categoryId)
 
                     val categoryName = getCategoryName(categoryId)
@@ -258,8 +258,8 @@ class FoodMenuFragment :
                     )
                     betterAnalyticsManager.reportViewCategoryClick(
                         analyticsScreen = viewModel.analyticsScreen,
-                        categoryName = categoryName,
-                        basketType = viewModel.basketType,
+                        menuCategory = categoryName,
+                        deliveryType = viewModel.getBasketType(),
                     )
                 },
             )
@@ -280,11 +280,11 @@ class FoodMenuFragment :
     private fun setupMainCategoryList() {
         mainMenuAdapter =
             FoodMenuProductCategoryAdapter(
-                viewLifecycleOwner = viewLifecycleOwner,
-                onProductClicked = { productId, categoryId ->
+                lifecycleOwner = viewLifecycleOwner,
+                onProductClickListener = { productId, categoryId ->
                     onProductClicked(productId, categoryId)
                 },
-                onSubcategoryClicked = { subcategory ->
+                onSubcategoryClickListener = { subcategory ->
                     onSubcategoryClicked(subcategory)
                 },
             )
@@ -292,7 +292,7 @@ class FoodMenuFragment :
         // Initialize the scroll listener
         recyclerViewScrollListener =
             MenuCategoriesSmartScrollListener(
-                categoryIdChanged = { categoryId ->
+                onCategoryChangeListener = { categoryId ->
                     viewModel.selectMenuCategory(categoryId, false)
                 },
             )
@@ -360,7 +360,7 @@ class FoodMenuFragment :
     private fun showSearchDialog(searchProducts: List<SearchProductItem>) {
         // newInstance takes an ArrayList, so the list is copied into one.
         ProductSearchDialogFragment
-            .newInstance(searchProducts = ArrayList(searchProducts))
+            .newInstance(products = ArrayList(searchProducts))
             .show(childFragmentManager, "SearchDialogFragment")
     }
 
@@ -405,7 +405,7 @@ class FoodMenuFragment :
 
         categoriesDialog =
             ProductCategoryPickerDialogFragment
-                .newInstance(categories = ArrayList(categories), categoryId = ::onGridCategoryChecked)
+                .newInstance(categories = ArrayList(categories), onCategorySelected = ::onGridCategoryChecked)
                 .also { dialog -> dialog.show(childFragmentManager, "productCategoryPickerDialogFragment") }
     }
 
@@ -433,9 +433,9 @@ class FoodMenuFragment :
         val subcategoryName = subcategory.name.asString(requireContext())
         betterAnalyticsManager.reportViewSubcategoryClick(
             analyticsScreen = analyticsScreen,
-            categoryName = categoryName,
-            subcategoryName = subcategoryName,
-            basketType = viewModel.basketType,
+            menuCategory = categoryName,
+            menuSubcategory = subcategoryName,
+            deliveryType = viewModel.getBasketType(),
         )
     }
 

@@ -60,7 +60,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
     }
 
     val isUserLocalized: Boolean
-        get() = isLocalizationEstablished(basketManager)
+        get() = basketManager.isLocalizationEstablished()
 
     private fun setupRestaurantOptionsStateLiveData() {
         // This starts as true, so the pickup options stay visible until either channel state has
@@ -144,6 +144,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
                 is Resource.Error -> {
                     handleErrorResponse(request.resourceError)
                 }
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -215,6 +216,7 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
                         onResourceErrorEvent.value = response.resourceError
                         errorStateLiveData.value = true
                     }
+                    is Resource.Loading -> Unit
                 }
                 loadingStateLiveData.value = false
             }
@@ -227,10 +229,10 @@ class PickupDiningOptionPickerViewModel @Inject constructor(
      */
     fun setTakeawayFee(takeawayFeeProduct: Product) {
         restaurantDetails?.let {
-            basketManager.setTakeawayFee(takeawayFeeProduct)
+            basketManager.takeawayFee = takeawayFeeProduct
             navigateToTakeawayEvent.value = it
         }
     }
 
-    fun isTakeawayFeeAdded(): Boolean = basketManager.getTakeawayFee() != null
+    fun isTakeawayFeeAdded(): Boolean = basketManager.takeawayFee != null
 }

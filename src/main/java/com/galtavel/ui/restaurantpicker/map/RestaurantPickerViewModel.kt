@@ -73,6 +73,7 @@ class RestaurantPickerViewModel @Inject constructor(
                     } ?: handleErrorResponse(ResourceError.Unknown)
                 }
                 is Resource.Error -> handleErrorResponse(result.resourceError)
+                is Resource.Loading -> Unit
             }
         }
     }
@@ -122,8 +123,8 @@ class RestaurantPickerViewModel @Inject constructor(
         return RestaurantPickerItem(
             id = id,
             name = name,
-            address1 = "${address.street} ${address.streetNo}",
-            address2 = "${address.postalCode} ${address.city}",
+            addressFirstLine = "${address.street} ${address.streetNo}",
+            addressSecondLine = "${address.postalCode} ${address.city}",
             distance = calculateDistanceInMetersBetweenUserAndRestaurant(this),
             geoLat = geoLat,
             geoLng = geoLng,

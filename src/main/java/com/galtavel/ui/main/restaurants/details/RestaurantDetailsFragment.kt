@@ -13,13 +13,14 @@ import androidx.navigation.fragment.findNavController
 import com.galtavel.R
 import com.galtavel.data.model.RestaurantMapItem
 import com.galtavel.databinding.FragmentRestaurantDetailsBinding
+import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.common.error.ScreenErrorLayoutViewModel
 import com.galtavel.ui.common.error.ScreenErrorLayoutViewModelFactory
 import dagger.hilt.android.AndroidEntryPoint
 import timber.log.Timber
 
 @AndroidEntryPoint
-class RestaurantDetailsFragment : BaseFragment() {
+class RestaurantDetailsFragment : Hilt_RestaurantDetailsFragment() {
     private val viewModel: RestaurantDetailsViewModel by viewModels()
     /**
      * The factory hands the error layout a retry callback bound to this fragment's viewModel, so
