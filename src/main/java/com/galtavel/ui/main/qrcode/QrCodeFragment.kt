@@ -41,14 +41,14 @@ class QrCodeFragment : BaseFragment() {
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including when returning from OrderActivity.
-        getBetterAnalyticsManager().reportTableQrInfo(this@QrCodeFragment::class.java.simpleName)
+        betterAnalyticsManager.reportTableQrInfo(this@QrCodeFragment::class.java.simpleName)
     }
 
     private fun subscribeToViewModel() {
         // Observers are tied to viewLifecycleOwner, so they are removed when the view is destroyed
         // and re-attached once per new view, never stacking duplicates.
         viewModel.startOrderClickEvent.observeNonNull(viewLifecycleOwner) { orderDataHolder ->
-            getNavigationController()
+            navigationController
                 .startActivityWithExtras(OrderActivity::class.java, false, bundleOf(
                     "ORDER_TYPE" to orderDataHolder.orderType,
                     "restaurant_id" to orderDataHolder.restaurantId,
@@ -64,8 +64,8 @@ class QrCodeFragment : BaseFragment() {
                 R.id.action_qrCodeFragment_to_qrCodeOnboardingFragment, bundleOf(
                     "order_note" to it.orderNote,
                     "restaurant_id" to it.restaurantId,
-                    "table_id" to it.tableId,
-                    "pickup_point_mode" to it.pickupPointMode
+                    "table_id" to it.tableNumber,
+                    "pickup_point_mode" to it.isPickupPoint
                 )
             )
         }

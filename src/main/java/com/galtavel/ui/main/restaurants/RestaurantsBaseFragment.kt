@@ -215,10 +215,10 @@ abstract class RestaurantsBaseFragment : Hilt_RestaurantsBaseFragment() {
      * whose markers are visible.
      */
     protected fun refreshRestaurantList() {
-        viewModel.onVisibleMarkersChanged(visibleMarkersIds)
+        viewModel.onVisibleMarkersChanged(getVisibleMarkersIds())
     }
 
-    abstract val visibleMarkersIds: List<Int>
+    abstract fun getVisibleMarkersIds(): List<Int>
 
     override fun onResume() {
         super.onResume()
@@ -237,7 +237,7 @@ abstract class RestaurantsBaseFragment : Hilt_RestaurantsBaseFragment() {
         // The state is saved before unregistering and before super.onPause, so it is stored
         // whenever the map leaves the foreground, including when navigating to details or filters.
         // The graph-scoped view model can then hand it back through restoreMapViewStateEvent.
-        viewModel.saveMapViewState(createMapViewState())
+        createMapViewState()?.let { viewModel.saveMapViewState(it) }
         locationProvider.unregisterLocationServiceStateListener(activity)
         super.onPause()
     }
@@ -310,7 +310,7 @@ abstract class RestaurantsBaseFragment : Hilt_RestaurantsBaseFragment() {
     abstract fun unselectCurrentMarker()
     abstract fun showClosestRestaurants(restaurantIds: List<Int>)
     abstract fun restoreMapViewState(state: RestaurantsViewModel.MapViewState)
-    abstract fun createMapViewState(): RestaurantsViewModel.MapViewState
+    abstract fun createMapViewState(): RestaurantsViewModel.MapViewState?
     abstract val mapSynchronizer: MapSynchronizer
     companion object {
         const val MAP_COUNTRY_PADDING_PERCENT = 5

@@ -26,7 +26,7 @@ class RestaurantsGmsFragment : RestaurantsBaseFragment() {
      * to its entry.
      */
     private val markersMap = mutableMapOf<Int, Marker>()
-    private val mapSynchronizer = GoogleMapSynchronizer(lifecycleScope)
+    override val mapSynchronizer = GoogleMapSynchronizer(lifecycleScope)
     private lateinit var userMarkerIcon: BitmapDescriptor
     private lateinit var restaurantMarkerSelected: BitmapDescriptor
     private lateinit var restaurantMarkerUnselected: BitmapDescriptor
@@ -35,10 +35,6 @@ class RestaurantsGmsFragment : RestaurantsBaseFragment() {
     private var googleMap: GoogleMap? = null
     private var userMarker: Marker? = null
     private var previousSelectedMarker: Marker? = null
-
-    override fun getMapSynchronizer(): GoogleMapSynchronizer {
-        return mapSynchronizer
-    }
 
     override fun onStart() {
         super.onStart()

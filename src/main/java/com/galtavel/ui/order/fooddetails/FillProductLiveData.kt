@@ -30,5 +30,5 @@ internal suspend fun FoodDetailsViewModel.fillProductLiveData(product: Product) 
     productQuantityLiveData.value = if (product.quantity < 1) 1 else product.quantity
 
     excludedFromPromotionStateLiveData.value = basketManager.isProductExcludedFromPromotion(product)
-    favoriteSelectionStateLiveData.value = checkIfFavorite(product)
+    favoriteSelectionStateLiveData.value = product.checkIfFavorite()
 }
