@@ -18,51 +18,58 @@ class NestedScrollCoordinatorLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null
 ) : CoordinatorLayout(context, attrs), NestedScrollingChild3 {
 
-    private val childHelper = NestedScrollingChildHelper(this).apply { isNestedScrollingEnabled = true }
+    /**
+     * Null while the super constructor runs, which may already ask about nested scrolling; the
+     * helper takes over once this class is initialised.
+     */
+    private var childHelper: NestedScrollingChildHelper? = null
+
+    private val helper: NestedScrollingChildHelper
+        get() = checkNotNull(childHelper)
 
     override fun setNestedScrollingEnabled(enabled: Boolean) {
-        childHelper.isNestedScrollingEnabled = enabled
+        childHelper?.isNestedScrollingEnabled = enabled
     }
 
-    override fun isNestedScrollingEnabled(): Boolean = childHelper.isNestedScrollingEnabled
+    override fun isNestedScrollingEnabled(): Boolean = childHelper?.isNestedScrollingEnabled ?: false
 
-    override fun startNestedScroll(axes: Int): Boolean = childHelper.startNestedScroll(axes)
+    override fun startNestedScroll(axes: Int): Boolean = helper.startNestedScroll(axes)
 
-    override fun startNestedScroll(axes: Int, type: Int): Boolean = childHelper.startNestedScroll(axes, type)
+    override fun startNestedScroll(axes: Int, type: Int): Boolean = helper.startNestedScroll(axes, type)
 
-    override fun stopNestedScroll() = childHelper.stopNestedScroll()
+    override fun stopNestedScroll() = helper.stopNestedScroll()
 
-    override fun stopNestedScroll(type: Int) = childHelper.stopNestedScroll(type)
+    override fun stopNestedScroll(type: Int) = helper.stopNestedScroll(type)
 
-    override fun hasNestedScrollingParent(): Boolean = childHelper.hasNestedScrollingParent()
+    override fun hasNestedScrollingParent(): Boolean = helper.hasNestedScrollingParent()
 
-    override fun hasNestedScrollingParent(type: Int): Boolean = childHelper.hasNestedScrollingParent(type)
+    override fun hasNestedScrollingParent(type: Int): Boolean = helper.hasNestedScrollingParent(type)
 
     override fun dispatchNestedScroll(
         dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?
-    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
+    ): Boolean = helper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow)
 
     override fun dispatchNestedScroll(
         dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int, offsetInWindow: IntArray?, type: Int
-    ): Boolean = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type)
+    ): Boolean = helper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type)
 
     override fun dispatchNestedScroll(
         dxConsumed: Int, dyConsumed: Int, dxUnconsumed: Int, dyUnconsumed: Int,
         offsetInWindow: IntArray?, type: Int, consumed: IntArray
-    ) = childHelper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type, consumed)
+    ) = helper.dispatchNestedScroll(dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, offsetInWindow, type, consumed)
 
     override fun dispatchNestedPreScroll(dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?): Boolean =
-        childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow)
+        helper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow)
 
     override fun dispatchNestedPreScroll(
         dx: Int, dy: Int, consumed: IntArray?, offsetInWindow: IntArray?, type: Int
-    ): Boolean = childHelper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type)
+    ): Boolean = helper.dispatchNestedPreScroll(dx, dy, consumed, offsetInWindow, type)
 
     override fun dispatchNestedFling(velocityX: Float, velocityY: Float, consumed: Boolean): Boolean =
-        childHelper.dispatchNestedFling(velocityX, velocityY, consumed)
+        helper.dispatchNestedFling(velocityX, velocityY, consumed)
 
     override fun dispatchNestedPreFling(velocityX: Float, velocityY: Float): Boolean =
-        childHelper.dispatchNestedPreFling(velocityX, velocityY)
+        helper.dispatchNestedPreFling(velocityX, velocityY)
 
     // As a parent: start a nested scroll of our own with the parent above, then pass on what the
     // behaviours of this layout leave over.
@@ -102,6 +109,7 @@ class NestedScrollCoordinatorLayout @JvmOverloads constructor(
         dispatchNestedFling(velocityX, velocityY, consumed) || super.onNestedFling(target, velocityX, velocityY, consumed)
 
     init {
+        childHelper = NestedScrollingChildHelper(this)
         ViewCompat.setNestedScrollingEnabled(this, true)
     }
 }
