@@ -52,7 +52,7 @@ class ResetPasswordConfirmationViewModel @Inject constructor(
             // progress state is always cleared.
             when (val result = accountRepository.restorePassword(
                 email,
-                urlProvider.getResetPasswordContinueUrl(),
+                urlProvider.resetPasswordContinueUrl,
             )) {
                 is Resource.Error -> handleErrorResendMail(result.resourceError)
                 is Resource.Success -> handleSuccessResendMail()

@@ -58,7 +58,7 @@ class ResetPasswordViewModel @Inject constructor(
             progressStateLiveData.value = true
             viewModelScope.launch {
                 // Any result other than Success or Error is reported as Unknown.
-                when (val result = accountRepository.restorePassword(email, urlProvider.getResetPasswordContinueUrl())) {
+                when (val result = accountRepository.restorePassword(email, urlProvider.resetPasswordContinueUrl)) {
                     is Resource.Success -> handleResetSuccess()
                     is Resource.Error -> handleResetError(result.resourceError)
                     else -> handleResetError(ResourceError.Unknown)

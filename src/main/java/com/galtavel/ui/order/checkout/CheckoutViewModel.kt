@@ -1980,7 +1980,7 @@ class CheckoutViewModel @Inject constructor(
         // both ends.
         val orderNotes: String = resourceManager.getStringFromUiText(orderNotesLiveData.value.orEmpty()).trim { it <= ' ' }
         val isPickupPlacesEnabled = pickupPlacesStateLiveData.value ?: false
-        return if (basketManager.basketType.isStl && isPickupPlacesEnabled) {
+        return if (basketManager.basketType.isStl() && isPickupPlacesEnabled) {
             var pickupPlaceString = selectedPickupPlaceLiveData.value?.let {
                 resourceManager.getString(it.pickupPlaceNameResourceId)
             }.orEmpty()
@@ -2057,7 +2057,7 @@ class CheckoutViewModel @Inject constructor(
         )
         // Each chosen extra gets its own remove-from-cart event, in addition to the event for the
         // main product.
-        product.getExtrasChosen().forEach {
+        product.extrasChosen.forEach {
             betterAnalyticsManager.reportRemoveFromCartEvent(
                 analyticsScreen,
                 it,
@@ -2105,7 +2105,7 @@ class CheckoutViewModel @Inject constructor(
 
     fun onRemoveDiscountCodeClicked() {
         // Runs on the main dispatcher because removePromoCode sets LiveData values directly.
-        viewModelScope.launch(dispatcherProvider.getMain()) {
+        viewModelScope.launch(dispatcherProvider.main) {
             removePromoCode()
         }
     }
@@ -2530,7 +2530,7 @@ class CheckoutViewModel @Inject constructor(
         authType: String?
     ): AuthorizationDetails =
         AuthorizationDetails.Builder()
-            .withContinueUrl(urlProvider.getPayuContinueUrl())
+            .withContinueUrl(urlProvider.payuContinueUrl)
             .withLink(redirectUrl)
             .withOrderId(orderUuid)
             .apply {
@@ -2664,8 +2664,8 @@ class CheckoutViewModel @Inject constructor(
                     analyticsScreen = analyticsScreen,
                     discount = formatToCurrency(basketManager.discountValue),
                     orderId = pendingOrder.orderId,
-                    restaurantId = (basketManager.restaurant?.getId() ?: -1),
-                    restaurantName = basketManager.restaurant?.getName(),
+                    restaurantId = (basketManager.restaurant?.id ?: -1),
+                    restaurantName = basketManager.restaurant?.name,
                     restaurantLocation = basketManager.restaurant?.address?.city,
                     deliveryType = basketManager.basketType,
                     products = basketManager.basket.getAllProductsAndSubProducts(),
@@ -2684,12 +2684,11 @@ class CheckoutViewModel @Inject constructor(
     private fun incrementTransactionsCount() {
         // Read, copy, then write back, so the count rises by one per successful purchase that has
         // a pending order.
-        val pushNotificationsDataHolder = sharedData.getPushNotificationDataHolder()
-        sharedData.setPushNotificationDataHolder(
+        val pushNotificationsDataHolder = sharedData.pushNotificationDataHolder
+        sharedData.pushNotificationDataHolder =
             pushNotificationsDataHolder.copy(
-                transactionsCount = pushNotificationsDataHolder.getTransactionsCount() + 1
+                transactionsCount = pushNotificationsDataHolder.transactionsCount + 1
             )
-        )
     }
 
     /**
@@ -2730,7 +2729,7 @@ class CheckoutViewModel @Inject constructor(
                             WebViewPaymentDetails(
                                 paymentOperator = PaymentOperator.PAYTEN,
                                 paymentUrl = resource.data,
-                                continueUrl = urlProvider.getPayuContinueUrl(),
+                                continueUrl = urlProvider.payuContinueUrl,
                                 orderUuid = submitOrderResponse.uuid
                             )
                         )
@@ -2779,7 +2778,7 @@ class CheckoutViewModel @Inject constructor(
                             WebViewPaymentDetails(
                                 paymentOperator = PaymentOperator.BIG_FISH,
                                 paymentUrl = resource.data,
-                                continueUrl = urlProvider.getPayuContinueUrl(),
+                                continueUrl = urlProvider.payuContinueUrl,
                                 orderUuid = submitOrderResponse.uuid,
                             )
                         )
