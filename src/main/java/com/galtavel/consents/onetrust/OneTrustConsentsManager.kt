@@ -215,12 +215,12 @@ class OneTrustConsentsManager(
         }
 
     private fun List<CookieEntity>.toConsents() = Consents(
-        necessary = getConsentStatus(ConsentType.NECESSARY),
-        analytics = getConsentStatus(ConsentType.ANALYTICS),
-        functional = getConsentStatus(ConsentType.FUNCTIONAL),
-        advertising = getConsentStatus(ConsentType.ADVERTISING),
-        social = getConsentStatus(ConsentType.SOCIAL),
-        unilever = getConsentStatus(ConsentType.UNILEVER)
+        necessaryCookiesStatus = getConsentStatus(ConsentType.NECESSARY),
+        analyticsCookiesStatus = getConsentStatus(ConsentType.ANALYTICS),
+        functionalCookiesStatus = getConsentStatus(ConsentType.FUNCTIONAL),
+        advertisingCookiesStatus = getConsentStatus(ConsentType.ADVERTISING),
+        socialCookiesStatus = getConsentStatus(ConsentType.SOCIAL),
+        unileverCookiesStatus = getConsentStatus(ConsentType.UNILEVER)
     )
 
     /**

@@ -43,7 +43,7 @@ suspend fun startOrderStatusRefresh(
 
                 if (model.orderStatus != null) {
                     model.setupOrderNumber(
-                        number = model.order?.number.orEmpty()
+                        orderNumber = model.order?.number.orEmpty()
                     )
                 }
 

@@ -532,7 +532,7 @@ class OrderStatusViewModel @Inject constructor(
             !sharedData.wasReviewShown()
         ) {
             viewModelScope.launch(dispatcherProvider.main) {
-                when (val response = accountRepository.getOrdersHistory(offset = 0, limit = 2)) {
+                when (val response = accountRepository.getOrdersHistory(offset = 0, count = 2)) {
                     is Resource.Success -> {
                         // Waits 3 s after the history loads before offering the dialog.
                         delay(rateAppDialogDelayMilliseconds)

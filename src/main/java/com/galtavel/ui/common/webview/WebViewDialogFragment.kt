@@ -105,7 +105,7 @@ class WebViewDialogFragment : Hilt_WebViewDialogFragment() {
                 val kfcWebUrlString = viewModel.getUrl().asString(requireContext())
                 // Returning false lets the WebView load the URL in place. Returning true cancels
                 // the navigation inside the WebView.
-                return if (viewModel.shouldLoadUrl(url, webUrlString = kfcWebUrlString)) {
+                return if (viewModel.shouldLoadUrl(url, allowedUrl = kfcWebUrlString)) {
                     false
                 } else {
                     if (viewModel.isFromTrustedDomain(url)) {

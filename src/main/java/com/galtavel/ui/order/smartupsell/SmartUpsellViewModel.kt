@@ -226,8 +226,8 @@ class SmartUpsellViewModel @Inject constructor(
                             quantity = smartUpsellItem.quantity,
                             categoryId = category.id,
                             upsellType = ProductUpsellType.CART,
-                            deliveryType = ProductBasketType.UPSELL,
-                            text = UiText.empty()
+                            productBasketType = ProductBasketType.UPSELL,
+                            subcategoryName = UiText.empty()
                         )
                         basketManager.addProduct(upsellProductCopy, ProductBasketType.UPSELL)
                         // This is a 1-based position in the sorted list, so timed items come
