@@ -86,7 +86,7 @@ class CouponsFragmentViewModel @Inject constructor(
         viewModelScope.launch {
             // collectLatest rebuilds the tiles on every login state change. The QR tile text
             // follows that state and appears first, but only when the kiosk login flag is enabled.
-            userManager.getUserLoggedInState().collectLatest { isLoggedIn ->
+            userManager.userLoggedInState.collectLatest { isLoggedIn ->
                 _onboardingItemListLiveData.value = listOfNotNull(
                     getQRCodeCouponElement(isLoggedIn).takeIf { featureFlagManager.isEnabled(FeatureFlag.LOGIN_ON_KIOSK) }
                 ) + getDefaultCouponsList()
