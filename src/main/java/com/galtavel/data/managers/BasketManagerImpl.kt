@@ -33,6 +33,7 @@ import com.galtavel.data.utils.dispatchers.DispatcherProvider
 import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.basket.AddPromoCodeResult
 import com.galtavel.domain.model.basket.BasketPosition
+import com.galtavel.domain.model.basket.BasketPosition.Companion.convertBasketPositionToLines
 import com.galtavel.domain.model.basket.DeliveryTime
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.domain.model.favorites.AddToFavoritesResult
@@ -140,13 +141,13 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override fun getBasket(): Basket = _basket
+    override val basket: Basket get() = _basket
 
     override suspend fun ensureBasketRestored() {
         restoreBasketJob?.join()
     }
 
-    override suspend fun setRestaurant(restaurant: Restaurant?, basketType: DeliveryType) {
+    override suspend fun setRestaurant(restaurant: Restaurant, basketType: DeliveryType) {
         _restaurant = restaurant
         _basketType = basketType
         _foodMenu = null
@@ -167,8 +168,11 @@ class BasketManagerImpl @Inject constructor(
 
     override val restaurant get() = _restaurant
 
-    override fun setFoodMenu(menuResponse: FoodMenu) {
+    override var foodMenu: FoodMenu?
+        get() = _foodMenu
+        set(menuResponse) {
         _foodMenu = menuResponse
+        menuResponse ?: return
         _minOrderValue = menuResponse.minOrderValue.toInt()
         if (_basketType.isDelivery()) {
             setDeliveryConditions(menuResponse.deliveryConditions)
@@ -178,15 +182,13 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override val foodMenu get() = _foodMenu
-
-    override suspend fun setAddress(deliveryAddress: Address?) {
+    override suspend fun setAddress(deliveryAddress: Address) {
         _deliveryAddress = deliveryAddress
         _foodMenu = null
         clearBasketContent()
     }
 
-    override fun getDeliveryAddress() = _deliveryAddress
+    override val deliveryAddress get() = _deliveryAddress
 
     override fun setDefaultTime() {
         // -1L means no delivery time is known, for example when there is no restaurant.
@@ -219,17 +221,17 @@ class BasketManagerImpl @Inject constructor(
         resetBasketState(clearTakeawayFee = clearTakeawayFee)
     }
 
-    override fun getBasketType() = _basketType
+    override val basketType get() = _basketType
 
-    override val isBasketEmpty: Boolean get() = getBasket().isEmpty(containsDeliveryFee = false)
+    override val isBasketEmpty: Boolean get() = basket.isEmpty(includeFees = false)
 
     /**
      * An accepted server discount with a parseable valueGross always wins. Otherwise the locally
      * stored promo code is applied if it still qualifies. Anything unparseable or unsupported
      * yields 0.0.
      */
-    override fun getDiscountValue(): Double {
-        getBasket().discounts.firstOrNull { it.status == DiscountStatusDto.ACCEPTED }
+    override val discountValue: Double get() {
+        basket.getDiscounts().firstOrNull { it.status == DiscountStatusDto.ACCEPTED }
             ?.let {
                 val discountByApi = it.valueGross?.toDoubleOrNull()
                 discountByApi?.let { return discountByApi }
@@ -237,14 +239,14 @@ class BasketManagerImpl @Inject constructor(
 
         _promoCode?.let {
             if (isPromoCodeApplicable()) {
-                when (it.promotionType) {
+                when (it.getPromotionType()) {
                     PromotionType.AMOUNT_DISCOUNT -> {
                         val promoAmount = it.amount?.toDoubleOrNull()
                         promoAmount?.let { amount -> return amount }
                     }
 
                     PromotionType.PERCENT_DISCOUNT -> {
-                        val basketTotalValue = getBasket().getBasketTotalValue()
+                        val basketTotalValue = basket.getBasketTotalValue()
                         // Example: a total of 33.33 at 10 percent gives 3.333, rounded to 3.33. A
                         // null percentage gives 0.0.
                         return ((basketTotalValue * (it.percentage ?: 0)) / 100).roundToPlaces(2)
@@ -258,14 +260,16 @@ class BasketManagerImpl @Inject constructor(
         return 0.0
     }
 
-    override fun setAvailablePaymentMethods(availablePaymentMethods: PaymentMethods) {
-        _availablePaymentMethods = availablePaymentMethods
-    }
-
-    override fun getAvailablePaymentMethods() = _availablePaymentMethods
+    override var availablePaymentMethods: PaymentMethods?
+        get() = _availablePaymentMethods
+        set(availablePaymentMethods) {
+            _availablePaymentMethods = availablePaymentMethods
+        }
 
     @Suppress("LongMethod")
-    override fun setChosenPaymentMethod(chosenPaymentMethod: PaymentMethod?) {
+    override var chosenPaymentMethod: PaymentMethod?
+        get() = _chosenPaymentMethod
+        set(chosenPaymentMethod) {
         // The chosen method is matched against the available ones by paymentType and value, but
         // savedCards is taken from the argument. If nothing matches, or no methods are loaded,
         // null is stored.
@@ -287,14 +291,12 @@ class BasketManagerImpl @Inject constructor(
         appScope.launch(dispatcherProvider.io) { basketDao.updatePaymentMethod(newPaymentMethods) }
     }
 
-    override fun getChosenPaymentMethod(): PaymentMethod? = _chosenPaymentMethod
-
-    override fun getMinOrderValue() = _minOrderValue
+    override val minOrderValue get() = _minOrderValue
 
     /**
      * Returns -1L when no time is set.
      */
-    override fun getDeliveryTime(): Long = deliveryTimeFlow.value?.timestamp ?: -1L
+    override val deliveryTime: Long get() = deliveryTimeFlow.value?.timestamp ?: -1L
 
     override fun setDeliveryTime(deliveryTimestamp: Long, chosenByUser: Boolean) {
         _deliveryTime.value = DeliveryTime(deliveryTimestamp, chosenByUser)
@@ -320,25 +322,25 @@ class BasketManagerImpl @Inject constructor(
         evaluateDeliveryFeeIfNeeded()
     }
 
-    override fun getDeliveryFee() = _deliveryFee
+    override val deliveryFee get() = _deliveryFee
 
-    override fun getTakeawayFee() = _takeawayFee
-
-    override fun setTakeawayFee(product: Product) {
-        _takeawayFee = product
-    }
+    override var takeawayFee: Product?
+        get() = _takeawayFee
+        set(product) {
+            _takeawayFee = product
+        }
 
     /**
      * The fee is added only once per product id, at quantity 1.
      */
     private fun addTakeawayFeeIfNeeded() {
         _takeawayFee?.let { product ->
-            if (!getBasket().hasTakeawayFee(product.id)) {
+            if (!basket.hasTakeawayFee(product.id)) {
                 val productWithTakeawayFee = product.copy(
                     quantity = 1,
                     productBasketType = ProductBasketType.TAKEAWAY_FEE_PRODUCT
                 )
-                _basket = getBasket()
+                _basket = basket
                     .copyAndAddBasketPositions(BasketPosition.fromProduct(productWithTakeawayFee))
             }
         }
@@ -354,7 +356,7 @@ class BasketManagerImpl @Inject constructor(
             deliveryConditions.isNullOrEmpty().not()
         ) {
             val condition = deliveryConditions
-                ?.findLast { getBasket().getBasketTotalValue() >= it.minOrderValue }
+                ?.findLast { basket.getBasketTotalValue() >= it.minOrderValue }
             condition?.let {
                 _deliveryFee = _deliveryFee?.copy(price = condition.deliveryFee)
             }
@@ -374,11 +376,11 @@ class BasketManagerImpl @Inject constructor(
     /**
      * Because the list is sorted, this is the lowest order value that gets free delivery.
      */
-    override fun getDeliveryFreeCondition(): DeliveryCondition? {
+    override val deliveryFreeCondition: DeliveryCondition? get() {
         return deliveryConditions?.firstOrNull { it.deliveryFee == 0.0 }
     }
 
-    override fun isReordering() = _isReordering
+    override val isReordering get() = _isReordering
 
     override suspend fun addProduct(
         product: Product,
@@ -407,13 +409,13 @@ class BasketManagerImpl @Inject constructor(
         restoreBasketJob?.join()
 
         // An unknown position leaves the basket untouched.
-        if (getBasket().hasBasketPosition(basketPosition).not()) {
+        if (basket.hasBasketPosition(basketPosition).not()) {
             return Resource.Error(ResourceError.Unknown)
         }
 
         val newBasket = _basket.copyAndUpdateBasketPosition(
             basketPosition = basketPosition,
-            updatedProduct = BasketPosition.fromProduct(updatedProduct)
+            newBasketPositions = BasketPosition.fromProduct(updatedProduct)
         )
 
         return if (canUpdateBasket) {
@@ -435,13 +437,13 @@ class BasketManagerImpl @Inject constructor(
         val upsellsRemoved = getRelatedUpsells(basketPosition).map { it.id }
 
         val basketPositions =
-            getBasket().basketPositions.filter {
+            basket.getBasketPositions().filter {
                 it.uuid != basketPosition.uuid &&
                     upsellsRemoved.contains(it.product.id).not()
             }
         // Positions are kept only while a non-upsell product remains
         val containsNonUpsell = basketPositions.any {
-            it.product.productBasketType?.isUpsell() == false
+            it.product.productBasketType?.isUpsell == false
         }
 
         var newBasket = _basket.copyAndSetBasketPositions(
@@ -452,23 +454,23 @@ class BasketManagerImpl @Inject constructor(
         // for this basket. wasAutoTriggeredRewardRemoved then stops evaluateBasket from turning
         // them back on. This branch rebuilds positions from the current basket minus every
         // promo-code product.
-        if (supportAutoTriggeredPromoCode && basketPosition.product.isPromoCodeProduct()) {
+        if (supportAutoTriggeredPromoCode && basketPosition.product.isPromoCodeProduct) {
             supportAutoTriggeredPromoCode = false
             wasAutoTriggeredRewardRemoved = true
-            val newDiscounts = _basket.discounts.filter { it.autoTriggered != true }
+            val newDiscounts = _basket.getDiscounts().filter { it.autoTriggered != true }
             val updatedBasket = _basket.copyAndSetDiscounts(newDiscounts)
-            val newBasketPositions = _basket.basketPositions
-                .filter { it.product.isPromoCodeProduct().not() }
+            val newBasketPositions = _basket.getBasketPositions()
+                .filter { it.product.isPromoCodeProduct.not() }
             newBasket = updatedBasket.copyAndSetBasketPositions(newBasketPositions)
         }
 
         // all() is true on an empty list, so an empty basket that still has discounts is also
         // cleared here.
-        val hasTriggeredPromoCodeOnly = newBasket.basketPositions.all {
-            it.product.isPromoCodeProduct()
+        val hasTriggeredPromoCodeOnly = newBasket.getBasketPositions().all {
+            it.product.isPromoCodeProduct
         }
 
-        if (hasTriggeredPromoCodeOnly && newBasket.discounts.isNotEmpty()) {
+        if (hasTriggeredPromoCodeOnly && newBasket.getDiscounts().isNotEmpty()) {
             newBasket = newBasket
                 .copyAndSetBasketPositions(emptyList())
                 .copyAndSetDiscounts(emptyList())
@@ -502,7 +504,7 @@ class BasketManagerImpl @Inject constructor(
 
     override suspend fun evaluateBasket(): Resource<Unit> {
         restoreBasketJob?.join()
-        return evaluateBasket(basket = getBasket(), allowPromoCode = false)
+        return evaluateBasket(basket = basket, allowPromoCode = false)
     }
 
     /**
@@ -511,28 +513,28 @@ class BasketManagerImpl @Inject constructor(
      * rewards, become new positions. Returns Success(Unit) or Error, and never Loading.
      */
     private suspend fun evaluateBasket(basket: Basket, allowPromoCode: Boolean): Resource<Unit> {
-        val wasRewardAcceptedBeforeEvaluation = basket.reward?.isAccepted() ?: false
+        val wasRewardAcceptedBeforeEvaluation = basket.getReward()?.isAccepted ?: false
 
         // Unavailable products and promo-code products are never sent. They never reach
         // validProductsUuids either, so a successful evaluation drops them from the basket unless
         // the server sends them back as new lines.
-        val availableBasketPositions = basket.basketPositions.filter {
-            it.product.isProductAvailable() && it.product.isPromoCodeProduct().not()
+        val availableBasketPositions = basket.getBasketPositions().filter {
+            it.product.isProductAvailable && it.product.isPromoCodeProduct.not()
         }
         val basketPositionUuidWithLines: Map<String, List<BasketLine>> =
             availableBasketPositions.associate { basketPosition ->
-                basketPosition.uuid to BasketPosition.convertBasketPositionToLines(basketPosition)
+                basketPosition.uuid to basketPosition.convertBasketPositionToLines()
             }
 
         // allowPromoCode set to true means the code is left out of the request; removePromoCode
         // uses it this way. Otherwise the current public code is sent.
         val basketDto = basket.toEvaluateBasketDao(
-            promoCodeName = if (allowPromoCode) null else _promoCode?.publicCode
+            promoCode = if (allowPromoCode) null else _promoCode?.publicCode
         )
         val orderEvaluationRequest = OrderEvaluationRequest(
             basket = basketDto,
             restaurantId = _restaurant?.id ?: -1,
-            deliveryTime = getDeliveryTime().toHoursMinutes(),
+            deliveryTime = deliveryTime.toHoursMinutes(),
             deliveryType = _basketType.toDeliveryTypeDto(),
             deliveryAddress = _deliveryAddress?.toAddressDto()
         )
@@ -542,7 +544,7 @@ class BasketManagerImpl @Inject constructor(
         if (allowPromoCode && _promoCode != null && !wasAutoTriggeredRewardRemoved) {
             supportAutoTriggeredPromoCode = true
         }
-        return when (
+        when (
             val evaluationResource = orderRepository.evaluateOrder(
                 orderEvaluationRequest, supportAutoTriggeredPromoCode
             )
@@ -560,9 +562,9 @@ class BasketManagerImpl @Inject constructor(
                         ?.basket
                         ?.basketLines
                         ?.filterNot {
-                            !it.isNewSupLine && (
+                            !it.isNewSupLine() && (
                                 originBasketLines.contains(it.originUuid) ||
-                                    it.isDeliveryFeeLine
+                                    it.isDeliveryFeeLine()
                                 )
                         }
 
@@ -571,7 +573,7 @@ class BasketManagerImpl @Inject constructor(
                 val invalidLines = evaluationResource.data
                     ?.basket
                     ?.basketLines
-                    ?.filterNot { it.isValid }
+                    ?.filterNot { it.isValid() }
                     ?.map { it.originUuid ?: it.uuid }
                     ?: emptyList()
 
@@ -596,9 +598,9 @@ class BasketManagerImpl @Inject constructor(
 
                 val newSupBasketPositions = receivedLines?.mapNotNull {
                     it.toNewProductOrNull(
-                        isEvaluatingRewardProducts = supportAutoTriggeredPromoCode,
-                        updateNestedChildren = true,
-                        supDirectiveCategories = _foodMenu?.menu?.supDirectiveCategories ?: listOf()
+                        promoAutoTriggered = supportAutoTriggeredPromoCode,
+                        aggregatePackagePrice = false,
+                        supCategories = _foodMenu?.menu?.supDirectiveCategories ?: listOf()
                     )?.let { product ->
                         BasketPosition(
                             uuid = it.uuid,
@@ -617,7 +619,7 @@ class BasketManagerImpl @Inject constructor(
                 }.keys
 
                 // Add only successfully evaluated positions - those, which server accepted.
-                val validBasketPositions = basket.basketPositions.filter {
+                val validBasketPositions = basket.getBasketPositions().filter {
                     validProductsUuids.contains(it.uuid)
                 }
 
@@ -628,15 +630,15 @@ class BasketManagerImpl @Inject constructor(
                     newBasket
                         .copyAndSetDiscounts(evaluationResource.data?.basket?.discounts ?: listOf())
 
-                Timber.d("EVALUATE: Valid basket positions: ${newBasket.basketPositions
+                Timber.d("EVALUATE: Valid basket positions: ${newBasket.getBasketPositions()
                     .map { "\n$it" }}")
-                Timber.d("EVALUATE: Valid discounts: ${newBasket.discounts.map { "\n$it" }}")
+                Timber.d("EVALUATE: Valid discounts: ${newBasket.getDiscounts().map { "\n$it" }}")
 
-                val rewardAfterEvaluation = newBasket.reward
+                val rewardAfterEvaluation = newBasket.getReward()
 
                 reportAddOrRemoveToCartIfNeeded(
                     wasRewardAcceptedBeforeEvaluation = wasRewardAcceptedBeforeEvaluation,
-                    wasRewardAcceptedAfterEvaluation = rewardAfterEvaluation?.isAccepted() ?: false,
+                    wasRewardAcceptedAfterEvaluation = rewardAfterEvaluation?.isAccepted ?: false,
                     basket = newBasket
                 )
 
@@ -661,7 +663,7 @@ class BasketManagerImpl @Inject constructor(
                             .toInt()
                         // The offending product is filtered out locally and published without
                         // another server evaluation.
-                        val filteredItems = basket.basketPositions
+                        val filteredItems = basket.getBasketPositions()
                             .filter { it.hasProduct(productNotValidId).not() }
                         val basketWithoutInvalidProductLine =
                             _basket.copyAndSetBasketPositions(filteredItems)
@@ -716,7 +718,7 @@ class BasketManagerImpl @Inject constructor(
         val request = UpsellEvaluationRequest(
             restaurantId = _restaurant?.id ?: -1,
             deliveryType = _basketType.toDeliveryTypeDto(),
-            basket = getBasket().toEvaluateBasketDao(promoCodeName = _promoCode?.publicCode),
+            basket = basket.toEvaluateBasketDao(promoCode = _promoCode?.publicCode),
             upsellRules = upsells.associate {
                 // Rules are keyed by the category id as a string.
                 it.id.toString() to UpsellRuleMapKey(
@@ -748,10 +750,10 @@ class BasketManagerImpl @Inject constructor(
      * Applied locally only, without server evaluation.
      */
     override suspend fun removeAllUpsells() {
-        val basketPositions = getBasket().basketPositions.filterNot { basketPosition ->
-            basketPosition.product.productBasketType?.isUpsell() == true
+        val basketPositions = basket.getBasketPositions().filterNot { basketPosition ->
+            basketPosition.product.productBasketType?.isUpsell == true
         }
-        _basket = getBasket().copyAndSetBasketPositions(basketPositions)
+        _basket = basket.copyAndSetBasketPositions(basketPositions)
         notifyBasketChanged()
     }
 
@@ -786,8 +788,8 @@ class BasketManagerImpl @Inject constructor(
             val extras = mutableListOf<Product>()
             val withoutExtras = mutableListOf<Product>()
 
-            // EXTRAS_CHECKBOX children become extras. All other children go to withoutExtras, each
-            // with its own line quantity.
+            // EXTRAS_CHECKBOX children become checkbox condiments. All other children go to extras,
+            // each with its own line quantity.
             if (orderLine.children.isNullOrEmpty().not()) {
                 orderLine.getChildrenWithType(ProductContextType.EXTRAS_CHECKBOX).forEach {
                     extras.add(it.product.copy(quantity = it.quantity))
@@ -801,8 +803,8 @@ class BasketManagerImpl @Inject constructor(
             val newProduct = orderLine.product.deepCopy().copy(
                 productConfig = productConfig,
                 quantity = quantity,
-                withoutExtras = withoutExtras,
-                extras = extras.toList(),
+                extras = withoutExtras,
+                checkboxCondiments = extras.toList(),
                 productBasketType = ProductBasketType.MENU
             )
 
@@ -832,7 +834,7 @@ class BasketManagerImpl @Inject constructor(
      */
     override fun isProductExcludedFromPromotion(product: Product): Boolean {
         if (supportAutoTriggeredPromoCode) {
-            return getBasket().discounts
+            return basket.getDiscounts()
                 .firstOrNull { it.autoTriggered == true }
                 ?.grayListProducts
                 ?.contains(product.id) ?: false
@@ -841,7 +843,7 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override fun getPromoCode(): PromoCodeResponse? = _promoCode
+    override val promoCode: PromoCodeResponse? get() = _promoCode
 
     /**
      * The database is touched only when a code was set.
@@ -853,26 +855,27 @@ class BasketManagerImpl @Inject constructor(
         }
     }
 
-    override fun setInvoice(invoice: Invoice?) {
+    override var invoice: Invoice?
+        get() = _invoice
+        set(invoice) {
         _invoice = invoice
         appScope.launch(dispatcherProvider.io) { basketDao.updateInvoice(invoice) }
     }
 
-    override fun getInvoice(): Invoice? = _invoice
-
-    override fun setOrderNotes(orderNotes: String?) {
+    override var orderNotes: String?
+        get() = _orderNotes
+        set(orderNotes) {
         _orderNotes = orderNotes
         appScope.launch(dispatcherProvider.io) { basketDao.updateOrderNotes(orderNotes) }
     }
 
-    override fun getOrderNotes(): String? = _orderNotes
-
-    override fun setPickupPlace(pickupPlaceType: PickupPlaceType?) {
+    override var pickupPlace: PickupPlaceType?
+        get() = _pickupPlace
+        set(pickupPlaceType) {
         _pickupPlace = pickupPlaceType
         appScope.launch(dispatcherProvider.io) { basketDao.updatePickupPlace(pickupPlaceType) }
     }
 
-    override fun getPickupPlace(): PickupPlaceType? = _pickupPlace
 
     /*
      * Other methods
@@ -904,7 +907,7 @@ class BasketManagerImpl @Inject constructor(
             is Resource.Loading -> apiFavoriteProducts
             is Resource.Success -> {
                 val favoriteProducts = apiFavoriteProducts.data
-                    ?.filter { it.isValid }
+                    ?.filter { it.isAvailable }
                     // limit the fetched products to 20, the maximum number of favorites
                     ?.take(20)
                     ?: listOf()
@@ -948,7 +951,7 @@ class BasketManagerImpl @Inject constructor(
                             cachedFavoriteProducts?.add(
                                 FavoriteProduct(
                                     productId = product.id,
-                                    isValid = true
+                                    isAvailable = true
                                 )
                             )
                             AddToFavoritesResult.Success
@@ -996,7 +999,7 @@ class BasketManagerImpl @Inject constructor(
                         AddPromoCodeResult.Error(ResourceError.Unknown)
                     }
                     // A total exactly equal to the minimum passes this check.
-                    promoCodeResponse.minimalOrderValue > getBasket().getBasketTotalValue() -> {
+                    promoCodeResponse.minimalOrderValue > basket.getBasketTotalValue() -> {
                         AddPromoCodeResult.MinimalOrderValueError(
                             promoCodeResponse.minimalOrderValue
                         )
@@ -1019,7 +1022,7 @@ class BasketManagerImpl @Inject constructor(
                             is Resource.Error -> false
                             is Resource.Loading -> false
                             is Resource.Success -> {
-                                getBasket().isDiscountApplied(promoCode)
+                                basket.isDiscountApplied(promoCode)
                             }
                         }
                         if (isPromoCodeValid) {
@@ -1045,12 +1048,12 @@ class BasketManagerImpl @Inject constructor(
      */
     override suspend fun removePromoCode(evaluateBasketWithoutPromoCode: Boolean): Resource<Unit> {
         restoreBasketJob?.join()
-        val basketWithoutPromoCodeProduct = getBasket().copyAndSetBasketPositions(
-            _basket.basketPositions.filter {
-                it.product.isPromoCodeProduct().not()
+        val basketWithoutPromoCodeProduct = basket.copyAndSetBasketPositions(
+            _basket.getBasketPositions().filter {
+                it.product.isPromoCodeProduct.not()
             }
         )
-        val discountsWithoutApplied = getBasket().discounts.filterNot {
+        val discountsWithoutApplied = basket.getDiscounts().filterNot {
             it.promoCode == _promoCode?.publicCode
         }
         val updatedBasket = basketWithoutPromoCodeProduct.copyAndSetDiscounts(
@@ -1080,7 +1083,7 @@ class BasketManagerImpl @Inject constructor(
      */
     private fun isPromoCodeApplicable(): Boolean {
         return _promoCode != null &&
-            _promoCode!!.minimalOrderValue < getBasket().getBasketTotalValue() &&
+            _promoCode!!.minimalOrderValue < basket.getBasketTotalValue() &&
             _promoCode!!.isAvailableFor(_basketType)
     }
 
@@ -1096,30 +1099,30 @@ class BasketManagerImpl @Inject constructor(
         if (wasRewardAcceptedBeforeEvaluation.not() &&
             wasRewardAcceptedAfterEvaluation
         ) {
-            val product = basket.basketPositions.firstOrNull {
-                it.product.isPromoCodeProduct()
+            val product = basket.getBasketPositions().firstOrNull {
+                it.product.isPromoCodeProduct
             }?.product ?: return
             val restaurantId = _restaurant?.id ?: -1
             val restaurantName = _restaurant?.name
             val city = _restaurant?.address?.city
 
             betterAnalyticsManager.reportAddToCartEvent(
-                screen = AnalyticsScreen.Unassigned,
+                analyticsScreen = AnalyticsScreen.Unassigned,
                 product = product,
-                productQuantity = 0,
+                productIndex = 0,
                 deliveryType = _basketType,
                 restaurantId = restaurantId,
                 restaurantName = restaurantName,
-                city = city
+                restaurantLocation = city
             )
         } else if (wasRewardAcceptedBeforeEvaluation &&
             wasRewardAcceptedAfterEvaluation.not()
         ) {
-            val product = basket.basketPositions.firstOrNull {
-                it.product.isPromoCodeProduct()
+            val product = basket.getBasketPositions().firstOrNull {
+                it.product.isPromoCodeProduct
             }?.product ?: return
             betterAnalyticsManager.reportRemoveFromCartEvent(
-                screen = AnalyticsScreen.Unassigned,
+                analyticsScreen = AnalyticsScreen.Unassigned,
                 product = product,
                 deliveryType = _basketType,
                 restaurant = _restaurant
@@ -1143,11 +1146,11 @@ class BasketManagerImpl @Inject constructor(
             basketType = _basketType.toDeliveryTypeEntity(),
             restaurant = restaurant,
             foodMenu = foodMenu,
-            basketPositions = getBasket().basketPositions,
+            basketPositions = basket.getBasketPositions(),
             isReordering = _isReordering,
             isOrderViaDriveThru = orderViaDriveThru,
             hasUserChangedTimeManually = deliveryTimeFlow.value?.isSetByUser ?: false,
-            deliveryTime = getDeliveryTime(),
+            deliveryTime = deliveryTime,
             deliveryAddress = _deliveryAddress,
             deliveryFee = _deliveryFee,
             takeawayFee = _takeawayFee,
@@ -1163,8 +1166,8 @@ class BasketManagerImpl @Inject constructor(
     }
 
     /**
-     * Field order matters here. _basketType is set before setFoodMenu because setFoodMenu branches
-     * on it. The saved fees assigned afterwards override anything setFoodMenu derived. The
+     * Field order matters here. _basketType is set before foodMenu because its setter branches
+     * on it. The saved fees assigned afterwards override anything that setter derived. The
      * positions replace the basket last.
      */
     private suspend fun restoreBasket() {
@@ -1176,7 +1179,7 @@ class BasketManagerImpl @Inject constructor(
         } else {
             _basketType = basketEntity.basketType.toDeliveryType()
             _restaurant = basketEntity.restaurant
-            setFoodMenu(basketEntity.foodMenu)
+            foodMenu = basketEntity.foodMenu
             _isReordering = basketEntity.isReordering
             orderViaDriveThru = basketEntity.isOrderViaDriveThru
             _deliveryFee = basketEntity.deliveryFee
@@ -1212,11 +1215,11 @@ class BasketManagerImpl @Inject constructor(
             }
 
             _basket = Basket.empty()
-                .copyAndSetBasketPositions(basketEntity.basketPositions)
+                .copyAndSetBasketPositions(basketEntity.basketPositions.orEmpty())
 
             Firebase.crashlytics
                 .log(
-                    "State restored. Basket lines count: ${_basket.basketPositions.size}" +
+                    "State restored. Basket lines count: ${_basket.getBasketPositions().size}" +
                         "....Evaluating..."
                 )
 

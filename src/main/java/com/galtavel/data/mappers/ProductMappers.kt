@@ -27,7 +27,6 @@ import com.galtavel.domain.model.product.Product
 import com.galtavel.domain.model.searchproduct.SearchProductItem
 import com.galtavel.domain.model.searchproduct.SearchProductViewItem
 import com.galtavel.utils.PriceFormatter
-import com.galtavel.utils.UiText
 import kotlin.random.Random
 import timber.log.Timber
 
@@ -67,14 +66,14 @@ fun ProductDto.toCoupon(
         price = product.calculateBasePrice(),
         discountInfo = product.discountInfo ?: 0.0,
         priority = product.priority,
-        img = product.img,
+        imageUrl = product.img,
         categoryId = categoryId,
         categoryName = categoryName,
         deliveryType = deliveryType.toDeliveryType(),
         displayPrice = priceFormatter.formatPrimary(product.calculateBasePrice()),
         displaySecondaryPrice = priceFormatter.formatSecondary(product.calculateBasePrice()),
-        displayDiscountAmount = priceFormatter.formatPrimary(product.discountInfo ?: 0.0),
-        displaySecondaryDiscountAmount = priceFormatter.formatSecondary(product.discountInfo ?: 0.0),
+        displayDiscountPrice = priceFormatter.formatPrimary(product.discountInfo ?: 0.0),
+        displayDiscountSecondaryPrice = priceFormatter.formatSecondary(product.discountInfo ?: 0.0),
     )
 }
 
@@ -99,7 +98,7 @@ fun ProductDto.toMenuProductEntity(
             supDirectiveQty,
         ),
         discountInfo = discountInfo?.toDoubleOrNull() ?: 0.0,
-        averageStars = "",
+        statId = name,
 
         isProductAvailable = isProductAvailable ?: true,
         isPromoCodeProduct = promoCodeProduct ?: false,
@@ -152,13 +151,13 @@ fun ProductDto.toProduct(
         extrasCategoryId = extrasCategoryId,
         condimentsCategoryId = condimentsCategoryId,
         checkboxCondimentsCategoryId = checkboxCondimentsCategoryId,
-        subCategoriesId = subCategoryId ?: emptyList(),
+        subcategories = subCategoryId ?: emptyList(),
         productConfig = productConfig?.map {
             it.toProductOption(productPriceWithPackageEvaluator)
         } ?: emptyList(),
 
         isPromoCodeProduct = promoCodeProduct ?: false,
-        isFavoriteProduct = favouriteProduct ?: false,
+        isFavouriteProduct = favouriteProduct ?: false,
         isProductAvailable = isProductAvailable ?: true,
         tags = tags ?: emptyList(),
         additionalProperties = additionalProperties?.convertToAdditionalPropertiesMap() ?: emptyMap(),
@@ -189,13 +188,13 @@ fun MenuProductEntity.toProduct(
         extrasCategoryId = extrasCategoryId,
         condimentsCategoryId = condimentsCategoryId,
         checkboxCondimentsCategoryId = checkboxCondimentsCategoryId,
-        subCategoriesId = subCategoriesId,
+        subcategories = subCategoriesId,
         productConfig = productConfig.map {
             it.toProductOption()
         },
 
         isPromoCodeProduct = isPromoCodeProduct,
-        isFavoriteProduct = isFavoriteProduct,
+        isFavouriteProduct = isFavoriteProduct,
         isProductAvailable = isProductAvailable,
         tags = tags,
         additionalProperties = additionalProperties?.associate { it.key.toAdditionalPropertyKey() to it.value }
@@ -285,20 +284,17 @@ fun Product.toProductViewItem(
 
     return ProductViewItem(
         id = id,
-        productViewId = "${System.currentTimeMillis()}${Random.nextInt(1000)}",
-        productNameFormatted = productNameFormatted,
-        getSubProductsFormatted = getSubProductsFormatted(priceFormatter),
+        uniqueId = "${System.currentTimeMillis()}${Random.nextInt(1000)}",
+        title = getProductNameFormatted(),
+        subtitle = getSubProductsFormatted(priceFormatter),
         quantity = quantity,
         maxQuantity = getMaxAmountFromTagOrDefault(defaultMaxQuantity),
-        priceWithoutExtras = calculatePriceWithoutExtras(),
-        areAllProductsAvailable = areAllProductsAvailable(),
+        price = calculatePriceWithoutExtras(),
+        isAvailable = areAllProductsAvailable(),
         upsellId = upsellId,
         isMainProduct = isMainProduct,
-        excludeFromPromotion = isExcludedFromPromotion,
-        category = UiText.empty(),
-        promoInformation = "",
-        promoCodeWrittenInProductName = "",
-        isSupAlwaysEnabled = productBasketType == ProductBasketType.SUP,
+        isExcludedFromPromotion = isExcludedFromPromotion,
+        isSupProduct = productBasketType == ProductBasketType.SUP,
     )
 }
 
@@ -342,7 +338,7 @@ fun EvaluatedBasketLine.toNewProductOrNull(
             extrasCategoryId = null,
             condimentsCategoryId = null,
             checkboxCondimentsCategoryId = null,
-            subCategoriesId = emptyList(),
+            subcategories = emptyList(),
             productConfig = this.product.productConfig
                 ?.map { mapped -> mapped.toProductOption(productPriceWithPackageEvaluator) }
                 ?.map { option ->
@@ -353,7 +349,7 @@ fun EvaluatedBasketLine.toNewProductOrNull(
                     )
                 },
             isPromoCodeProduct = product.promoCodeProduct,
-            isFavoriteProduct = product.favouriteProduct,
+            isFavouriteProduct = product.favouriteProduct,
             isProductAvailable = true,
             tags = emptyList(),
             additionalProperties = additionalPropertiesMap,

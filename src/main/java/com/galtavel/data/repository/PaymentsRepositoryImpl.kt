@@ -49,9 +49,10 @@ class PaymentsRepositoryImpl(
      * in this order: restaurant types, PayU links, the online-transfer header, then BigFish
      * providers.
      */
-    override suspend fun getPaymentMethods(restaurantId: Int, deliveryType: DeliveryType): Resource<PaymentMethods> {
+    override suspend fun getPaymentMethods(branchId: Int, basketType: DeliveryType): Resource<PaymentMethods> {
+        val restaurantId = branchId
         return try {
-            val restaurantDetails = restaurantApiService.getRestaurantDetails(restaurantId, deliveryType.toDeliveryTypeDto())
+            val restaurantDetails = restaurantApiService.getRestaurantDetails(restaurantId, basketType.toDeliveryTypeDto())
             val restaurantPaymentTypesDtos = restaurantDetails.details?.availablePaymentTypes
             val payuPaymentMethods = if (restaurantPaymentTypesDtos.isNullOrEmpty()) {
                 // This return exits the whole function, not just the if, so no PayU or BigFish
@@ -76,10 +77,10 @@ class PaymentsRepositoryImpl(
                 PaymentMethod(
                     paymentType = PaymentType.ONLINE_TRANSFER,
                     title = resourceManager.getString(R.string.payment_type_online_transfer),
-                    description = resourceManager.getString(R.string.payment_type_online_transfer_description),
+                    subtitle = resourceManager.getString(R.string.payment_type_online_transfer_description),
                     imageUrl = "file://${R.drawable.payment_type_select}",
                     value = "artificialValueForOnlineTransfer",
-                    isHeader = true
+                    hasMultipleOptions = true
                 ).let { paymentMethods.add(it) }
             }
             // Called after PayU. If this call fails, the catch below drops the entire list.
@@ -104,10 +105,10 @@ class PaymentsRepositoryImpl(
                 val paymentType = toPaymentType()
                 return PaymentMethod(
                     paymentType = this.toDomainPaymentType(),
-                    title = resourceManager.getString(paymentType.displayNameResourceId),
-                    description = "",
-                    imageUrl = "file://${paymentType.iconResourceId}",
-                    imageScale = paymentType.iconScale
+                    title = resourceManager.getString(paymentType.getDisplayNameResourceId()),
+                    subtitle = "",
+                    imageUrl = "file://${paymentType.getIconResourceId()}",
+                    imageScale = paymentType.getIconScale()
                 )
             }
             PaymentTypeDto.ONLINE -> return null
@@ -116,7 +117,7 @@ class PaymentsRepositoryImpl(
                 return PaymentMethod(
                     paymentType = PaymentType.ONLINE_PAYTEN,
                     title = resourceManager.getString(R.string.payment_type_card),
-                    description = resourceManager.getString(R.string.payment_type_card_description),
+                    subtitle = resourceManager.getString(R.string.payment_type_card_description),
                     imageUrl = "file://${R.drawable.payment_type_card_payten}",
                     value = "payten"
                 )
@@ -149,13 +150,13 @@ class PaymentsRepositoryImpl(
         return PaymentMethod(
             paymentType = paymentType,
             title = title,
-            description = description,
+            subtitle = description,
             imageUrl = imageUrl,
             imageScale = iconScale,
             value = value,
             isEnabled = status == PayByLinkStatus.ENABLED,
             blikTokens = if (paymentType == PaymentType.BLIK) payuPaymentMethods.blikTokens else null,
-            cardTokens = if (paymentType == PaymentType.CARD_ONLINE) payuPaymentMethods.cardTokens else null
+            savedCards = if (paymentType == PaymentType.CARD_ONLINE) payuPaymentMethods.cardTokens else null
         )
     }
 
@@ -165,21 +166,21 @@ class PaymentsRepositoryImpl(
     private fun BigFishProviderDto.toPaymentMethod() = PaymentMethod(
         paymentType = PaymentType.ONLINE_BIGFISH,
         title = longName ?: "",
-        description = "",
+        subtitle = "",
         imageUrl = imageUrl ?: "",
         value = name
     )
 
     override suspend fun createPayuPayment(
         orderUuid: String,
-        payUPaymentMethod: PayUPaymentMethod
+        paymentMethod: PayUPaymentMethod
     ): Resource<PayUPaymentResponse> =
         try {
             // The same continue URL is also used for Payten and BigFish payments.
             val request = PayUPaymentDto(
                 orderUuid = orderUuid,
-                continueUrl = urlProvider.getPayuContinueUrl(),
-                payuPaymentMethod = payUPaymentMethod.toPayUPaymentMethodDto()
+                continueUrl = urlProvider.payuContinueUrl,
+                payuPaymentMethod = paymentMethod.toPayUPaymentMethodDto()
             )
             val response = payuApiService.createPayuPayment(request)
             Resource.Success(response)
@@ -200,11 +201,11 @@ class PaymentsRepositoryImpl(
             "1106441" // fallback POS id when the request fails
         }
 
-    override suspend fun createPaytenPayment(orderUuid: String): Resource<String?> =
+    override suspend fun createPaytenPayment(uuid: String): Resource<String?> =
         try {
             val request = PaytenPaymentRequestDto(
-                orderUuid = orderUuid,
-                continueUrl = urlProvider.getPayuContinueUrl()
+                orderUuid = uuid,
+                continueUrl = urlProvider.payuContinueUrl
             )
             val response = paytenApiService.createPaytenPayment(request)
             // Success may carry a null redirect URI.
@@ -214,11 +215,11 @@ class PaymentsRepositoryImpl(
             Resource.Error(errorHandler.extractResourceError(e))
         }
 
-    override suspend fun createBigFishPayment(orderUuid: String, paymentProvider: String): Resource<String?> {
+    override suspend fun createBigFishPayment(uuid: String, paymentProvider: String): Resource<String?> {
         return try {
             val request = BigFishPaymentRequestDto(
-                orderUuid = orderUuid,
-                continueUrl = urlProvider.getPayuContinueUrl(),
+                orderUuid = uuid,
+                continueUrl = urlProvider.payuContinueUrl,
                 provider = paymentProvider
             )
             val response = bigFishApiService.createPayment(request)

@@ -13,7 +13,7 @@ import com.galtavel.ui.base.BaseDialogFragment
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class SupInformationFragment : BaseDialogFragment() {
+class SupInformationFragment : Hilt_SupInformationFragment() {
 
     private lateinit var binding: DialogSupInformationBinding
 
