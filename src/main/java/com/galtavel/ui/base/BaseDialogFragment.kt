@@ -12,7 +12,7 @@ import javax.inject.Inject
  * helpers do nothing until the dialog has a window, so they belong in onStart.
  */
 @AndroidEntryPoint
-open class BaseDialogFragment : DialogFragment() {
+open class BaseDialogFragment : Hilt_BaseDialogFragment() {
     @Inject lateinit var betterAnalyticsManager: BetterAnalyticsManager
 
     /** The dialog takes the screen's full width and wraps its content's height. */

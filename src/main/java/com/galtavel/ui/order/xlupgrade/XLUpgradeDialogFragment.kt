@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * which must be an XlUpgradeListener.
  */
 @AndroidEntryPoint
-class XLUpgradeDialogFragment : BaseDialogFragment() {
+class XLUpgradeDialogFragment : Hilt_XLUpgradeDialogFragment() {
 
     private lateinit var binding: DialogXlUpgardeBinding
     private val viewModel: XLUpgradeDialogViewModel by viewModels()
