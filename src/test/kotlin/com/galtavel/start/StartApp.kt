@@ -10,9 +10,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.R
+import com.galtavel.ui.main.home.HomeFragment
+import com.galtavel.ui.main.home.HomeFragmentViewModel
 import com.galtavel.stub.backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -69,6 +72,9 @@ class StartApp {
 
         assertTrue("the splash did not hand over to the home screen", reached)
         assertTrue("the home screen shows no text", texts.isNotEmpty())
+        val home = navHost(activity)!!.childFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        val promoPictures = ViewModelProvider(home)[HomeFragmentViewModel::class.java].promoPicturesLiveData.value
+        assertTrue("no promo pictures from the backend stand-in", !promoPictures.isNullOrEmpty())
     }
 
     private fun launchLauncherActivity(): Activity {
@@ -107,9 +113,10 @@ class StartApp {
         }
     }
 
-    private fun currentDestination(activity: Activity): Int? =
-        ((activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as? NavHostFragment)
-            ?.navController?.currentDestination?.id
+    private fun navHost(activity: Activity): NavHostFragment? =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as? NavHostFragment
+
+    private fun currentDestination(activity: Activity): Int? = navHost(activity)?.navController?.currentDestination?.id
 
     private fun visibleTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
