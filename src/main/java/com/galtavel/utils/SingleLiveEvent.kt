@@ -30,7 +30,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         })
     }
 
-    fun observeNonNull(owner: LifecycleOwner, observer: (t: T) -> Unit) {
+    fun observeNonNull(owner: LifecycleOwner, observer: (t: T & Any) -> Unit) {
         observe(owner, Observer<T> { t ->
             if (t != null) {
                 observer.invoke(t)

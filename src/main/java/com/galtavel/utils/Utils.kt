@@ -249,7 +249,7 @@ object Utils {
 
     fun isReward(basketPosition: BasketPosition, basketManager: BasketManager): Boolean {
         // True only when the basket reward is accepted and the position is a promo-code product.
-        val basketReward = basketManager.basket.reward
+        val basketReward = basketManager.basket.getReward()
         return basketReward?.isAccepted == true && basketPosition.product.isPromoCodeProduct
     }
 }

@@ -7,4 +7,6 @@ data class BucketCustomizationGroup(
     val id: String,
     val name: String,
     val options: List<BucketCustomizationOption>,
+    val img: String? = null,
+    val isExpanded: Boolean = false,
 )

@@ -20,7 +20,7 @@ data class EvaluatedDiscount(
     @SerializedName("awardAmountLeft") val awardAmountLeft: Double? = null,
     @SerializedName("awardValue") val awardValue: Double? = null,
     @SerializedName("awardPercentValue") val awardPercentValue: Double? = null,
-    @SerializedName("awardItem") val awardItem: String? = null,
+    @SerializedName("awardItem") val awardItem: String = "",
     @SerializedName("valueGross") val valueGross: String? = null,
     @SerializedName("grayListProducts") val grayListProducts: List<Int>? = null,
 )

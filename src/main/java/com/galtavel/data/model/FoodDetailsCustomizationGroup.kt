@@ -6,4 +6,6 @@ data class FoodDetailsCustomizationGroup(
     val singleChoice: Boolean,
     val defaultProduct: FoodDetailsCustomizationOption?,
     val customizationOptions: List<FoodDetailsCustomizationOption>,
-)
+) {
+    val name: String get() = groupName
+}

@@ -9,6 +9,9 @@ data class FoodDetailsCustomizationOption(
     val price: Double,
     val groupId: String,
     val isSelected: Boolean,
-    val displayPrice: String,
-    val displaySecondaryPrice: String?,
-)
+    val priceLabel: String,
+    val priceLabelSecondary: String?,
+) {
+    val displayPrice: String get() = priceLabel
+    val displaySecondaryPrice: String? get() = priceLabelSecondary
+}

@@ -9,5 +9,5 @@ data class FoodMenuCategoryItem(
     val id: Int,
     val name: UiText,
     val type: FoodMenuCategoryType,
-    val isSelected: Boolean = false,
+    var isSelected: Boolean = false,
 )

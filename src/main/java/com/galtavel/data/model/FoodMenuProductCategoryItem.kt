@@ -13,6 +13,6 @@ data class FoodMenuProductCategoryItem(
     val type: FoodMenuCategoryType,
     val description: String?,
     val image: String?,
-    val isExpanded: Boolean = false,
+    var isExpanded: Boolean = false,
     val showChips: Boolean = true,
 )

@@ -2,6 +2,7 @@ package com.galtavel.data.model
 
 import com.galtavel.data.model.payu.CardToken
 import com.galtavel.data.model.payu.expireDate
+import com.galtavel.domain.model.payments.CardStatus
 
 /**
  * A saved card as offered at checkout.
@@ -12,7 +13,7 @@ data class SavedCardCheckoutViewItem(
     val maskedNumber: String,
     val cardExpireDate: String,
     val brandImageUrl: String?,
-    val status: String?,
+    val status: CardStatus,
     val isSelected: Boolean,
 )
 
@@ -22,6 +23,6 @@ fun CardToken.toSavedCardCheckoutViewItem() = SavedCardCheckoutViewItem(
     maskedNumber = cardNumberMasked.orEmpty(),
     cardExpireDate = expireDate(),
     brandImageUrl = brandImageUrl,
-    status = status,
+    status = CardStatus.values().find { it.name == status } ?: CardStatus.UNDEFINED,
     isSelected = preferred,
 )

@@ -6,14 +6,21 @@ package com.galtavel.data.model
 data class SmartUpsellItem(
     val id: Int,
     val name: String,
-    val imageUrl: String,
+    val img: String,
     val price: Double,
     val discountPrice: Double,
     val quantity: Int,
     val maxQuantity: Int,
-    val displayPrice: String,
-    val displaySecondaryPrice: String?,
-    val displayDiscountPrice: String,
-    val displayDiscountSecondaryPrice: String?,
+    val primaryPriceLabel: String,
+    val secondaryPriceLabel: String?,
+    val primaryDiscountPriceLabel: String,
+    val secondaryDiscountPriceLabel: String?,
     val timeLimit: Int? = null,
-)
+) {
+    val imageUrl: String get() = img
+    val displayPrice: String get() = primaryPriceLabel
+    val displaySecondaryPrice: String? get() = secondaryPriceLabel
+    val discount: Double get() = discountPrice
+    val displayDiscount: String get() = primaryDiscountPriceLabel
+    val displaySecondaryDiscount: String get() = secondaryDiscountPriceLabel.orEmpty()
+}

@@ -19,6 +19,12 @@ data class User(
 ) {
     fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
 
+    val phone: String get() = phoneNo.orEmpty()
+
+    val userName: String get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
+    val defaultAddress: Address? get() = addresses?.firstOrNull { it.isDefault }
+
     companion object {
         val unregisteredUser: User
             get() = User()

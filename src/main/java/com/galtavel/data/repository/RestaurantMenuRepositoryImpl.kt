@@ -50,7 +50,7 @@ class RestaurantMenuRepositoryImpl(
     private suspend fun RestaurantMenuDto.toFoodMenu(restaurantId: Int?, deliveryType: DeliveryTypeDto): FoodMenu =
         FoodMenu(
             menu = requireNotNull(menu).toMenu(remoteConfig.isPriceWithPackageEnabled()),
-            restaurant = restaurantId?.let { restaurantApiService.getRestaurantDetails(it, deliveryType).details?.toRestaurant() },
+            restaurant = requireNotNull(restaurantId?.let { restaurantApiService.getRestaurantDetails(it, deliveryType).details?.toRestaurant() }),
             minOrderValue = minOrderValue ?: 0.0,
             deliveryConditions = deliveryConditions?.map { it.toDeliveryCondition() }.orEmpty(),
         )

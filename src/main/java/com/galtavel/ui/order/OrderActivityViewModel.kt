@@ -198,13 +198,13 @@ class OrderActivityViewModel @Inject constructor(
         }
     }
 
-    private suspend fun setupStlRestaurantMenu(diningOption: DeliveryType?, restaurantId: Int?) {
+    private suspend fun setupStlRestaurantMenu(diningOption: DeliveryType, restaurantId: Int?) {
         // With no restaurant id the user must pick one first.
         restaurantId?.let { fetchStlRestaurantMenu(restaurantId, diningOption) }
             ?: startRestaurantPicker()
     }
 
-    private suspend fun fetchStlRestaurantMenu(restaurantId: Int, diningOption: DeliveryType?) {
+    private suspend fun fetchStlRestaurantMenu(restaurantId: Int, diningOption: DeliveryType) {
         setLoadingState()
         val foodMenuResult =
             restaurantMenuRepository.getFoodMenu(
@@ -220,7 +220,7 @@ class OrderActivityViewModel @Inject constructor(
         }
     }
 
-    private suspend fun setupDeliveryRestaurantMenu(diningOption: DeliveryType?) {
+    private suspend fun setupDeliveryRestaurantMenu(diningOption: DeliveryType) {
         if (basketManager.deliveryAddress != null) {
             val deliveryAddress = basketManager.deliveryAddress
             _deliveryAddress = deliveryAddress
@@ -253,7 +253,7 @@ class OrderActivityViewModel @Inject constructor(
     }
 
     private suspend fun fetchDeliveryRestaurantMenu(
-        diningOption: DeliveryType?,
+        diningOption: DeliveryType,
         lat: Double,
         lon: Double
     ) {
@@ -272,7 +272,7 @@ class OrderActivityViewModel @Inject constructor(
         }
     }
 
-    private suspend fun onFoodMenuSuccess(diningOption: DeliveryType?, foodMenu: FoodMenu) {
+    private suspend fun onFoodMenuSuccess(diningOption: DeliveryType, foodMenu: FoodMenu) {
         // The restaurant must be set before the extended delivery check, which reads the basket
         // restaurant and basket type.
         basketManager.setRestaurant(foodMenu.restaurant, diningOption)

@@ -59,7 +59,7 @@ class BetterTextView : AppCompatTextView {
                 // SYSTEM underlines through the paint flag, while APP draws its own lines in
                 // onDraw, so only one of them applies.
                 if (underlineDrawingEngine == UnderlineDrawingEngine.SYSTEM && isUnderline) {
-                    paintFlags = paintFlags + Paint.UNDERLINE_FLAG
+                    paintFlags = paintFlags + Paint.UNDERLINE_TEXT_FLAG
                 }
                 // The XML text was already set by the super constructor while lines was still
                 // null, so it is split here instead.

@@ -17,8 +17,8 @@ import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeLifecycleOwner
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import com.galtavel.R
 import com.galtavel.data.managers.ResourceManager
 import com.galtavel.databinding.LayoutValidatableEditTextBinding
@@ -52,7 +52,7 @@ class ValidatableEditText @JvmOverloads constructor(
      * ViewModelStoreOwner, null is cached and the view never gets a view model.
      */
     private val viewModel: ValidatableEditTextViewModel? by lazy {
-        ViewTreeViewModelStoreOwner.get(this)?.let { owner ->
+        findViewTreeViewModelStoreOwner()?.let { owner ->
             val factory = ValidatableEditTextViewModelFactory(resourceManager, validator)
             val provider = ViewModelProvider(
                 owner, factory
@@ -228,7 +228,7 @@ class ValidatableEditText @JvmOverloads constructor(
     }
 
     private fun setupBindingDependencies() {
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        binding.lifecycleOwner = findViewTreeLifecycleOwner()
         binding.viewModel = viewModel
     }
 
@@ -258,7 +258,7 @@ class ValidatableEditText @JvmOverloads constructor(
     }
 
     private fun subscribeToViewModel() {
-        val owner = ViewTreeLifecycleOwner.get(this)
+        val owner = findViewTreeLifecycleOwner()
         if (owner != null) {
             viewModel?.apply {
                 validationSuccessEvent.observeNonNull(owner) { validText ->
@@ -396,7 +396,7 @@ class ValidatableEditText @JvmOverloads constructor(
             view: ValidatableEditText,
             attrChange: InverseBindingListener
         ) {
-            ViewTreeLifecycleOwner.get(view)?.let { owner ->
+            view.findViewTreeLifecycleOwner()?.let { owner ->
                 view.viewModel?.valueLiveData?.observe(owner) {
                     attrChange.onChange()
                 }
@@ -430,7 +430,7 @@ class ValidatableEditText @JvmOverloads constructor(
             view: ValidatableEditText,
             attrChange: InverseBindingListener
         ) {
-            ViewTreeLifecycleOwner.get(view)?.let { owner ->
+            view.findViewTreeLifecycleOwner()?.let { owner ->
                 view.viewModel?.inputStateLiveData?.observe(owner) {
                     attrChange.onChange()
                 }

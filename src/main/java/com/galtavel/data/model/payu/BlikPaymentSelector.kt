@@ -4,5 +4,5 @@ data class BlikPaymentSelector(
     val bankApplicationReference: BankApplicationReference,
     val tokenValue: String,
     val tokenType: String?,
-    val isSelected: Boolean = false,
+    var isSelected: Boolean = false,
 )

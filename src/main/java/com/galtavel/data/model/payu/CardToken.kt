@@ -19,6 +19,17 @@ data class CardToken(
     @SerializedName("isSaved") val isSaved: Boolean = true,
 ) : Serializable {
 
+    constructor(
+        cardExpirationYear: Int?,
+        cardExpirationMonth: Int?,
+        cardNumberMasked: String?,
+        cardScheme: String?,
+        cardToken: String,
+        brandImageUrl: String?,
+        isPreferred: Boolean,
+        status: String?,
+    ) : this(cardToken, cardExpirationYear, cardExpirationMonth, cardNumberMasked, cardScheme, brandImageUrl, isPreferred, status)
+
     fun toSavedCardViewItem() = SavedCardViewItem(
         token = value,
         cardName = cardScheme.orEmpty(),

@@ -19,6 +19,7 @@ data class Address(
     val label: String? = null,
     val isDefault: Boolean = false,
     val isInDeliveryZone: Boolean? = null,
+    val zipCodePrefix: String? = null,
 ) : Serializable {
 
     /**
@@ -27,13 +28,23 @@ data class Address(
     @Transient
     var fromAutoLocalization: Boolean = false
 
+    val isFromAutoLocalization: Boolean get() = fromAutoLocalization
+
     val latLng: Pair<Double, Double>?
         get() = if (lat != null && lng != null) lat to lng else null
 
     /**
      * An address that carries no zip code is told apart by street, number and city alone.
      */
-    fun isAddressUnique(): Boolean = zipCode.isNullOrBlank()
+    fun isAddressUnique(): Boolean = isAddressUnique ?: zipCode.isNullOrBlank()
+
+    /**
+     * Set when the address is picked from a suggestion list: true when no other row shared its
+     * street, number and city.
+     */
+    @Transient
+    @get:JvmName("getAddressUniqueFlag")
+    var isAddressUnique: Boolean? = null
 
     /**
      * Line one is street, house number and apartment; line two is zip code and city. With

@@ -6,4 +6,6 @@ package com.galtavel.domain.model.favorites
 data class FavoriteProduct(
     val productId: Int,
     val isAvailable: Boolean,
-)
+) {
+    val id: Int get() = productId
+}

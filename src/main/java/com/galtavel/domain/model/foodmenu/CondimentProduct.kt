@@ -4,6 +4,9 @@ data class CondimentProduct(
     val id: Int,
     val name: String,
     val isSelected: Boolean,
-    val displayPrice: String,
-    val displaySecondaryPrice: String?,
-)
+    val price: String,
+    val priceSecondary: String?,
+) {
+    val displayPrice: String get() = price
+    val displaySecondaryPrice: String? get() = priceSecondary
+}

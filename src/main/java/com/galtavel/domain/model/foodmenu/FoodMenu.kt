@@ -8,7 +8,7 @@ import java.io.Serializable
  */
 data class FoodMenu(
     val menu: Menu,
-    val restaurant: Restaurant?,
+    val restaurant: Restaurant,
     val minOrderValue: Double,
     val deliveryConditions: List<DeliveryCondition>,
 ) : Serializable

@@ -14,7 +14,7 @@ data class Order(
     val uuid: String,
     val number: String,
     val status: OrderStatusType?,
-    val deliveryType: DeliveryType?,
+    val deliveryType: DeliveryType,
     val deliveryTime: Long,
     val deliveryAddress: Address?,
     val deliveryNotes: String?,

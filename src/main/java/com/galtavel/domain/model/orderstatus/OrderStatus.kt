@@ -9,6 +9,7 @@ data class OrderStatus(
     val status: OrderStatusType?,
     val paymentStatus: OrderPaymentStatus?,
     val paymentProviderResponse: ProviderResponse? = null,
+    val uuid: String? = null,
 ) {
     /**
      * False once the order was cancelled for its payment or the payment was refused.

@@ -88,6 +88,12 @@ data class Restaurant(
             !isChannelClosedAllDay(deliveryType) &&
             getOpenHoursForChannel(deliveryType).mapNotNull { it.toMillisRange() }.any { (_, to) -> to > serverTime }
 
+    /**
+     * Orders for later are allowed unless the channel is locked for them.
+     */
+    fun isFutureOrderEnabled(deliveryType: DeliveryType): Boolean =
+        futureOrderLock?.deliveryTypeLockStates?.get(deliveryType) != true
+
     fun isValidDeliveryTime(deliveryTime: Long, deliveryType: DeliveryType): Boolean =
         validateChosenDeliveryTime(deliveryTime, deliveryType) == TimeValidationResult.SUCCESS
 

@@ -11,5 +11,5 @@ data class Reward(
     val amountLeft: Double,
     val value: Double,
     val percentValue: Double,
-    val item: String?,
+    val item: String,
 )

@@ -1,6 +1,6 @@
 package com.galtavel.domain.model.searchproduct
 
-import android.text.SpannableString
+import android.text.Spannable
 
 /**
  * A search hit, with the matched text highlighted in name and description.
@@ -8,8 +8,8 @@ import android.text.SpannableString
 data class SearchProductViewItem(
     val id: Int,
     val categoryId: Int,
-    val name: SpannableString,
-    val description: SpannableString,
+    val name: Spannable,
+    val description: Spannable,
     val price: Double,
     val displayPrice: String,
     val displaySecondaryPrice: String?,

@@ -85,7 +85,7 @@ class BucketDetailsViewModel @Inject constructor(
 
         if (isEditMode) {
             val uuid = savedStateHandle.get<String>("UUID")
-            val position = basketManager.basket.basketPositions.find { it.uuid == uuid } ?: return
+            val position = basketManager.basket.getBasketPositions().find { it.uuid == uuid } ?: return
             basketPosition = position
             product = position.product.deepCopy()
             bucketQuantityLiveData.value = position.product.quantity.coerceAtLeast(MIN_QUANTITY)
@@ -105,7 +105,7 @@ class BucketDetailsViewModel @Inject constructor(
             val response = restaurantMenuRepository.getProductConfiguration(
                 restaurantId,
                 requested.id,
-                requested.getProductType().value,
+                requested.productType.value,
                 basketManager.basketType,
                 supCategories
             )

@@ -470,7 +470,7 @@ class CheckoutViewModel @Inject constructor(
             ?.filter { it.id != basketManager.takeawayFee?.id }
             .orEmpty()
         ecoUpsellVisibilityLiveData.value = allUpsellEcoProducts.isNotEmpty()
-        upsellMoreExpandedStateLiveData.value = basketManager.basket.basketPositions.any {
+        upsellMoreExpandedStateLiveData.value = basketManager.basket.getBasketPositions().any {
             it.product.productBasketType == ProductBasketType.ECO_UPSELL
         }
         upsellMoreEnabledLiveData.value = allUpsellEcoProducts.size > 2
@@ -522,7 +522,7 @@ class CheckoutViewModel @Inject constructor(
             // Deselecting removes only the first eco upsell position with this id. If none is
             // found, nothing is removed or reported, and the progress state is still cleared.
             if (!selected) {
-                basketManager.basket.basketPositions.find {
+                basketManager.basket.getBasketPositions().find {
                     it.product.productBasketType == ProductBasketType.ECO_UPSELL && it.product.id == ecoUpsellProduct.id
                 }?.also {
                     basketManager.removeBasketPosition(
@@ -775,7 +775,7 @@ class CheckoutViewModel @Inject constructor(
 
     private fun reportCheckoutSummaryEvent() {
         val totalAmount = basketManager.basket.getBasketTotalValue()
-        val products = basketManager.basket.allProductsAndSubProducts
+        val products = basketManager.basket.getAllProductsAndSubProducts()
         val orderType = basketManager.basketType.toAnalyticsOrderType()
         // -1 stands in when no restaurant is set.
         val restaurantId = basketManager.restaurant?.id ?: -1
@@ -827,7 +827,7 @@ class CheckoutViewModel @Inject constructor(
         progressStateLiveData.value = true
         // Refilled from the basket on each update so removed positions do not linger.
         basketPositions.clear()
-        basketPositions.addAll(basketManager.basket.basketPositions)
+        basketPositions.addAll(basketManager.basket.getBasketPositions())
 
         // Eco upsell and additional fee positions are left out of the product list
         val productGroups = basketPositions
@@ -1457,7 +1457,7 @@ class CheckoutViewModel @Inject constructor(
                 restaurantName = restaurantName,
                 restaurantLocation = restaurantCity,
                 deliveryType = basketManager.basketType,
-                products = basketManager.basket.allProductsAndSubProducts,
+                products = basketManager.basket.getAllProductsAndSubProducts(),
                 totalValue = basketManager.basket.getBasketTotalValue(),
             )
 
@@ -1579,7 +1579,7 @@ class CheckoutViewModel @Inject constructor(
         viewModelScope.launch {
             basketManager.removeAllUpsells()
 
-            val mappedDiscounts: List<EvaluatedDiscount> = basketManager.basket.discounts
+            val mappedDiscounts: List<EvaluatedDiscount> = basketManager.basket.getDiscounts()
             // A voucher is an accepted discount with autoTriggered exactly false; a null
             // autoTriggered does not count.
             val hasVoucher: Boolean = mappedDiscounts.any {
@@ -1877,7 +1877,7 @@ class CheckoutViewModel @Inject constructor(
         val invoice = selectedInvoiceLiveData.value
         // A code in discountCodeLiveData wins; otherwise the first accepted basket discount
         // supplies it, or null when none is accepted.
-        val promoCode = discountCodeLiveData.value ?: basketManager.basket.discounts
+        val promoCode = discountCodeLiveData.value ?: basketManager.basket.getDiscounts()
             .firstOrNull { it.status == DiscountStatusDto.ACCEPTED }?.promoCode
 
         return SubmitOrderRequest(
@@ -1982,7 +1982,7 @@ class CheckoutViewModel @Inject constructor(
         val isPickupPlacesEnabled = pickupPlacesStateLiveData.value ?: false
         return if (basketManager.basketType.isStl() && isPickupPlacesEnabled) {
             var pickupPlaceString = selectedPickupPlaceLiveData.value?.let {
-                resourceManager.getString(it.pickupPlaceNameResourceId)
+                resourceManager.getString(it.getPickupPlaceNameResourceId())
             }.orEmpty()
             if (orderNotes.isNotEmpty()) {
                 if (pickupPlaceString.isNotEmpty()) pickupPlaceString += " | "
@@ -2201,7 +2201,7 @@ class CheckoutViewModel @Inject constructor(
                 if (promoProduct == null) {
                     // Takes the first basket position of PROMO_CODE type; if none exists, nothing
                     // is tracked or announced.
-                    val product = basketManager.basket.basketPositions
+                    val product = basketManager.basket.getBasketPositions()
                         .filter { it.product.productBasketType == ProductBasketType.PROMO_CODE }
                         .firstOrNull()?.product
                     promoProduct = product
@@ -2252,7 +2252,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun handleRewardMessage() {
-        val reward = basketManager.basket.reward
+        val reward = basketManager.basket.getReward()
 
         // The code field is hidden only while an accepted reward exists.
         discountCodeVisibilityState.value = if (reward == null || !reward.isAccepted) {
@@ -2266,7 +2266,7 @@ class CheckoutViewModel @Inject constructor(
     private fun updateDiscountInfo() {
         // Rewards that are not accepted are ignored, so a pending reward falls through to the
         // promo code.
-        val reward = basketManager.basket.reward?.takeIf { it.isAccepted }
+        val reward = basketManager.basket.getReward()?.takeIf { it.isAccepted }
         if (reward != null) {
             when (reward.type) {
                 RewardType.AMOUNT_DISCOUNT -> {

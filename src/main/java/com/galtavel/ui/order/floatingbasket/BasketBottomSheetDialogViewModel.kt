@@ -249,14 +249,14 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
             basketManager.basket.getBasketTotalValue() >= freeDeliveryCondition.minOrderValue
         val reachedMckDeliveryCondition =
             basketManager.deliveryFee?.price == 0.0 &&
-                basketManager.basket.getBasketTotalValue() >= basketManager.getMinOrderValue()
+                basketManager.basket.getBasketTotalValue() >= basketManager.minOrderValue
 
         return reachedFreeDeliveryCondition || reachedMckDeliveryCondition
     }
 
     private fun getDeliveryCostText(): UiText {
         return basketManager.deliveryFreeCondition?.let { freeDeliveryCondition ->
-            if (freeDeliveryCondition.minOrderValue == basketManager.getMinOrderValue() ||
+            if (freeDeliveryCondition.minOrderValue == basketManager.minOrderValue ||
                 basketManager.basketType.isStl() ||
                 isFreeDeliveryThresholdReached(freeDeliveryCondition)
             ) {
@@ -266,7 +266,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
                 // already free, otherwise against the condition's minimum; e.g. minimum 50.0 and
                 // total 32.5 give 17.5.
                 val reachedValue = if (basketManager.deliveryFee?.price == 0.0) {
-                    val minOrderValue = basketManager.getMinOrderValue()
+                    val minOrderValue = basketManager.minOrderValue
                     val currentBasketValue = basketManager.basket.getBasketTotalValue()
                     minOrderValue - currentBasketValue
                 } else {
@@ -289,7 +289,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
 
     private fun handleRewardMessage() {
         // A basket without a reward sets null, which clears the message.
-        rewardMessageLiveData.value = basketManager.basket.reward?.toRewardMessage(priceFormatter)
+        rewardMessageLiveData.value = basketManager.basket.getReward()?.toRewardMessage(priceFormatter)
     }
 
     fun onSupInfoClick() {

@@ -135,7 +135,7 @@ class FoodDetailsViewModel @Inject constructor(
         if (isEditMode) {
             val basketPositionUUID = savedStateHandle.get<String>("UUID") ?: return
 
-            basketManager.basket.basketPositions.find { it.uuid == basketPositionUUID }
+            basketManager.basket.getBasketPositions().find { it.uuid == basketPositionUUID }
                 ?.let { basketPosition ->
                     this.basketPosition = basketPosition
 
@@ -159,12 +159,12 @@ class FoodDetailsViewModel @Inject constructor(
                 generalErrorLiveData.value = null
                 viewModelScope.launch(dispatcherProvider.main) {
                     // Runs on the main dispatcher because the results are written with value.
-                    val supDirectiveCategories = basketManager.foodMenu?.menu?.supDirectiveCategories.orEmpty()
+                    val supDirectiveCategories = basketManager.foodMenu?.menu?.supDirectiveCategories.orEmpty().toMutableList()
                     when (
                         val response = restaurantMenuRepository.getProductConfiguration(
                             it,
                             product.id,
-                            product.getProductType().value,
+                            product.productType.value,
                             basketManager.basketType,
                             supDirectiveCategories
                         )
@@ -679,7 +679,7 @@ class FoodDetailsViewModel @Inject constructor(
                 ProductBasketType.MENU
             }
             // Complex with config product (cart menu with perks)
-            product.getProductType() == ProductType.COMPLEX && customizationsList.isNotEmpty() -> ProductBasketType.MENU
+            product.productType == ProductType.COMPLEX && customizationsList.isNotEmpty() -> ProductBasketType.MENU
             else -> ProductBasketType.UNASSIGNED
         }
     }

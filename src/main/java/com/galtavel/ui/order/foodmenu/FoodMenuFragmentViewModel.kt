@@ -693,7 +693,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
         // Reported before the basket is destroyed, because the report reads the basket contents.
         betterAnalyticsManager.reportRemoveAllFromCartEvent(
             analyticsScreen,
-            basketManager.basket.allProductsAndSubProducts,
+            basketManager.basket.getAllProductsAndSubProducts(),
             basketManager.basketType,
             basketManager.restaurant
         )
@@ -713,7 +713,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
     }
 
     private fun subscribeToTimeChange() {
-        basketManager.deliveryTime
+        basketManager.deliveryTimeFlow
             .filterNotNull()
             .onEach {
                 // Null times are skipped, and the text is read from getDeliveryTime rather than
@@ -725,7 +725,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
 
     private fun subscribeToBasketChanges() {
         basketManager.basketChangedEvent.onEach {
-            basketManager.basket.reward?.let {
+            basketManager.basket.getReward()?.let {
                 handleReward(it)
             }
         }.launchIn(viewModelScope)

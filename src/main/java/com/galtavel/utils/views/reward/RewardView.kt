@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.coroutineScope
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 
 import com.galtavel.R
 import com.galtavel.databinding.LayoutRewardBinding
@@ -39,7 +39,7 @@ class RewardView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * Null while the view has no lifecycle owner in its tree. In that case no dismiss timer is
      * started and the message stays visible.
      */
-    private fun getCoroutineScope() = ViewTreeLifecycleOwner.get(this)?.lifecycle?.coroutineScope
+    private fun getCoroutineScope() = findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope
 
     private fun initView() {
         // Not attached during inflation because the root is hidden first and then added

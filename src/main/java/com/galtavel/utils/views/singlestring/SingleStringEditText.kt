@@ -10,7 +10,7 @@ import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
 import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewTreeViewModelStoreOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.galtavel.R
 import com.galtavel.data.managers.AddressFinderImpl
@@ -89,7 +89,7 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
      * an id share one view model.
      */
     private val viewModel: SingleStringEditTextViewModel? by lazy {
-        ViewTreeViewModelStoreOwner.get(this)?.let {
+        findViewTreeViewModelStoreOwner()?.let {
             ViewModelProvider(
                 it,
                 SingleStringEditTextViewModelFactory(

@@ -30,7 +30,7 @@ class SingleStringEditTextViewModel(private val resourceManager: ResourceManager
 
     val inputTextLiveData = MutableLiveData<String>()
     val addressesLiveData = MutableLiveData<List<Address>>()
-    val borderResourceLiveData = MutableLiveData<@DrawableRes Int>()
+    val borderResourceLiveData = MutableLiveData<Int>()
     val labelNameLiveData = MutableLiveData(UiText.fromResource(R.string.input_field_address_label))
     val labelResourceColorLiveData = MutableLiveData<Int>()
     val errorTextLiveData = MutableLiveData(UiText.empty())
@@ -41,7 +41,7 @@ class SingleStringEditTextViewModel(private val resourceManager: ResourceManager
     val errorStateLiveData = MutableLiveData(false)
     val addressSelectedEvent = SingleLiveEvent<Address>()
     val statusIconVisibilityLiveData = MutableLiveData(false)
-    val statusIconLiveData = MutableLiveData<@DrawableRes Int>()
+    val statusIconLiveData = MutableLiveData<Int>()
 
     var selectedAddress: Address? = null
         private set

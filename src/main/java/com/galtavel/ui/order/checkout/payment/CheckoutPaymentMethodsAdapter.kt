@@ -161,17 +161,17 @@ class CheckoutPaymentMethodsAdapter(
         private fun subscribeToViewModel(binding: ItemCheckoutPaymentMethodExpandableBinding) {
             with(binding) {
                 viewModel?.apply {
-                    paymentMethodIconScaleLiveData.observe(lifecycleOwner, iconImageObserver)
+                    paymentMethodIconScaleLiveData.observe(this@CheckoutPaymentMethodsAdapter.lifecycleOwner, iconImageObserver)
 
-                    chooserLinkClickEvent.observe(lifecycleOwner) {
+                    chooserLinkClickEvent.observe(this@CheckoutPaymentMethodsAdapter.lifecycleOwner) {
                         onPaymentChooserClickedListener.invoke()
                     }
 
-                    cardClickEvent.observeNonNull(lifecycleOwner) { selectedPayment ->
+                    cardClickEvent.observeNonNull(this@CheckoutPaymentMethodsAdapter.lifecycleOwner) { selectedPayment ->
                         onPaymentSelectedListener(selectedPayment)
                     }
 
-                    savedCardsLiveData.observe(lifecycleOwner) {
+                    savedCardsLiveData.observe(this@CheckoutPaymentMethodsAdapter.lifecycleOwner) {
                         (itemCheckoutPaymentMethodExpandableSavedCardsListRecyclerView.adapter as SavedCardsCheckoutAdapter).submitList(it)
                     }
                 }

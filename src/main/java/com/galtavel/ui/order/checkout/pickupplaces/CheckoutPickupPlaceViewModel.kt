@@ -30,9 +30,9 @@ class CheckoutPickupPlaceViewModel(
         // removeObserver is called.
         selectedPickupPlaceLiveData.observeForever(observer)
         // pickup place values
-        pickupPlaceNameLiveData.value = UiText.fromResource(pickupPlaceType.pickupPlaceNameResourceId)
-        pickupPlaceInfoLiveData.value = UiText.fromResource(pickupPlaceType.pickupPlaceDescription)
-        pickupPlaceIconLiveData.value = pickupPlaceType.pickupPlaceImage
+        pickupPlaceNameLiveData.value = UiText.fromResource(pickupPlaceType.getPickupPlaceNameResourceId())
+        pickupPlaceInfoLiveData.value = UiText.fromResource(pickupPlaceType.getPickupPlaceDescription())
+        pickupPlaceIconLiveData.value = pickupPlaceType.getPickupPlaceImage()
     }
 
     override fun onCleared() {

@@ -83,7 +83,7 @@ class PickupPlaceAdapter(
         override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
             // Rows are matched by name resource id alone, so two places with the same name id
             // count as one item.
-            return oldList[oldItemPosition].pickupPlaceNameResourceId == newList[newItemPosition].pickupPlaceNameResourceId
+            return oldList[oldItemPosition].getPickupPlaceNameResourceId() == newList[newItemPosition].getPickupPlaceNameResourceId()
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
