@@ -73,7 +73,7 @@ class OneTrustConsentsManager(
             oneTrustPublisher.startSDK(
                 cdnUrl,
                 appId,
-                resourceManager.locale.language,
+                resourceManager.getLocale().language,
                 null,
                 object : OTCallback {
                     override fun onSuccess(otSuccessResponse: OTResponse) {

@@ -11,4 +11,8 @@ data class CouponOnboardingItem(
     val titleText: UiText,
     val descriptionText: UiText,
     val linkText: UiText? = null,
-)
+) {
+    val resourceId: Int get() = iconRes
+    val title: UiText get() = titleText
+    val description: UiText get() = descriptionText
+}

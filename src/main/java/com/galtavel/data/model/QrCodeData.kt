@@ -5,7 +5,7 @@ package com.galtavel.data.model
  * its number.
  */
 data class QrCodeData(
-    val restaurantId: Int,
+    val restaurantId: String,
     val tableId: String?,
     val pickupPoint: String?,
 )

@@ -2,6 +2,7 @@ package com.galtavel.data.model
 
 import android.location.Location
 import com.galtavel.domain.model.restaurants.RestaurantFilter
+import com.galtavel.domain.model.restaurants.RestaurantFilterKey
 import java.io.Serializable
 
 /**
@@ -24,6 +25,9 @@ data class RestaurantMapItem(
 
     val distanceFormatted: Float
         get() = if (distance < METERS_IN_KILOMETER) distance else distance / METERS_IN_KILOMETER
+
+    fun hasAvailableFeature(key: RestaurantFilterKey): Boolean =
+        filters.any { it.key == key && it.isAvailable }
 
     fun setDistanceTo(latLng: Pair<Double, Double>) {
         val result = FloatArray(1)

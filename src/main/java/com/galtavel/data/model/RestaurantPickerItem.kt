@@ -1,5 +1,7 @@
 package com.galtavel.data.model
 
+import java.io.Serializable
+
 /**
  * A restaurant in the restaurant picker; distance is in metres from the user.
  */
@@ -12,4 +14,7 @@ data class RestaurantPickerItem(
     val geoLat: Double,
     val geoLng: Double,
     val isSelected: Boolean = false,
-)
+) : Serializable {
+    val latitude: Double get() = geoLat
+    val longitude: Double get() = geoLng
+}

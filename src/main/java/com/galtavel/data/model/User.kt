@@ -17,6 +17,13 @@ data class User(
     @SerializedName("agreements") var agreements: LoginAgreements? = null,
     @SerializedName("isRegistered") val isRegistered: Boolean = false,
 ) {
+    /** First and last name joined by a space; missing parts are left out. */
+    val userName: String
+        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
+    val isEmailAddressAdded: Boolean
+        get() = !emailAddress.isNullOrBlank()
+
     fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
 
     companion object {

@@ -17,6 +17,7 @@ import com.galtavel.data.remote.request.RestorePasswordRequest
 import com.galtavel.data.remote.request.SetNewPasswordRequest
 import com.galtavel.data.remote.request.TokenRequest
 import com.galtavel.data.remote.response.LoginResponse
+import com.galtavel.data.remote.response.SimpleResponse
 import com.galtavel.data.remote.services.AccountApiService
 import com.galtavel.data.remote.services.OrderApiService
 import com.galtavel.data.utils.ErrorHandler
@@ -91,8 +92,8 @@ class AccountRepositoryImpl(
     override suspend fun confirmEmailChange(token: String): Resource<Unit> =
         errorHandler.resourceOf { service.confirmEmailChange(TokenRequest(token)); Unit }
 
-    override suspend fun changePhoneNumber(phoneNumber: String): Resource<Unit> =
-        errorHandler.resourceOf { service.changePhoneNumber(ChangePhoneNumberRequest(phoneNumber)); Unit }
+    override suspend fun changePhoneNumber(phoneNumber: String): Resource<SimpleResponse> =
+        errorHandler.resourceOf { service.changePhoneNumber(ChangePhoneNumberRequest(phoneNumber)) }
 
     override suspend fun confirmPhoneNumberChange(code: String, agreements: LoginAgreements?): Resource<Unit> =
         errorHandler.resourceOf { service.confirmPhoneNumberChange(ConfirmPhoneNumberChangeRequest(code, agreements)); Unit }

@@ -18,7 +18,7 @@ sealed class ResourceError {
 
     object OldAppVersion : ResourceError()
 
-    data class TooManyRequests(override val errorMessage: String?) : ResourceError()
+    data class TooManyRequests(override val errorMessage: String) : ResourceError()
 
     data class Api(override val fieldErrors: List<FieldErrorDto>) : ResourceError()
 

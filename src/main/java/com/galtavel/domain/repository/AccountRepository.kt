@@ -4,6 +4,7 @@ import com.galtavel.data.model.Invoice
 import com.galtavel.data.model.LoginAgreements
 import com.galtavel.data.model.User
 import com.galtavel.data.remote.response.LoginResponse
+import com.galtavel.data.remote.response.SimpleResponse
 import com.galtavel.data.utils.Resource
 import com.galtavel.domain.model.orders.Order
 import com.galtavel.domain.model.referralcode.ReferralCodeData
@@ -50,7 +51,7 @@ interface AccountRepository {
 
     suspend fun confirmEmailChange(token: String): Resource<Unit>
 
-    suspend fun changePhoneNumber(phoneNumber: String): Resource<Unit>
+    suspend fun changePhoneNumber(phoneNumber: String): Resource<SimpleResponse>
 
     suspend fun confirmPhoneNumberChange(code: String, agreements: LoginAgreements?): Resource<Unit>
 

@@ -243,7 +243,7 @@ class DeliveryAddressPickerActivity : Hilt_DeliveryAddressPickerActivity() {
                     )
                 },
                 false,
-                viewModel::getSearchText
+                viewModel::searchText
             ).also {
                 adapter = it
             }

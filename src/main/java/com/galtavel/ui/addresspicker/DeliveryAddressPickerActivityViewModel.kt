@@ -696,7 +696,7 @@ class DeliveryAddressPickerActivityViewModel @Inject constructor(
      * that, either a pre-order must be possible at server time or the restaurant must be open now.
      */
     private fun checkIfDeliveryAvailable(restaurant: Restaurant, serverTime: Long?): Boolean {
-        if (restaurant.isDelivery() && restaurant.channels?.deliveryInfo?.isCloseAllDay() != true) {
+        if (restaurant.isDelivery() && restaurant.channels?.deliveryInfo?.isCloseAllDay != true) {
             if (serverTime != null && restaurant.isPreorderAvailable(
                     serverTime,
                     DeliveryType.DELIVERY

@@ -115,7 +115,7 @@ class MainActivityViewModel @Inject constructor(
         // be called again later to deliver them.
         if (canHandleDeepLink() && deepLinkManager.hasPendingDeepLinkAction())
             // postValue allows this to be called from a background thread.
-            handleDeepLinkActionEvent.postValue(deepLinkManager.pendingDeepLinkAction)
+            handleDeepLinkActionEvent.postValue(deepLinkManager.getPendingDeepLinkAction())
     }
 
     @VisibleForTesting

@@ -94,7 +94,7 @@ class SplashFragment : Hilt_SplashFragment() {
             findNavController().navigate(R.id.action_splashFragment_to_homeFragment)
         }
         splashViewModel.navigateToDeepLinkDestination.observeNonNull(viewLifecycleOwner) {
-            deepLinkHandler?.handleDeepLinkAction(it)
+            deepLinkHandler?.handleDeepLinkAction(it!!)
         }
         splashViewModel.showOneTrustConsentsBannerEvent.observe(viewLifecycleOwner) {
             // The fragment may be detached when the event arrives, so the banner is skipped then.
@@ -109,7 +109,7 @@ class SplashFragment : Hilt_SplashFragment() {
         splashViewModel.showNotificationsBannerWithSettingsRedirectEvent.observeNonNull(
             viewLifecycleOwner
         ) {
-            PushNotificationsFragment.newInstance(it)
+            PushNotificationsFragment.newInstance(it!!)
                 .show(parentFragmentManager, "push_notifications_dialog")
         }
     }

@@ -6,8 +6,8 @@ import java.io.Serializable
  * A delivery or company address. A new address has no id until the backend stores it.
  */
 data class Address(
-    val id: Int? = null,
-    val name: String? = null,
+    var id: Int? = null,
+    var name: String? = null,
     val city: String? = null,
     val street: String? = null,
     val houseNumber: String? = null,
@@ -17,8 +17,9 @@ data class Address(
     val lat: Double? = null,
     val lng: Double? = null,
     val label: String? = null,
-    val isDefault: Boolean = false,
+    var isDefault: Boolean = false,
     val isInDeliveryZone: Boolean? = null,
+    val addressString: String? = null,
 ) : Serializable {
 
     /**
@@ -26,6 +27,9 @@ data class Address(
      */
     @Transient
     var fromAutoLocalization: Boolean = false
+
+    val isFromAutoLocalization: Boolean
+        get() = fromAutoLocalization
 
     val latLng: Pair<Double, Double>?
         get() = if (lat != null && lng != null) lat to lng else null

@@ -1,6 +1,7 @@
 package com.galtavel.domain.model.coupons
 
 import com.galtavel.domain.model.common.DeliveryType
+import java.io.Serializable
 
 /**
  * A coupon offer for one delivery type, with its prices already formatted for display.
@@ -20,7 +21,7 @@ data class Coupon(
     val displaySecondaryPrice: String?,
     val displayDiscountPrice: String,
     val displayDiscountSecondaryPrice: String?,
-) {
+) : Serializable {
     /** Priorities 0..20 need marketing consent (see Product.isMarketingAgreementsAcceptedOnly). */
     val isMarketingAgreementsAcceptedOnly: Boolean
         get() = priority in 0..20
@@ -28,4 +29,8 @@ data class Coupon(
     /** Priorities 21..40 need a logged-in user (see Product.isLoggedInUserOnly). */
     val isLoggedInUserOnly: Boolean
         get() = priority in 21..40
+
+    /** The priority remapped as CouponsHelper.getHackPriorityForDealsProduct does, not reversed. */
+    fun getHackPriority(): Int =
+        if (priority < 60) (priority - 1) / 20 + (priority - 1) % 20 * 3 else priority
 }

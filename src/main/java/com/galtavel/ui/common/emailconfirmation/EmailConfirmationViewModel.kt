@@ -68,7 +68,7 @@ class EmailConfirmationViewModel @Inject constructor(
     fun onResendEmailClicked() = resendEmail()
 
     fun onKfcSupportClicked() {
-        openKfcSupportWebViewEvent.postValue(urlProvider.getSupportUrl())
+        openKfcSupportWebViewEvent.postValue(urlProvider.supportUrl)
     }
 
     fun handleToken(token: String) = confirmEmail(token)

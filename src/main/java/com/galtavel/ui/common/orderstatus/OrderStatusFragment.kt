@@ -147,7 +147,7 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
             )
         }
         viewModel.onShowRateAppDialogEvent.observeNonNull(viewLifecycleOwner) { isHuawei ->
-            showRateAppDialog(isHuawei)
+            showRateAppDialog(isHuawei!!)
         }
         viewModel.orderChannelClosedEvent.observeNonNull(viewLifecycleOwner) { deliveryType ->
             showOrderChannelClosed(deliveryType)

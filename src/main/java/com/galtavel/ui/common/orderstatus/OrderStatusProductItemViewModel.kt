@@ -35,7 +35,7 @@ class OrderStatusProductItemViewModel(
     }
 
     private fun setupData() {
-        itemProductTitleLiveData.value = orderLine.product.productNameFormatted
+        itemProductTitleLiveData.value = orderLine.product.getProductNameFormatted()
         itemProductSubtitleLiveData.value = getSubProductsFormatted()
         itemProductCountLiveData.value = resourceManager.getString(
             R.string.floating_basket_product_quantity, orderLine.quantity

@@ -212,7 +212,7 @@ class OrderStatusViewModel @Inject constructor(
             userManager.userProfileSubject
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ user: User ->
-                    registerInfoStateLiveData.value = !user.isRegistered() && !isFromOrderHistory
+                    registerInfoStateLiveData.value = !user.isRegistered && !isFromOrderHistory
                 }, Throwable::printStackTrace)
         )
     }
@@ -270,7 +270,7 @@ class OrderStatusViewModel @Inject constructor(
 
                         // Transaction details are shown only for the SR business unit and only
                         // when a provider response is present.
-                        if (platformManager.getBusinessUnit() == BusinessUnit.SR) {
+                        if (platformManager.businessUnit == BusinessUnit.SR) {
                             orderStatusData.paymentProviderResponse?.let {
                                 setupTransactionDetails(it)
                             }
@@ -462,7 +462,7 @@ class OrderStatusViewModel @Inject constructor(
         val discountValue = totalAmount - totalGross
 
         promoCode?.let {
-            val discountCodeTypeTitle = when (it.promotionType) {
+            val discountCodeTypeTitle = when (it.getPromotionType()) {
                 PromotionType.PRODUCT -> it.product?.name.orEmpty().toUiText()
                 PromotionType.AMOUNT_DISCOUNT -> UiText.fromResource(R.string.discount_type_value)
                 // For example, a percentage of 15 yields "15" followed by the percent-suffix
@@ -708,7 +708,7 @@ class OrderStatusViewModel @Inject constructor(
     }
 
     private fun formatToCurrency(price: Double): Double {
-        return when (platformManager.getBusinessUnit()) {
+        return when (platformManager.businessUnit) {
             BusinessUnit.CZ,
             BusinessUnit.HU,
             BusinessUnit.SR -> price.roundToInt().toDouble()

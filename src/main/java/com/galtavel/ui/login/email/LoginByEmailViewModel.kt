@@ -171,7 +171,7 @@ class LoginByEmailViewModel @Inject constructor(
     }
 
     private fun handleLoginSuccess(loginResponse: LoginResponse) {
-        userManager.loginData = LoginData(loginResponse.token)
+        userManager.setLoginData(LoginData(loginResponse.token))
 
         // The token is stored before the profile is fetched. Progress is cleared only after the
         // fetch, on every branch.
@@ -180,7 +180,7 @@ class LoginByEmailViewModel @Inject constructor(
                 is Resource.Success -> {
                     val data = getProfileResponse.data
                     if (data != null) {
-                        userManager.userProfile = data
+                        userManager.setUserProfile(data)
                         betterAnalyticsManager.reportSuccessfulLoginEvent(analyticsScreen, basketManager.basketType)
                         loginSuccessEvent.call()
                     }

@@ -37,7 +37,7 @@ class LoginInactiveAccountViewModel @Inject constructor(
     }
 
     fun onKfcSupportClicked() {
-        openKfcSupportWebViewEvent.postValue(urlProvider.getSupportUrl())
+        openKfcSupportWebViewEvent.postValue(urlProvider.supportUrl)
     }
 
     fun onSendEmailClicked() {

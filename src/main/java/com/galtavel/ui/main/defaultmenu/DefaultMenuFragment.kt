@@ -121,10 +121,10 @@ class DefaultMenuFragment : Hilt_DefaultMenuFragment() {
             mainMenuAdapter.updateCategories(it)
         }
         viewModel.scrollToProductCategoryLiveData.observe(viewLifecycleOwner) {
-            scrollToProductCategory(it)
+            it?.let { scrollToProductCategory(it) }
         }
         viewModel.scrollToMenuCategoryLiveData.observe(viewLifecycleOwner) {
-            scrollToMenuCategory(it)
+            it?.let { scrollToMenuCategory(it) }
         }
         viewModel.categoriesButtonClickedEvent.observeNonNull(viewLifecycleOwner) {
             showGridCategoriesDialog(it)

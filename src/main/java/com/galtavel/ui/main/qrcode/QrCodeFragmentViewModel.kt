@@ -99,12 +99,12 @@ class QrCodeFragmentViewModel @Inject constructor(
             // A pickup point takes priority over the table note.
             isPickupPoint -> {
                 val pickupPoint = qrCodeData?.pickupPoint
-                UiText.fromResource(R.string.qr_code_pickup_point_note, pickupPoint)
+                UiText.fromResource(R.string.qr_code_pickup_point_note, pickupPoint.orEmpty())
             }
             // Czech always gets the table note; Poland only when waiter service is enabled.
             Utils.isCzech() || (Utils.isPoland() && isWaiterServiceEnabled()) -> {
                 val tableId = qrCodeData?.tableId
-                UiText.fromResource(R.string.qr_code_table_number_note, tableId)
+                UiText.fromResource(R.string.qr_code_table_number_note, tableId.orEmpty())
             }
             else -> UiText.empty()
         }

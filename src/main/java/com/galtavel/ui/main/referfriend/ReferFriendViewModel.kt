@@ -73,7 +73,7 @@ class ReferFriendViewModel @Inject constructor(
 
     fun onShareWithFriendClicked() {
         shareWithFriendLiveData.value =
-            UiText.fromResource(R.string.refer_friend_share_message, referralCode.value)
+            UiText.fromResource(R.string.refer_friend_share_message, referralCode.value.orEmpty())
     }
 
     fun onCopyCodeToClipboardClicked() {

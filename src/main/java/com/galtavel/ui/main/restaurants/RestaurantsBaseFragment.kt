@@ -182,7 +182,7 @@ abstract class RestaurantsBaseFragment : Hilt_RestaurantsBaseFragment() {
             }
         }
         viewModel.selectRestaurantMarkerEvent.observeNonNull(viewLifecycleOwner) {
-            selectMarker(it, false)
+            selectMarker(it!!, false)
         }
         viewModel.unselectedRestaurantLiveDataEvent.observeNonNull(viewLifecycleOwner) {
             unselectCurrentMarker()

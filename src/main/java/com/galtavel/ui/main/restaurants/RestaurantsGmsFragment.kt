@@ -121,7 +121,7 @@ class RestaurantsGmsFragment : RestaurantsBaseFragment() {
         // Five percent of screen width, e.g. 1080 px wide gives 54 px padding.
         val padding = (screenWidthInPixels * 5.0) / 100.0
 
-        val mapViewBoundsGms = MapUtils.mapViewBoundsGms
+        val mapViewBoundsGms = MapUtils.getMapViewBoundsGms()
         googleMap.setLatLngBoundsForCameraTarget(mapViewBoundsGms)
         googleMap.moveCamera(
             CameraUpdateFactory.newLatLngBounds(

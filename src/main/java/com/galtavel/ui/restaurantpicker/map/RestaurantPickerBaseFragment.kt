@@ -120,11 +120,11 @@ abstract class RestaurantPickerBaseFragment : BaseFragment() {
 
     private fun subscribeToLiveData() {
         viewModel.restaurantsListLiveData.observeNonNull(viewLifecycleOwner) {
-            drawRestaurantMarkers(it)
+            drawRestaurantMarkers(it.filterNotNull())
         }
 
         viewModel.visibleRestaurantsListLiveData.observeNonNull(viewLifecycleOwner) {
-            restaurantsAdapter.updateRestaurants(it)
+            restaurantsAdapter.updateRestaurants(it.filterNotNull())
         }
 
         viewModel.unselectedRestaurantLiveDataEvent.observeNonNull(viewLifecycleOwner) {

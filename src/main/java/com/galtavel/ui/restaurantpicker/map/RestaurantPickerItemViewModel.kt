@@ -68,7 +68,7 @@ class RestaurantPickerItemViewModel(
             R.drawable.all_white_rounded_border_background
         }
 
-        return resourceManager.getDrawable(drawableId)
+        return resourceManager.getDrawable(drawableId)!!
     }
 
     fun restaurantClicked() {

@@ -85,8 +85,8 @@ class RestaurantPickerViewModel @Inject constructor(
                 // apartment number; otherwise null becomes an empty string.
                 UiText.fromResource(
                     R.string.pickup_restaurant_house_number_with_apartment,
-                    address.houseNumber,
-                    address.apartNumber
+                    address.houseNumber.orEmpty(),
+                    address.apartNumber.orEmpty()
                 )
             } else {
                 UiText.fromString(address.houseNumber ?: "")

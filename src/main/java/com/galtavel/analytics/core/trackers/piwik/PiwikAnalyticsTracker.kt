@@ -108,7 +108,7 @@ class PiwikAnalyticsTracker(private val appContext: Context,
     }
 
     override fun setDispatchingInterval(seconds: Int) {
-        if (isInitialized()) {
+        if (isInitialized) {
             // Seconds become milliseconds: 30 becomes 30000. This is ignored before init.
             tracker.setDispatchInterval(seconds * 1000L)
         }

@@ -140,7 +140,7 @@ class DeliveryAddressDetailsFragment : Hilt_DeliveryAddressDetailsFragment() {
                 fragmentDeliveryAddressDetailsLabelField.isValid()
             ) {
                 val address = fragmentDeliveryAddressDetailsAddressField.address
-                viewModel.saveAddress(address)
+                this@DeliveryAddressDetailsFragment.viewModel.saveAddress(address)
             }
         }
     }

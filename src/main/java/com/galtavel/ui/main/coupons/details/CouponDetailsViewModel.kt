@@ -287,7 +287,7 @@ class CouponDetailsViewModel @Inject constructor(
                         is Resource.Success -> {
                             //set new consents and update user
                             it.agreements = newAgreements
-                            userManager.userProfile = it
+                            userManager.setUserProfile(it)
                             userManager.saveUser(it)
                             progressStateLiveData.postValue(false)
                             checkCouponRequirements()

@@ -147,7 +147,7 @@ class RestaurantDiningOptionsViewModel @Inject constructor(
     fun setTakeawayFee(takeawayFeeProduct: Product) {
         // The fee is stored in the basket before navigating, so isTakeawayFeeAdded reports it
         // afterwards.
-        basketManager.setTakeawayFee(takeawayFeeProduct)
+        basketManager.takeawayFee = takeawayFeeProduct
         navigateToTakeawayEvent.value = restaurant.id
     }
 

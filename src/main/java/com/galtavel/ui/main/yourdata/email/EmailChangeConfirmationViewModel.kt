@@ -48,7 +48,7 @@ class EmailChangeConfirmationViewModel @Inject constructor(
   // Logs out a logged-in user whose profile already has an email address added.
   private fun switchUserIfNeeded() {
     // Both checks must hold. A missing profile counts as having no email added.
-    if (userManager.isLoggedIn && userManager.userProfileSubject.value?.isEmailAddressAdded() == true) {
+    if (userManager.isLoggedIn && userManager.userProfileSubject.value?.isEmailAddressAdded == true) {
       userManager.logout()
       betterAnalyticsManager.reportLogoutEvent(AnalyticsScreen.UserEmailChangeConfirmation)
     }
