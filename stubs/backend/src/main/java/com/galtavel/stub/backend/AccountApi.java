@@ -116,7 +116,9 @@ final class AccountApi {
             String phone = first(req.obj(), "phoneNo");
             checkPhone(phone);
             s.smsCode("phone-change", str(a, "email", ""), phone);
-            return ok();
+            JsonObject o = ok();
+            o.addProperty("message", "An SMS code was sent to " + phone);
+            return o;
         });
         r.add("POST", "api/account/profile/phone/confirm", req -> {
             JsonObject a = s.user(req);

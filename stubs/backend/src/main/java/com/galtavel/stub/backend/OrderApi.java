@@ -727,7 +727,8 @@ final class OrderApi {
                 promo = str(d.getAsJsonObject(), "promoCode", null);
             }
         }
-        o.addProperty("promoCode", promo);
+        JsonObject code = promoCode(s, promo);
+        o.add("promoCode", code == null ? JsonNull.INSTANCE : promoCodeOut(s, rest, code));
         // lines as a tree: children under the line they belong to
         Map<String, JsonObject> byUuid = new java.util.LinkedHashMap<>();
         Map<Integer, JsonObject[]> index = s.productIndex(s.menuOf(rest));
