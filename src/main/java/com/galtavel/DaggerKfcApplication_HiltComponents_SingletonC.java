@@ -868,26 +868,13 @@ public final class DaggerKfcApplication_HiltComponents_SingletonC {
       private final int id;
 
       /**
-       * The arguments are stored as given, with no null checks.
+       * The arguments are stored as given, with no null checks. The id must be one of the cases in
+       * get(), or get() throws AssertionError.
        */
       SwitchingProvider(SingletonCImpl singletonCImpl, ActivityRetainedCImpl activityRetainedCImpl,
           ViewModelCImpl viewModelCImpl, int id) {
         this.singletonCImpl = singletonCImpl;
         this.activityRetainedCImpl = activityRetainedCImpl;
-        this.viewModelCImpl = viewModelCImpl;
-        this.id = id;
-      }
-
-      /**
-       * Both component references are kept so get() can reach singleton-scoped providers and
-       * per-view-model state alike. The id must be one of the cases in get(), or get() throws
-       * AssertionError.
-       */
-      SwitchingProvider(SingletonCImpl singletonCImpl, ViewModelCImpl viewModelCImpl, int id) {
-        // The singleton component is stored on the provider so get() can reach singleton-level
-        // providers without first going through viewModelCImpl.
-        this.singletonCImpl = singletonCImpl;
-        // Lets get() read per-view-model state such as savedStateHandle and viewModelModule.
         this.viewModelCImpl = viewModelCImpl;
         this.id = id;
       }
