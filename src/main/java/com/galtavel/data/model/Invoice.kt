@@ -14,6 +14,13 @@ data class Invoice(
     var checked: Boolean = false,
 ) : Serializable {
 
+    constructor(id: Int, companyName: String, address: Address, taxId: String) :
+        this(id, companyName, address, taxId, false)
+
+    val isDefaultInvoice: Boolean get() = checked
+
+    fun getCompanyAddressLines(): List<String> = companyAddress.getAddressLines(false, true, "")
+
     fun getCompanyMultilineAddress(): String = companyAddress.getAddressLines(false, true, "").joinToString("\n")
 
     fun toDto(): InvoiceDto = InvoiceDto(id, companyName, companyAddress, companyTaxId, checked)

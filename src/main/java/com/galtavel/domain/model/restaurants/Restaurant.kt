@@ -39,6 +39,12 @@ data class Restaurant(
 
     fun isDelivery(): Boolean = delivery
 
+    /**
+     * Street, number and city on one line, e.g. "Main 1, Warsaw".
+     */
+    val addressLine: String
+        get() = "${address.street} ${address.streetNo}, ${address.city}"
+
     fun getOpenHoursForChannel(deliveryType: DeliveryType): List<OpenDateTime> =
         channels?.getChannelInfo(deliveryType)?.openHours ?: openHours
 
@@ -93,6 +99,14 @@ data class Restaurant(
      */
     fun isFutureOrderEnabled(deliveryType: DeliveryType): Boolean =
         futureOrderLock?.deliveryTypeLockStates?.get(deliveryType) != true
+
+    /**
+     * The channel's opening slots when the given time falls in a break between them, else null.
+     */
+    fun getBreakHours(time: Long, deliveryType: DeliveryType): List<OpenDateTime>? =
+        getOpenHoursForChannel(deliveryType).takeIf {
+            validateChosenDeliveryTime(time, deliveryType) == TimeValidationResult.BREAK_TIME
+        }
 
     fun isValidDeliveryTime(deliveryTime: Long, deliveryType: DeliveryType): Boolean =
         validateChosenDeliveryTime(deliveryTime, deliveryType) == TimeValidationResult.SUCCESS

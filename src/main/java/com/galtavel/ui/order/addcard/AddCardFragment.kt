@@ -9,7 +9,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.galtavel.databinding.FragmentAddCardBinding
 import com.galtavel.ui.base.BaseFragment
 import com.galtavel.ui.common.error.ScreenErrorLayoutViewModel

@@ -53,6 +53,7 @@ import com.galtavel.data.utils.dispatchers.DispatcherProvider
 import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.basket.AddPromoCodeResult
 import com.galtavel.domain.model.basket.BasketPosition
+import com.galtavel.domain.model.basket.BasketPosition.Companion.toProductGroupViewItem
 import com.galtavel.domain.model.common.BusinessUnit
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.domain.model.ecoproducts.EcoUpsellProduct
@@ -308,7 +309,7 @@ class CheckoutViewModel @Inject constructor(
      * BusinessUnit.SR.
      */
     val vatInclusionInfoStateLiveData: LiveData<Boolean> =
-        MutableLiveData(platformManager.getBusinessUnit() == BusinessUnit.SR)
+        MutableLiveData(platformManager.businessUnit == BusinessUnit.SR)
 
     val deleteDebitCardToken = SingleLiveEvent<String>()
     val showPaymentErrorEvent = SingleLiveEvent<Unit>()
@@ -570,7 +571,7 @@ class CheckoutViewModel @Inject constructor(
         val userProfile = userManager.userProfileSubject.value
         when {
             userProfile?.invoices != null -> {
-                val userInvoices = userProfile.invoices
+                val userInvoices = userProfile.invoices.orEmpty()
                 (basketManager.invoice)?.also {
                     //check if this invoice is in user's invoices
                     var invoiceExists = false
@@ -679,7 +680,7 @@ class CheckoutViewModel @Inject constructor(
                 val invoice = Invoice(
                     id = -1,
                     companyName = companyName,
-                    address = address.copy(apartment = apartment),
+                    address = address.copy(apartNumber = apartment),
                     taxId = taxId
                 )
                 selectedInvoiceLiveData.value = invoice
@@ -836,8 +837,7 @@ class CheckoutViewModel @Inject constructor(
                         it.product.productBasketType?.isAdditionalFee != true
             }
             .map {
-                BasketPosition.toProductGroupViewItem(
-                    it,
+                it.toProductGroupViewItem(
                     priceFormatter,
                     basketManager.isProductExcludedFromPromotion(it.product)
                 )
@@ -853,7 +853,7 @@ class CheckoutViewModel @Inject constructor(
                         }
                     }
             }
-            .sortedBy { it.position }
+            .sortedBy { it.isSupProduct }
 
         productItemsLiveData.postValue(productGroups)
 
@@ -1014,7 +1014,7 @@ class CheckoutViewModel @Inject constructor(
             }
             .launchIn(viewModelScope)
 
-        basketManager.deliveryTime
+        basketManager.deliveryTimeFlow
             .filterNotNull()
             .onEach {
                 setupTimePicker()
@@ -1241,7 +1241,7 @@ class CheckoutViewModel @Inject constructor(
         val listOfPaymentMethods: List<PaymentMethod> =
             paymentMethods.getCheckoutPaymentMethods(
                 businessUnit = platformManager.businessUnit,
-                isGooglePayAvailable = platformManager.isGMSAvailable && googlePayStatus == GooglePayStatus.ENABLED
+                isGooglePayAvailable = platformManager.isGMSAvailable() && googlePayStatus == GooglePayStatus.ENABLED
             )
 
         val styleRes =
@@ -1315,7 +1315,7 @@ class CheckoutViewModel @Inject constructor(
         // This placeholder transfer entry opens the provider chooser instead of being marked as
         // selected.
         if (selectedPaymentMethod.paymentType == PaymentType.ONLINE_TRANSFER && selectedPaymentMethod.value == "artificialValueForOnlineTransfer") {
-            paymentMethods?.onlineTransferProviders?.let {
+            paymentMethods?.getOnlineTransferProviders()?.let {
                 showPaymentProviderChooserEvent.value = it
             }
         } else {
@@ -1384,7 +1384,7 @@ class CheckoutViewModel @Inject constructor(
                 }
         }
 
-        paymentMethods?.onlineTransferProviders?.let {
+        paymentMethods?.getOnlineTransferProviders()?.let {
             showPaymentProviderChooserEvent.value = it
         }
     }
@@ -1616,7 +1616,7 @@ class CheckoutViewModel @Inject constructor(
             progressStateLiveData.postValue(false)
             navigationLiveEvent.value = NavigationEvent(
                 NavigationEventType.ADD_CARD,
-                mapOf("merchantPosId" to merchantPosId)
+                mapOf("merchantPosId" to merchantPosId.orEmpty())
             )
         }
     }
@@ -1771,7 +1771,7 @@ class CheckoutViewModel @Inject constructor(
                             TimeValidationResult.BREAK_TIME -> fromResource(R.string.validation_restaurant_closed_exceptionally)
                             TimeValidationResult.TIME_FROM_PAST -> fromResource(
                                 R.string.validation_delivery_time_in_past,
-                                getAsapDeliveryTime(basketManager.basketType)?.toHoursMinutes()
+                                getAsapDeliveryTime(basketManager.basketType)?.toHoursMinutes().orEmpty()
                             )
                             else -> fromResource(R.string.validation_restaurant_closed_at_start)
                         }
@@ -1832,7 +1832,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun buildOrderBelowMinimumText(): UiText {
-        val minValue = basketManager.minOrderValue
+        val minValue = basketManager.minOrderValue.toDouble()
 
         // The minimum-order label is followed by the primary price, the native currency in Poland,
         // and the secondary price in parentheses when the formatter returns one.
@@ -1883,12 +1883,12 @@ class CheckoutViewModel @Inject constructor(
         return SubmitOrderRequest(
             basketManager = basketManager,
             paymentMethod = paymentMethod,
-            user = name,
-            phoneNumber = phoneNumber,
-            email = userEmail,
-            termsAccepted = termsAccepted,
+            customerName = name,
+            customerPhoneNumber = phoneNumber,
+            customerEmailAddress = userEmail,
+            isTosAccepted = termsAccepted,
             deviceId = deviceId,
-            notes = notes,
+            orderNotes = notes,
             invoice = invoice,
             promoCode = promoCode
         )
@@ -2145,7 +2145,7 @@ class CheckoutViewModel @Inject constructor(
         }
     }
 
-    private fun onErrorDiscountCode(error: UiText) {
+    private fun onErrorDiscountCode(error: UiText?) {
         discountCodeErrorLiveData.value = error
         // Must run after the error is stored, since the unfocused branch picks the red border only
         // when an error is present.
@@ -2194,7 +2194,7 @@ class CheckoutViewModel @Inject constructor(
 
     private fun onDiscountCodeApplied(fromViewLifecycleOwner: Boolean = true) {
         val promoCode = basketManager.promoCode ?: return
-        when (promoCode.promotionType) {
+        when (promoCode.getPromotionType()) {
             PromotionType.PRODUCT -> {
                 // Guards against a second snackbar and add-to-cart report when the code is applied
                 // again while the product is already tracked.
@@ -2226,14 +2226,14 @@ class CheckoutViewModel @Inject constructor(
                     }
                 }
             }
-            PromotionType.AMOUNT -> {
+            PromotionType.AMOUNT_DISCOUNT -> {
                 promoCode.amount?.let {
                     if (fromViewLifecycleOwner) {
                         reportDiscountAdded(promoCode.publicCode ?: "", it)
                     }
                 }
             }
-            PromotionType.PERCENTAGE -> {
+            PromotionType.PERCENT_DISCOUNT -> {
                 promoCode.percentage?.let {
                     // toInt truncates, so a percentage of 12.5 is reported as "12".
                     val percentValue = it.toInt()
@@ -2290,15 +2290,15 @@ class CheckoutViewModel @Inject constructor(
         } else if (basketManager.promoCode != null) {
             val promoCode = basketManager.promoCode
             if (promoCode != null) {
-                when (promoCode.promotionType) {
-                    PromotionType.PERCENTAGE -> {
+                when (promoCode.getPromotionType()) {
+                    PromotionType.PERCENT_DISCOUNT -> {
                         discountValueTextLiveData.value = resourceManager.getString(
                             R.string.checkout_discount_info_percent,
-                            promoCode.percentage
+                            promoCode.percentage ?: 0
                         )
                     }
 
-                    PromotionType.AMOUNT -> {
+                    PromotionType.AMOUNT_DISCOUNT -> {
                         discountValueTextLiveData.value =
                             priceFormatter.formatPrimary(-basketManager.discountValue)
                         discountSecondValueTextLiveData.value =
@@ -2315,7 +2315,7 @@ class CheckoutViewModel @Inject constructor(
         discountInfoStateLiveData.value = when {
             reward != null && reward.type != RewardType.GIFT -> true
             basketManager.promoCode != null -> {
-                basketManager.promoCode?.promotionType != PromotionType.PRODUCT
+                basketManager.promoCode?.getPromotionType() != PromotionType.PRODUCT
             }
 
             else -> false
@@ -2837,7 +2837,7 @@ class CheckoutViewModel @Inject constructor(
     fun onSupInfoClick() {
         // The event fires only when the menu has SUP products. Otherwise the last value stays
         // untouched.
-        basketManager.foodMenu?.menu?.supProducts?.let {
+        basketManager.foodMenu?.menu?.getSupProducts()?.let {
             showSupInfoEvent.value = it
         }
     }

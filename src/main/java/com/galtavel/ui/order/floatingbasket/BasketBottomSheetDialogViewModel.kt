@@ -256,7 +256,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
 
     private fun getDeliveryCostText(): UiText {
         return basketManager.deliveryFreeCondition?.let { freeDeliveryCondition ->
-            if (freeDeliveryCondition.minOrderValue == basketManager.minOrderValue ||
+            if (freeDeliveryCondition.minOrderValue == basketManager.minOrderValue.toDouble() ||
                 basketManager.basketType.isStl() ||
                 isFreeDeliveryThresholdReached(freeDeliveryCondition)
             ) {
@@ -294,7 +294,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
 
     fun onSupInfoClick() {
         // No event is sent when the food menu, its menu or its SUP list is null.
-        basketManager.foodMenu?.menu?.supProducts?.let { supProducts ->
+        basketManager.foodMenu?.menu?.getSupProducts()?.let { supProducts ->
             showSupInfoEvent.value = supProducts
         }
     }
