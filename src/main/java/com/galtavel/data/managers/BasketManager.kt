@@ -141,6 +141,8 @@ interface BasketManager {
 
     var orderNotes: String?
 
+    var phoneNumber: String?
+
     val isReordering: Boolean
 
     /**

@@ -862,6 +862,8 @@ class BasketManagerImpl @Inject constructor(
         appScope.launch(dispatcherProvider.io) { basketDao.updateInvoice(invoice) }
     }
 
+    override var phoneNumber: String? = null
+
     override var orderNotes: String?
         get() = _orderNotes
         set(orderNotes) {

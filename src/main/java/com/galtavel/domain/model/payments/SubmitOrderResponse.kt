@@ -6,4 +6,6 @@ package com.galtavel.domain.model.payments
 data class SubmitOrderResponse(
     val uuid: String,
     val totalAmount: Double,
-)
+) {
+    val orderId: String get() = uuid
+}

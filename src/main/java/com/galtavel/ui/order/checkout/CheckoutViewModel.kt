@@ -3,6 +3,7 @@ package com.galtavel.ui.order.checkout
 import android.app.Activity
 import android.content.Intent
 import android.os.Build
+import android.util.Patterns
 import androidx.core.os.bundleOf
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -54,6 +55,7 @@ import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.basket.AddPromoCodeResult
 import com.galtavel.domain.model.basket.BasketPosition
 import com.galtavel.domain.model.basket.BasketPosition.Companion.toProductGroupViewItem
+import com.galtavel.ui.order.checkout.sendGooglePayPayment as emitGooglePayCart
 import com.galtavel.domain.model.common.BusinessUnit
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.domain.model.ecoproducts.EcoUpsellProduct
@@ -150,6 +152,10 @@ class CheckoutViewModel @Inject constructor(
     private var chosenTime: String = ""
 
     private var googlePayStatus: GooglePayStatus = GooglePayStatus.UNKNOWN
+
+    private val whiteSpaceRegex = Regex("\\s+")
+
+    val isPhoneNumberValidLiveData = MutableLiveData<Boolean>()
     /**
      * Kept only so a later CVV warning can reuse its redirect URI; every finish path resets it to
      * null.
@@ -976,6 +982,13 @@ class CheckoutViewModel @Inject constructor(
         basketManager.orderNotes
             ?.let { orderNotesLiveData.value = it.toUiText() }
             ?: orderNote?.let { orderNotesLiveData.value = it }
+    }
+
+    /**
+     * The number is checked with whitespace already removed, e.g. "+48123456789".
+     */
+    private fun isPhoneNumberValid(phoneNumber: String) {
+        isPhoneNumberValidLiveData.value = Patterns.PHONE.matcher(phoneNumber).matches()
     }
 
     private suspend fun setupPhoneNumber() {
@@ -2433,16 +2446,16 @@ class CheckoutViewModel @Inject constructor(
         // Kept so handleGooglePayResult can resume the payment after the Google Pay flow returns.
         setCurrentPendingOrder(submitOrderResponse)
         when (submitOrderRequest.paymentMethod?.paymentService) {
-            PaymentService.BIG_FISH_PAYMENT_SERVICE -> {
+            PaymentService.BIGFISH -> {
                 reportCheckoutPayClickToAnalytics()
                 // A null method value is sent as an empty string.
                 sendBigFishPayment(submitOrderResponse, submitOrderRequest.paymentMethod.value ?: "")
             }
-            PaymentService.PAYTEN_SERVICE -> {
+            PaymentService.PAYTEN -> {
                 reportCheckoutPayClickToAnalytics()
                 sendPaytenPayment(submitOrderResponse)
             }
-            PaymentService.PAYU_SERVICE -> {
+            PaymentService.PAYU -> {
                 when (submitOrderRequest.paymentMethod.paymentType) {
                     PaymentType.BLIK -> {
                         // For BLIK, progress is turned off here and the response is handed to the
@@ -2460,7 +2473,7 @@ class CheckoutViewModel @Inject constructor(
                         )
                 }
             }
-            PaymentService.NO_PAYMENT_SERVICE -> {
+            PaymentService.LOCAL -> {
                 reportCheckoutPayClickToAnalytics()
                 finishPaymentWithSuccess(submitOrderResponse.uuid)
                 changeProgressState(false)
@@ -2554,6 +2567,23 @@ class CheckoutViewModel @Inject constructor(
                 is Resource.Loading -> Unit
             }
         }
+    }
+
+    private fun handleRecaptchaError() {
+        finishPaymentWithError(SubmitOrderError.GOOGLE_PAY_FAILED)
+    }
+
+    /**
+     * Google Pay opens only when the device reported it ready and the order is still the pending
+     * one; otherwise the payment ends with the Google Pay error.
+     */
+    private suspend fun openGooglePayIfAvailable(orderUuid: String, requestData: String) {
+        val pendingOrder = getCurrentPendingOrder()
+        if (googlePayStatus != GooglePayStatus.ENABLED || pendingOrder?.uuid != orderUuid) {
+            finishPaymentWithError(SubmitOrderError.GOOGLE_PAY_FAILED)
+            return
+        }
+        emitGooglePayCart(createSubmitOrderRequest(), pendingOrder)
     }
 
     fun handleGooglePayResult(tokenResponse: GooglePayTokenResponse?, errorStatus: ErrorStatus?) {
