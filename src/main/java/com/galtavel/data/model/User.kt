@@ -17,13 +17,15 @@ data class User(
     @SerializedName("agreements") var agreements: LoginAgreements? = null,
     @SerializedName("isRegistered") val isRegistered: Boolean = false,
 ) {
-    fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
-
     val phone: String get() = phoneNo.orEmpty()
+
+    val defaultAddress: Address? get() = addresses?.firstOrNull { it.isDefault }
+
+    fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
 
     val userName: String get() = listOfNotNull(firstName, lastName).joinToString(" ")
 
-    val defaultAddress: Address? get() = addresses?.firstOrNull { it.isDefault }
+    val isEmailAddressAdded: Boolean get() = !emailAddress.isNullOrBlank()
 
     companion object {
         val unregisteredUser: User

@@ -1,5 +1,6 @@
 package com.galtavel.data.model.payu
 
+import com.galtavel.domain.model.payments.CardStatus
 import com.galtavel.domain.model.payments.SavedCardViewItem
 import com.google.gson.annotations.SerializedName
 import java.io.Serializable
@@ -35,7 +36,7 @@ data class CardToken(
         cardName = cardScheme.orEmpty(),
         cardExpireDate = expireDate(),
         brandImageUrl = brandImageUrl,
-        status = status,
+        status = status?.let { name -> CardStatus.values().find { it.name == name } ?: CardStatus.UNDEFINED },
     )
 }
 

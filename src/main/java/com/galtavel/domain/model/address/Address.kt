@@ -6,8 +6,8 @@ import java.io.Serializable
  * A delivery or company address. A new address has no id until the backend stores it.
  */
 data class Address(
-    val id: Int? = null,
-    val name: String? = null,
+    var id: Int? = null,
+    var name: String? = null,
     val city: String? = null,
     val street: String? = null,
     val houseNumber: String? = null,
@@ -16,10 +16,11 @@ data class Address(
     val zipCode: String? = null,
     val lat: Double? = null,
     val lng: Double? = null,
-    val label: String? = null,
-    val isDefault: Boolean = false,
-    val isInDeliveryZone: Boolean? = null,
     val zipCodePrefix: String? = null,
+    val label: String? = null,
+    var isDefault: Boolean = false,
+    val isInDeliveryZone: Boolean? = null,
+    val addressString: String? = null,
 ) : Serializable {
 
     /**
