@@ -5,5 +5,5 @@ data class SavedCardViewItem(
     val cardName: String,
     val cardExpireDate: String,
     val brandImageUrl: String?,
-    val status: String?,
+    val status: CardStatus?,
 )
