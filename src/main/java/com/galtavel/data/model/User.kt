@@ -17,20 +17,15 @@ data class User(
     @SerializedName("agreements") var agreements: LoginAgreements? = null,
     @SerializedName("isRegistered") val isRegistered: Boolean = false,
 ) {
-    /** First and last name joined by a space; missing parts are left out. */
-    val userName: String
-        get() = listOfNotNull(firstName, lastName).joinToString(" ")
+    val phone: String get() = phoneNo.orEmpty()
 
-    val isEmailAddressAdded: Boolean
-        get() = !emailAddress.isNullOrBlank()
+    val defaultAddress: Address? get() = addresses?.firstOrNull { it.isDefault }
 
     fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
 
-    val phone: String get() = phoneNo.orEmpty()
-
     val userName: String get() = listOfNotNull(firstName, lastName).joinToString(" ")
 
-    val defaultAddress: Address? get() = addresses?.firstOrNull { it.isDefault }
+    val isEmailAddressAdded: Boolean get() = !emailAddress.isNullOrBlank()
 
     companion object {
         val unregisteredUser: User

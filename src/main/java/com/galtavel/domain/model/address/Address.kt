@@ -16,10 +16,10 @@ data class Address(
     val zipCode: String? = null,
     val lat: Double? = null,
     val lng: Double? = null,
+    val zipCodePrefix: String? = null,
     val label: String? = null,
     var isDefault: Boolean = false,
     val isInDeliveryZone: Boolean? = null,
-    val zipCodePrefix: String? = null,
     val addressString: String? = null,
 ) : Serializable {
 
