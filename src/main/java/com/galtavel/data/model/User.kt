@@ -17,14 +17,11 @@ data class User(
     @SerializedName("agreements") var agreements: LoginAgreements? = null,
     @SerializedName("isRegistered") val isRegistered: Boolean = false,
 ) {
-    /** First and last name joined by a space; missing parts are left out. */
-    val userName: String
-        get() = listOfNotNull(firstName, lastName).joinToString(" ")
-
-    val isEmailAddressAdded: Boolean
-        get() = !emailAddress.isNullOrBlank()
-
     fun hasInvoices(): Boolean = !invoices.isNullOrEmpty()
+
+    val userName: String get() = listOfNotNull(firstName, lastName).joinToString(" ")
+
+    val isEmailAddressAdded: Boolean get() = !emailAddress.isNullOrBlank()
 
     companion object {
         val unregisteredUser: User

@@ -2,7 +2,6 @@ package com.galtavel.ui.base
 
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
-import androidx.fragment.app.DialogFragment
 import com.galtavel.analytics.BetterAnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -12,7 +11,7 @@ import javax.inject.Inject
  * helpers do nothing until the dialog has a window, so they belong in onStart.
  */
 @AndroidEntryPoint
-open class BaseDialogFragment : DialogFragment() {
+open class BaseDialogFragment : Hilt_BaseDialogFragment() {
     @Inject lateinit var betterAnalyticsManager: BetterAnalyticsManager
 
     /** The dialog takes the screen's full width and wraps its content's height. */

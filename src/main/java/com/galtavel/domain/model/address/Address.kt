@@ -28,8 +28,7 @@ data class Address(
     @Transient
     var fromAutoLocalization: Boolean = false
 
-    val isFromAutoLocalization: Boolean
-        get() = fromAutoLocalization
+    val isFromAutoLocalization: Boolean get() = fromAutoLocalization
 
     val latLng: Pair<Double, Double>?
         get() = if (lat != null && lng != null) lat to lng else null
