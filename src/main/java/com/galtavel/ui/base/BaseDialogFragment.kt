@@ -2,7 +2,6 @@ package com.galtavel.ui.base
 
 import android.view.ViewGroup
 import androidx.annotation.DrawableRes
-import androidx.fragment.app.DialogFragment
 import com.galtavel.analytics.BetterAnalyticsManager
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
