@@ -2,7 +2,8 @@
 """Copies the sources that the build compiles into <out>: src/main/java of <root>, less the files that
 <exclusions> names (globs relative to <root>; '**' spans folders, '#' starts a comment), and the stand-ins
 of <root>/stubs/*/src/main/java (stubs/backend is a server of its own). With a fourth argument 'test':
-src/test/kotlin of <root>, less the exclusions. Files left as they were keep their time."""
+src/test/kotlin of <root>, less the exclusions. Files left as they were keep their time; when a file drops
+out, the classes compiled before are deleted."""
 import os, re, shutil, sys
 
 root, excl_file, out = sys.argv[1:4]
@@ -40,9 +41,13 @@ for tree in trees:
                 continue
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy2(src, dst)
+removed = 0
 for dp, _, files in os.walk(out):
     for f in files:
         p = os.path.join(dp, f)
         if p not in keep:
             os.remove(p)
+            removed += 1
+if removed:  # classes of sources no longer compiled must not stay visible to the compilers and surefire
+    shutil.rmtree(os.path.join(os.path.dirname(out), 'test-classes' if test else 'classes'), ignore_errors=True)
 print(f'filter-sources: {len(keep)} files compiled, {len(pats)} exclusion patterns')
