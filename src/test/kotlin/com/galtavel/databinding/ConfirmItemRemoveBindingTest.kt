@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.ComponentActivity
 import android.view.ContextThemeWrapper
+import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import com.galtavel.R
 import com.galtavel.ui.removereward.ConfirmItemRemoveViewModel
@@ -60,7 +61,8 @@ class ConfirmItemRemoveBindingTest {
         assertEquals(View.GONE, binding.dialogConfirmItemRemovePositiveButton.visibility)
 
         var cancelled = false
-        viewModel.cancelRemovingItemEvent.observe(activity) { cancelled = true }
+        // The cancel event carries null, so the observer takes a nullable value.
+        viewModel.cancelRemovingItemEvent.observe(activity, Observer<Any?> { cancelled = true })
         binding.dialogConfirmItemRemoveNegativeButton.performClick()
         assertTrue(cancelled)
     }
