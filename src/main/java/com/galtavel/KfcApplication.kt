@@ -48,14 +48,13 @@ class KfcApplication : Hilt_KfcApplication() {
     private var updateFlagsJob: Job? = null
 
     override fun onCreate() {
+        // Set before super.onCreate() injects the fields: singletons built there read KfcApplication.get().
+        KfcApplication.applicationContext = this
         super.onCreate()
         betterAnalyticsManager.init()
         setupAppCenter()
         setupSalesManago()
         setupTimber()
-        // KfcApplication.get() and stringLocale read this field, so calling either from the
-        // earlier setup steps would throw UninitializedPropertyAccessException.
-        KfcApplication.applicationContext = this
         AppCompatDelegate.setCompatVectorFromResourcesEnabled(true)
         registerProcessLifecycleListener()
         remoteConfigManager.setupManager()

@@ -7,6 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.KfcApplication
 import com.galtavel.R
+import com.galtavel.start.AppTestRunner
 import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.pushnotifications.PushNotificationsFragment
 import com.galtavel.ui.removereward.ConfirmItemRemoveViewModel
@@ -17,7 +18,6 @@ import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
  * app's Hilt_ base classes trigger it: singletons are shared between the application and each
  * screen, and view models get their SavedStateHandle from the screen's arguments.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class InjectionTest {
 
     private val app: KfcApplication get() = ApplicationProvider.getApplicationContext()
