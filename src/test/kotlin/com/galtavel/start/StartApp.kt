@@ -5,8 +5,6 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -29,8 +27,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
-import org.robolectric.shadows.ShadowView
 import java.io.File
 import java.time.Duration
 
@@ -38,10 +34,9 @@ import java.time.Duration
  * The start: runs the app as Android does, against the backend stand-in on 127.0.0.1:8089
  * (`mvn -pl app test -Dtest=StartApp`). Robolectric creates the Application named in the manifest
  * and calls its onCreate; the launcher activity is then looked up from the manifest's MAIN/LAUNCHER
- * intent and started. The device is online, and view animations run frame by frame as they are drawn
- * (Robolectric's own runner stops a repeating animation after one pass). The consent banner of a
- * first start is accepted. Once the splash has handed over to the home screen, the visible texts are
- * printed and a PNG is written to target/start/home.png.
+ * intent and started, on a device that is online and runs view animations as it draws
+ * ([TestDevice]). The consent banner of a first start is accepted. Once the splash has handed over
+ * to the home screen, the visible texts are printed and a PNG is written to target/start/home.png.
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -84,9 +79,8 @@ class StartApp {
 
     private fun launchLauncherActivity(): Activity {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        deviceOnline(context)
-        ShadowView.setUseRealViewAnimations(true)
-        ShadowView.setUseRealDrawTraversals(true)
+        TestDevice.online(context)
+        TestDevice.realAnimations()
         val intent = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.packageName)
         val launcher = context.packageManager.queryIntentActivities(intent, 0).single().activityInfo
         assertEquals(context.packageName, launcher.packageName)
@@ -111,15 +105,6 @@ class StartApp {
             Thread.sleep(20)
         }
         return false
-    }
-
-    /** The active network has validated internet access, as a connected phone's has. */
-    private fun deviceOnline(context: android.content.Context) {
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     /** On a first start the consent banner asks for a choice; the host accepts, as a user would. */
