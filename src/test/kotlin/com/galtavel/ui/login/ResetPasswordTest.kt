@@ -1,0 +1,85 @@
+package com.galtavel.ui.login
+
+import android.content.Intent
+import com.galtavel.R
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class ResetPasswordTest {
+
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(Backend.port())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend.stop()
+        }
+    }
+
+    /** The reset link opens LoginActivity with the token, as MainActivity does for the password-reset deep link. */
+    private fun openResetLink(token: String) =
+        LoginScreens(Intent(LoginScreens.app, LoginActivity::class.java).putExtra(LoginActivity.RESET_PASSWORD_TOKEN, token))
+
+    private fun LoginScreens.createPassword(password: String) {
+        waitUntil("the create password screen") { destination == R.id.createPasswordFragment }
+        type(R.id.fragment_create_password_input_edit_text, password)
+        done(R.id.fragment_create_password_input_edit_text)
+        tap(R.id.fragment_create_password_save_button)
+    }
+
+    @Test
+    fun resetsThePasswordByTheMailedLinkAndLogsInWithTheNewOne() {
+        val request = LoginScreens()
+        request.tap(R.id.fragment_login_by_email_forgot_password_text_view)
+        assertEquals(R.id.resetPasswordFragment, request.destination)
+        request.type(R.id.fragment_reset_password_email_input_edit_text, "demo@example.com")
+        request.done(R.id.fragment_reset_password_email_input_edit_text)
+        request.tap(R.id.fragment_reset_password_send_button)
+        request.waitUntil("the reset confirmation screen") { request.destination == R.id.resetPasswordConfirmationFragment }
+        assertEquals("demo@example.com", request.view<android.widget.TextView>(R.id.fragment_reset_password_confirmation_email_text_view).text.toString())
+
+        val screens = openResetLink(backend.lastResetToken)
+        screens.createPassword("Fresh5678!")
+        screens.waitUntil("the login form") { screens.destination == R.id.loginByEmailFragment }
+
+        screens.type(R.id.fragment_login_by_email_email_input_edit_text, "demo@example.com")
+        screens.type(R.id.fragment_login_by_email_password_input_edit_text, "Fresh5678!")
+        screens.tap(R.id.fragment_login_by_email_login_button)
+        screens.waitUntil("the login succeeded screen") { screens.destination == R.id.loginSucceededFragment }
+        assertTrue(LoginScreens.app.userManager.isLoggedIn)
+    }
+
+    @Test
+    fun aLinkThatWasUsedShowsTheErrorScreen() {
+        val request = LoginScreens()
+        request.tap(R.id.fragment_login_by_email_forgot_password_text_view)
+        request.type(R.id.fragment_reset_password_email_input_edit_text, "demo@example.com")
+        request.done(R.id.fragment_reset_password_email_input_edit_text)
+        request.tap(R.id.fragment_reset_password_send_button)
+        request.waitUntil("the reset confirmation screen") { request.destination == R.id.resetPasswordConfirmationFragment }
+        val token = backend.lastResetToken
+
+        val first = openResetLink(token)
+        first.createPassword("Fresh5678!")
+        first.waitUntil("the login form") { first.destination == R.id.loginByEmailFragment }
+
+        val again = openResetLink(token)
+        again.createPassword("Other5678!")
+        again.waitUntil("the error screen") { again.shown(R.id.layout_screen_error_try_again) }
+        assertEquals(R.id.createPasswordFragment, again.destination)
+    }
+}
