@@ -23,6 +23,7 @@ class GuestDetailsTest {
         val screens = fromCheckout()
         screens.tap(R.id.fragment_login_by_email_guest_button)
         assertEquals(R.id.guestDetailsFragment, screens.destination)
+        assertEquals(screens.activity.getString(R.string.guest_details_screen_title), screens.view<android.widget.TextView>(R.id.activity_login_toolbar_title_text_view).text.toString())
 
         screens.type(R.id.fragment_guest_details_name_input, "Ann")
         screens.type(R.id.fragment_guest_details_phone_input, "500100200")

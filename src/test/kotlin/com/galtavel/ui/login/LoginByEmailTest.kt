@@ -83,12 +83,20 @@ class LoginByEmailTest {
     }
 
     @Test
-    fun withoutInternetTheErrorScreenShowsAndTryAgainLogsIn() {
+    fun withoutInternetTheErrorScreenShowsBackHidesItAndTryAgainLogsIn() {
         val screens = LoginScreens(online = false)
         screens.enter("demo@example.com", "Demo1234!")
         screens.tap(LOGIN)
         screens.waitUntil("the error screen") { screens.shown(R.id.layout_screen_error_try_again) }
         assertFalse(screens.view<android.view.View>(LOGIN).isEnabled)
+
+        // Back hides the error screen and leaves the login open.
+        screens.activity.onBackPressed()
+        screens.idle()
+        assertFalse(screens.shown(R.id.layout_screen_error_try_again))
+        assertFalse(screens.activity.isFinishing)
+        screens.tap(LOGIN)
+        screens.waitUntil("the error screen again") { screens.shown(R.id.layout_screen_error_try_again) }
 
         TestDevice.online(LoginScreens.app)
         screens.tap(R.id.layout_screen_error_try_again)
@@ -118,6 +126,15 @@ class LoginByEmailTest {
         assertTrue(backend.lastEmailToken != before)
         assertEquals("new@example.com", screens.view<android.widget.TextView>(R.id.fragment_email_confirmation_email_text_view).text.toString())
         assertFalse(LoginScreens.app.userManager.isLoggedIn)
+
+        // The mail can be sent again; the link to do so comes back after ten seconds.
+        val sent = backend.lastEmailToken
+        screens.tap(R.id.fragment_email_confirmation_email_resend_button)
+        screens.waitUntil("the mail sent note") { screens.shown(R.id.fragment_email_confirmation_email_sent_text_view) }
+        assertTrue(backend.lastEmailToken != sent)
+        assertFalse(screens.shown(R.id.fragment_email_confirmation_email_resend_button))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(10))
+        assertTrue(screens.shown(R.id.fragment_email_confirmation_email_resend_button))
     }
 
     /** An account that registered but has not confirmed its phone and e-mail, made through the backend's API. */

@@ -1,11 +1,14 @@
 package com.galtavel.ui.login
 
 import android.content.Intent
+import android.widget.TextView
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
 import com.galtavel.stub.backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -41,8 +44,8 @@ class ResetPasswordTest {
         tap(R.id.fragment_create_password_save_button)
     }
 
-    @Test
-    fun resetsThePasswordByTheMailedLinkAndLogsInWithTheNewOne() {
+    /** "Forgot password" on the login form, the account's e-mail, send. */
+    private fun requestReset(): LoginScreens {
         val request = LoginScreens()
         request.tap(R.id.fragment_login_by_email_forgot_password_text_view)
         assertEquals(R.id.resetPasswordFragment, request.destination)
@@ -50,7 +53,14 @@ class ResetPasswordTest {
         request.done(R.id.fragment_reset_password_email_input_edit_text)
         request.tap(R.id.fragment_reset_password_send_button)
         request.waitUntil("the reset confirmation screen") { request.destination == R.id.resetPasswordConfirmationFragment }
-        assertEquals("demo@example.com", request.view<android.widget.TextView>(R.id.fragment_reset_password_confirmation_email_text_view).text.toString())
+        return request
+    }
+
+    @Test
+    fun resetsThePasswordByTheMailedLinkAndLogsInWithTheNewOne() {
+        val request = requestReset()
+        assertEquals(request.activity.getString(R.string.reset_password_screen_title), request.view<TextView>(R.id.activity_login_toolbar_title_text_view).text.toString())
+        assertEquals("demo@example.com", request.view<TextView>(R.id.fragment_reset_password_confirmation_email_text_view).text.toString())
 
         val screens = openResetLink(backend.lastResetToken)
         screens.createPassword("Fresh5678!")
@@ -64,13 +74,25 @@ class ResetPasswordTest {
     }
 
     @Test
+    fun theConfirmationSendsTheMailAgain() {
+        val screens = requestReset()
+        val first = backend.lastResetToken
+        assertFalse(screens.shown(R.id.fragment_reset_password_confirmation_email_sent_text_view))
+        screens.tap(R.id.fragment_reset_password_confirmation_email_resend_text_view)
+        screens.waitUntil("the mail sent note") { screens.shown(R.id.fragment_reset_password_confirmation_email_sent_text_view) }
+        assertNotEquals(first, backend.lastResetToken)
+        assertFalse(screens.shown(R.id.fragment_reset_password_confirmation_email_resend_text_view))
+    }
+
+    @Test
+    fun openedForAResetItStartsAtTheResetScreen() {
+        val screens = LoginScreens(Intent(LoginScreens.app, LoginActivity::class.java).putExtra("RESET_PASSWORD", true))
+        assertEquals(R.id.resetPasswordFragment, screens.destination)
+    }
+
+    @Test
     fun aLinkThatWasUsedShowsTheErrorScreen() {
-        val request = LoginScreens()
-        request.tap(R.id.fragment_login_by_email_forgot_password_text_view)
-        request.type(R.id.fragment_reset_password_email_input_edit_text, "demo@example.com")
-        request.done(R.id.fragment_reset_password_email_input_edit_text)
-        request.tap(R.id.fragment_reset_password_send_button)
-        request.waitUntil("the reset confirmation screen") { request.destination == R.id.resetPasswordConfirmationFragment }
+        requestReset()
         val token = backend.lastResetToken
 
         val first = openResetLink(token)
