@@ -2,6 +2,9 @@ package com.galtavel.ui.login
 
 import android.app.Activity
 import android.content.Intent
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
 import org.junit.Assert.assertEquals
@@ -23,7 +26,7 @@ class GuestDetailsTest {
         val screens = fromCheckout()
         screens.tap(R.id.fragment_login_by_email_guest_button)
         assertEquals(R.id.guestDetailsFragment, screens.destination)
-        assertEquals(screens.activity.getString(R.string.guest_details_screen_title), screens.view<android.widget.TextView>(R.id.activity_login_toolbar_title_text_view).text.toString())
+        assertEquals(screens.activity.getString(R.string.guest_details_screen_title), screens.view<TextView>(R.id.activity_login_toolbar_title_text_view).text.toString())
 
         screens.type(R.id.fragment_guest_details_name_input, "Ann")
         screens.type(R.id.fragment_guest_details_phone_input, "500100200")
@@ -40,6 +43,16 @@ class GuestDetailsTest {
         assertTrue(guest.tosAccepted)
         assertTrue(screens.activity.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(screens.activity).resultCode)
+    }
+
+    @Test
+    fun theTermsLinkOpensTheTerms() {
+        val screens = fromCheckout()
+        screens.tap(R.id.fragment_login_by_email_guest_button)
+        val checkbox = screens.view<TextView>(R.id.fragment_guest_details_tos_checkbox)
+        (checkbox.text as Spanned).getSpans(0, checkbox.text.length, ClickableSpan::class.java).single().onClick(checkbox)
+        screens.idle()
+        assertTrue(screens.screen.parentFragmentManager.findFragmentByTag("WebViewTag")?.isAdded == true)
     }
 
     @Test

@@ -137,6 +137,17 @@ class LoginByEmailTest {
         assertTrue(screens.shown(R.id.fragment_email_confirmation_email_resend_button))
     }
 
+    @Test
+    fun inactiveAccountOpensTheSupportPage() {
+        register("help@example.com")
+        val screens = LoginScreens()
+        screens.enter("help@example.com", "Newpass123")
+        screens.tap(LOGIN)
+        screens.waitUntil("the inactive account screen") { screens.destination == R.id.loginInactiveAccountFragment }
+        screens.tap(R.id.fragment_login_inactive_account_support_text_view)
+        assertTrue(screens.screen.childFragmentManager.findFragmentByTag("WebViewTag")?.isAdded == true)
+    }
+
     /** An account that registered but has not confirmed its phone and e-mail, made through the backend's API. */
     private fun register(email: String) {
         val body = """{"email":"$email","password":"Newpass123","firstName":"Ann","phoneNo":"+420500100200","acceptTerms":true}"""

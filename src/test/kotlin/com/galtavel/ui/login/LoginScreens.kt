@@ -6,6 +6,7 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.platform.app.InstrumentationRegistry
@@ -38,6 +39,9 @@ class LoginScreens(intent: Intent = Intent(app, LoginActivity::class.java), onli
         get() = activity.supportFragmentManager.findFragmentById(R.id.activity_login_fragment_container) as NavHostFragment
 
     val destination: Int? get() = navHost.navController.currentDestination?.id
+
+    /** The screen that shows now. */
+    val screen: Fragment get() = navHost.childFragmentManager.primaryNavigationFragment!!
 
     fun <T : View> view(id: Int): T = activity.findViewById(id)
 
