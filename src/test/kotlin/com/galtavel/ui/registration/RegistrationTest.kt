@@ -1,0 +1,122 @@
+package com.galtavel.ui.registration
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import androidx.test.core.app.ApplicationProvider
+import com.galtavel.R
+import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.login.LoginActivity
+import com.galtavel.utils.views.ValidatableEditText
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Registration by e-mail through RegistrationActivity's screens, against the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class RegistrationTest {
+
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(Backend.port())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = backend.stop()
+    }
+
+    private fun launch(intent: Intent = Intent()): RegistrationActivity {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        TestDevice.online(context)
+        intent.setClass(context, RegistrationActivity::class.java)
+        return Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
+    }
+
+    private fun navHost(activity: RegistrationActivity) = activity.supportFragmentManager
+        .findFragmentById(R.id.activity_registration_fragment_container) as NavHostFragment
+
+    private fun destination(activity: RegistrationActivity) = navHost(activity).navController.currentDestination?.id
+
+    private fun screen(activity: RegistrationActivity): Fragment =
+        navHost(activity).childFragmentManager.primaryNavigationFragment!!
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what")
+    }
+
+    private fun View.input(id: Int): ValidatableEditText = findViewById(id)
+
+    /** Types into the field and moves on to the next control, which validates the field. */
+    private fun ValidatableEditText.type(text: String) {
+        val field = findViewById<EditText>(R.id.layout_validatable_edit_text_field)
+        field.requestFocus()
+        field.setText(text)
+        field.focusSearch(View.FOCUS_FORWARD).requestFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun ValidatableEditText.error(): String =
+        findViewById<android.widget.TextView>(R.id.layout_validatable_edit_text_error).text.toString()
+
+    private fun fillForm(view: View, email: String, password: String = "Secret123") {
+        view.input(R.id.fragment_registration_by_email_name_input).type("Anna")
+        view.input(R.id.fragment_registration_by_email_phone_input).type("601 234 567")
+        view.input(R.id.fragment_registration_by_email_email_input).type(email)
+        view.input(R.id.fragment_registration_by_email_password_input).type(password)
+        view.click(R.id.fragment_registration_by_email_agreements_checkbox)
+    }
+
+    /** Moves focus to the control (which validates the field left) and presses it. */
+    private fun View.click(id: Int) {
+        val button = findViewById<View>(id)
+        button.requestFocus()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue("${resources.getResourceEntryName(id)} is disabled", button.isEnabled)
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    fun registersNewAccountThroughPhoneAndEmailConfirmation() {
+        val activity = launch()
+        val form = screen(activity).requireView()
+        fillForm(form, "anna.new@example.com")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
+
+        val phoneScreen = screen(activity).requireView()
+        phoneScreen.input(R.id.fragment_registration_phone_confirmation_code_input).type(backend.lastSmsCode)
+        phoneScreen.click(R.id.fragment_registration_phone_confirmation_confirm_button)
+        waitFor("e-mail confirmation") { destination(activity) == R.id.emailConfirmationFragment }
+
+        // The activation link of the e-mail opens the registration again with its token.
+        val link = launch(Intent().putExtra(RegistrationViewModel.ACTIVATE_ACCOUNT_TOKEN, backend.lastEmailToken))
+        waitFor("registration completed") { destination(link) == R.id.registrationCompletedFragment }
+        screen(link).requireView().click(R.id.fragment_registration_completed_next_button)
+        val next = shadowOf(link).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertTrue(link.isFinishing)
+    }
+}
