@@ -142,7 +142,7 @@ class FoodDetailsViewModel @Inject constructor(
                     // Get product from basket position and create deep copy of it.
                     this.product = basketPosition.product.deepCopy()
 
-                    setupProductLiveData(this.basketPosition.product)
+                    viewModelScope.launch { fillProductLiveData(basketPosition.product) }
                     setupProductAddons(
                         requestedProduct = basketPosition.product,
                         productValueOptions = this.basketPosition.product.productConfig?.map { it.copy() }
@@ -151,7 +151,7 @@ class FoodDetailsViewModel @Inject constructor(
                 } ?: return
         } else {
             this.product = product
-            setupProductLiveData(product)
+            viewModelScope.launch { fillProductLiveData(product) }
 
             // Without a restaurant no request is made and an unknown error is shown.
             basketManager.restaurant?.id?.let {

@@ -329,7 +329,8 @@ final class OrderApi {
                 if (!RestaurantApi.available(s, mp, deliveryType) || cfg < 0) {
                     hints.add(hint("PROBLEM", "ProductNotValid", "Product " + id + " cannot be ordered now"));
                 } else {
-                    unit = promoProduct ? 0 : price(mp) + cfg;
+                    // a product with a configuration costs what its chosen items cost, as the app prices it
+                    unit = promoProduct ? 0 : (num(mp, "productType", 1) == 1 ? price(mp) : 0) + cfg;
                 }
                 if ("CONDIMENT".equals(str(bp, "addInContext", "")) && parent != null && !seenCondiments.add(parent + "/" + id)) {
                     throw Http.badRequest("basketLines", "api.error.basket.sameCheckboxCondimentTwice", "The same sauce was added twice");

@@ -1,0 +1,246 @@
+package com.galtavel.ui.order
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import com.galtavel.R
+import com.galtavel.data.db.AppDatabase
+import com.galtavel.data.db.entities.basket.BasketEntity
+import com.galtavel.data.managers.OrderType
+import com.galtavel.domain.model.address.Address
+import com.galtavel.domain.model.common.DeliveryType
+import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.login.LoginActivity
+import com.galtavel.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+
+/**
+ * The ordering screens as a user goes through them: OrderActivity started as the restaurant
+ * picker's dining-option screen starts it, against the backend stand-in, with the real Hilt
+ * component, Room basket and BasketManager.
+ */
+@RunWith(AppTestRunner::class)
+class OrderActivityTest {
+
+    companion object {
+        private var backend: Backend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(Backend.port())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+    }
+
+    private lateinit var activity: OrderActivity
+
+    private fun openPickupMenu() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        TestDevice.online(context)
+        val intent = Intent(context, OrderActivity::class.java)
+            .putExtra("ORDER_TYPE", OrderType.STL)
+            .putExtra("restaurant_id", 101)
+            .putExtra("is_takeaway_fee", false)
+            .putExtra("DELIVERY_TYPE", DeliveryType.TAKEOUT)
+        activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
+        waitFor("the menu") { "Burger Meal" in texts() }
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
+        while (System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+    }
+
+    /** The windows on screen, topmost first: shown dialogs, then the activity. */
+    private fun roots(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
+            activity.window.decorView
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(): List<String> = roots().flatMap { texts(it) }
+
+    private fun texts(root: View): List<String> = views(root)
+        .filter { it.isShown && it is TextView }.mapNotNull { (it as TextView).text?.toString()?.trim()?.takeIf(String::isNotEmpty) }
+
+    private fun clickable(view: View?): View {
+        var v = view
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        return v ?: throw AssertionError("nothing takes a click at $view")
+    }
+
+    private fun click(view: View) {
+        clickable(view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Taps the text [text] in the topmost window that shows it, as a user would. */
+    private fun tap(text: String) = click(
+        roots().asSequence().flatMap { views(it) }
+            .firstOrNull { it.isShown && it is TextView && it.text.toString().trim() == text }
+            ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
+    )
+
+    private fun tap(id: Int) = click(
+        roots().asSequence().mapNotNull { it.findViewById<View>(id) }.firstOrNull { it.isShown }
+            ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} shown")
+    )
+
+    /** The view with [id] in the list row that shows [text]. */
+    private fun inRowOf(text: String, id: Int): View {
+        val label = roots().flatMap { views(it) }.first { it.isShown && it is TextView && it.text.toString() == text }
+        var row: View? = label
+        while (row != null && row.findViewById<View>(id) == null) row = row.parent as? View
+        return row!!.findViewById(id)
+    }
+
+    private fun destination() =
+        (activity.supportFragmentManager.findFragmentById(R.id.activity_order_menu_container) as NavHostFragment)
+            .navController.currentDestination?.id
+
+    private fun storedBasket(): BasketEntity? {
+        val db = Room.databaseBuilder(ApplicationProvider.getApplicationContext(), AppDatabase::class.java, "kfc_db").build()
+        return try { runBlocking { db.basketDao().selectBasket() } } finally { db.close() }
+    }
+
+    private fun addMeal(quantity: Int = 1) {
+        tap("Burger Meal")
+        waitFor("the meal's options") { "Salad" in texts() }
+        tap("Salad")
+        repeat(quantity - 1) { tap(R.id.fragment_food_details_quantity_plus_image_view) }
+        tap(R.id.fragment_food_details_add_button)
+        waitFor("the menu again") { destination() == R.id.foodMenuFragment && "Burger Meal" in texts() }
+    }
+
+    @Test
+    fun pickupMenuShowsCategoriesAndProducts() {
+        openPickupMenu()
+        val shown = texts()
+        assertTrue(shown.containsAll(listOf("Central Station", "Burgers", "Classic Burger", "19,99 Kč", "Drinks", "Orange juice")))
+    }
+
+    @Test
+    fun productWithChosenOptionGoesIntoTheBasket() {
+        openPickupMenu()
+        addMeal()
+        // 29.99 for the meal's burger, 2.00 more for salad instead of fries
+        waitFor("the checkout button") { "31,99 Kč" in texts() }
+        assertTrue("1" in texts())
+        val position = storedBasket()!!.basketPositions!!.single()
+        assertEquals(1003, position.product.id)
+        assertEquals(listOf("Classic Burger", "Salad", "Cola"), position.product.optionItemsChosen.map { it.name })
+    }
+
+    @Test
+    fun removingAGiftAndTheLastProductAsksFirst() {
+        openPickupMenu()
+        addMeal(quantity = 2)
+        // over 60 the backend adds a free cola
+        waitFor("the gift") { storedBasket()?.basketPositions?.any { it.product.id == 1301 } == true }
+        tap(R.id.layout_checkout_button_layout_basket_text)
+        waitFor("the basket") { "Free cola over 60" in texts() || "Cola" in texts() }
+        click(inRowOf("Cola", R.id.fragment_food_details_quantity_minus_image_view))
+        waitFor("the confirm-remove dialog") { "Reward positive" in texts() }
+        tap("Reward positive")
+        waitFor("the gift to go") { storedBasket()!!.basketPositions!!.none { it.product.id == 1301 } }
+    }
+
+    @Test
+    fun searchOpensTheFoundProduct() {
+        openPickupMenu()
+        tap(R.id.fragment_food_menu_toolbar_search_image_view)
+        waitFor("the search dialog") { roots().any { it.findViewById<View>(R.id.dialog_product_search_edit_text) != null } }
+        roots().firstNotNullOf { it.findViewById<EditText>(R.id.dialog_product_search_edit_text) }.setText("wing")
+        waitFor("the results") { "Wings 6 pcs" in texts() }
+        assertFalse("Classic Burger" in texts(roots().first()))
+        tap("Wings 6 pcs")
+        waitFor("the product") { destination() == R.id.foodDetailsFragment && "Six spicy wings" in texts() }
+    }
+
+    @Test
+    fun checkoutOffersAnUpsellThenAsksToLogIn() {
+        openPickupMenu()
+        tap("Classic Burger")
+        waitFor("the burger") { destination() == R.id.foodDetailsFragment }
+        tap(R.id.fragment_food_details_add_button)
+        waitFor("the menu again") { destination() == R.id.foodMenuFragment && "Burger Meal" in texts() }
+        tap(R.id.layout_checkout_button_layout_basket_text)
+        waitFor("the basket") { roots().any { it.findViewById<View>(R.id.fragment_dialog_basket_bottom_sheet_button_card_view) != null } }
+        tap(R.id.fragment_dialog_basket_bottom_sheet_button_card_view)
+        // the basket is over 15, so "Make it a meal" is offered
+        waitFor("the upsell") { roots().any { it.findViewById<View>(R.id.dialog_smart_upsell_add_button) != null } }
+        tap("Fries")
+        tap(R.id.dialog_smart_upsell_add_button)
+        waitFor("the login") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+        assertEquals(listOf(1001, 1201), storedBasket()!!.basketPositions!!.map { it.product.id })
+    }
+
+    @Test
+    fun chosenTimeShowsInTheMenu() {
+        openPickupMenu()
+        tap(R.id.fragment_food_menu_toolbar_time_layout)
+        waitFor("the time picker") { roots().any { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null } }
+        tap(R.id.dialog_time_picker_set_time_check_box)
+        tap(R.id.dialog_time_picker_hour_up_image_view)
+        val picker = roots().first()
+        val chosen = picker.findViewById<TextView>(R.id.dialog_time_picker_hour_edit_text).text.toString() + ":" +
+            picker.findViewById<TextView>(R.id.dialog_time_picker_minute_edit_text).text
+        tap(R.id.dialog_time_picker_confirm_button)
+        waitFor("the picker to close") { roots().size == 1 }
+        assertEquals(chosen, activity.findViewById<TextView>(R.id.fragment_food_menu_toolbar_time_text_view).text.toString())
+    }
+
+    @Test
+    fun slowDeliveryOffersPickupNearby() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        TestDevice.online(context)
+        val intent = Intent(context, OrderActivity::class.java).putExtra("ORDER_TYPE", OrderType.DELIVERY)
+        activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
+        waitFor("the address picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        val address = Address(city = "Warszawa", street = "Prosta", houseNumber = "2", lat = 52.2297, lng = 21.0122)
+        shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("user_address", address))
+        // Central Station takes 30 minutes to deliver, so its pickup counter is offered
+        waitFor("the delivery-to-pickup dialog") { roots().any { it.findViewById<View>(R.id.dialog_delivery_to_pickup_pickup_card) != null } }
+        tap(R.id.dialog_delivery_to_pickup_pickup_card)
+        val started = mutableListOf<String?>()
+        waitFor("the restaurant finder") {
+            generateSequence { shadowOf(context).nextStartedActivity }.forEach { started += it.component?.className }
+            MainActivity::class.java.name in started
+        }
+        assertEquals(null, storedBasket()?.basketPositions?.firstOrNull())
+    }
+}
