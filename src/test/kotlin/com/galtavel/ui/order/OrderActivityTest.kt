@@ -60,16 +60,16 @@ class OrderActivityTest {
 
     private lateinit var activity: OrderActivity
 
-    private fun openPickupMenu() {
+    private fun openPickupMenu(online: Boolean = true) {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        TestDevice.online(context)
+        if (online) TestDevice.online(context)
         val intent = Intent(context, OrderActivity::class.java)
             .putExtra("ORDER_TYPE", OrderType.STL)
             .putExtra("restaurant_id", 101)
             .putExtra("is_takeaway_fee", false)
             .putExtra("DELIVERY_TYPE", DeliveryType.TAKEOUT)
         activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
-        waitFor("the menu") { "Burger Meal" in texts() }
+        if (online) waitFor("the menu") { "Burger Meal" in texts() }
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
@@ -175,6 +175,42 @@ class OrderActivityTest {
         waitFor("the confirm-remove dialog") { "Reward positive" in texts() }
         tap("Reward positive")
         waitFor("the gift to go") { storedBasket()!!.basketPositions!!.none { it.product.id == 1301 } }
+    }
+
+    @Test
+    fun editingABasketItemStartsFromItsQuantity() {
+        openPickupMenu()
+        addMeal(quantity = 2)
+        tap(R.id.layout_checkout_button_layout_basket_text)
+        waitFor("the basket") { roots().size > 1 && "Burger Meal" in texts(roots().first()) }
+        tap("Burger Meal")
+        waitFor("the meal in the basket") { destination() == R.id.foodDetailsFragment && roots().size == 1 && "Salad" in texts() }
+        assertEquals("2", activity.findViewById<TextView>(R.id.fragment_food_details_quantity_text_view).text.toString())
+        tap(R.id.fragment_food_details_quantity_minus_image_view)
+        tap("Update basket button")
+        waitFor("the menu again") { destination() == R.id.foodMenuFragment }
+        waitFor("the new quantity") { storedBasket()!!.basketPositions!!.first().product.quantity == 1 }
+    }
+
+    @Test
+    fun menuThatFailedOfflineLoadsOnTryAgain() {
+        openPickupMenu(online = false)
+        waitFor("the error") { activity.findViewById<View>(R.id.layout_screen_error_try_again).isShown }
+        TestDevice.online(activity)
+        tap(R.id.layout_screen_error_try_again)
+        waitFor("the menu") { "Burger Meal" in texts() }
+        assertFalse(activity.findViewById<View>(R.id.layout_screen_error_try_again).isShown)
+    }
+
+    @Test
+    fun backWithAFullBasketClearsItOnConfirm() {
+        openPickupMenu()
+        addMeal()
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        tap(activity.getString(R.string.change_address_alert_positive))
+        waitFor("the screen to close") { activity.isFinishing }
+        assertEquals(null, storedBasket())
     }
 
     @Test
