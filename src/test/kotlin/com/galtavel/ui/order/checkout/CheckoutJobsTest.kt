@@ -1,0 +1,119 @@
+package com.galtavel.ui.order.checkout
+
+import androidx.lifecycle.ViewModelProvider
+import com.galtavel.ui.order.checkout.payment.onlinetransfer.OnlineTransferProviderChooserDialogFragment
+import com.galtavel.R
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.order.checkout.CheckoutFlow.app
+import com.galtavel.ui.order.checkout.CheckoutFlow.openCheckout
+import com.galtavel.ui.order.checkout.CheckoutFlow.tap
+import com.galtavel.ui.order.checkout.CheckoutFlow.texts
+import com.galtavel.ui.order.checkout.CheckoutFlow.waitFor
+import com.payu.android.front.sdk.standin.PayUStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** The checkout's jobs through the real screens, the app's Hilt component and the backend stand-in. */
+@RunWith(AppTestRunner::class)
+class CheckoutJobsTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend.start(Backend.port()) }
+
+        @AfterClass @JvmStatic
+        fun stop() { backend.stop() }
+    }
+
+    @After
+    fun notPaid() {
+        PayUStandIn.paid = false
+        backend.setAllPaid(false)
+    }
+
+    private fun destination(checkout: CheckoutFragment) =
+        CheckoutFlow.navHost(checkout.requireActivity()).navController.currentDestination?.id
+
+    /** The order the app navigated to, once the order status screen shows it. */
+    private fun placedOrder(checkout: CheckoutFragment): String? {
+        val entry = CheckoutFlow.navHost(checkout.requireActivity()).navController.currentBackStackEntry ?: return null
+        return entry.arguments?.getString("extraOrderUuid")?.takeIf { entry.destination.id == R.id.orderStatusFragment }
+    }
+
+    /** Picks [provider] in the online-transfer chooser that the transfer row opens. */
+    private fun chooseTransfer(checkout: CheckoutFragment, provider: String) {
+        tap(checkout.requireView(), app.getString(R.string.payment_type_online_transfer))
+        val chooser = { checkout.childFragmentManager.fragments.filterIsInstance<OnlineTransferProviderChooserDialogFragment>().firstOrNull()?.view }
+        assertTrue(waitFor(5) { chooser() != null })
+        tap(chooser()!!, provider)
+    }
+
+    private fun backendKnows(orderUuid: String): Boolean =
+        (URL(backend.baseUrl + "api/orders/$orderUuid").openConnection() as HttpURLConnection).responseCode == 200
+
+    @Test
+    fun showsTheBasketLinesTotalAndRestaurant() {
+        val checkout = openCheckout()
+        val shown = texts(checkout.requireView())
+        assertTrue(shown.toString(), "Central Station" in shown)
+        assertTrue(shown.toString(), "Classic Burger" in shown)
+        assertEquals("1 product", checkout.requireView().findViewById<android.widget.TextView>(R.id.fragment_checkout_product_count_text_view).text.toString())
+    }
+
+    @Test
+    fun cashOrderIsSentAndTheOrderStatusShows() {
+        val checkout = openCheckout()
+        val root = checkout.requireView()
+        tap(root, app.getString(R.string.payment_type_upon_pickup_cash))
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        assertTrue(waitFor { placedOrder(checkout) != null })
+        assertTrue(backendKnows(placedOrder(checkout)!!))
+    }
+
+    @Test
+    fun unpaidOnlineTransferShowsThePaymentError() {
+        val checkout = openCheckout()
+        val root = checkout.requireView()
+        chooseTransfer(checkout, "mTransfer")
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        assertEquals(app.getString(R.string.payu_transaction_error_alert_title), shadowOf(ShadowAlertDialog.getLatestAlertDialog()).title)
+        assertEquals(R.id.checkoutFragment, destination(checkout))
+    }
+
+    @Test
+    fun paidOnlineTransferMovesOnToTheOrderStatus() {
+        PayUStandIn.paid = true
+        val checkout = openCheckout()
+        val root = checkout.requireView()
+        chooseTransfer(checkout, "mTransfer")
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        assertTrue(waitFor { placedOrder(checkout) != null })
+    }
+
+    @Test
+    fun withoutAPaymentMethodNoOrderIsSent() {
+        val checkout = openCheckout()
+        val root = checkout.requireView()
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        val model = ViewModelProvider(checkout)[CheckoutViewModel::class.java]
+        assertTrue(waitFor(3) { model.paymentTypeErrorStateLiveData.value == true })
+        waitFor(2) { false }
+        assertEquals(R.id.checkoutFragment, destination(checkout))
+    }
+}
