@@ -1,0 +1,71 @@
+package com.galtavel.ui.order.addcard
+
+import androidx.lifecycle.ViewModelProvider
+import com.galtavel.R
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.order.checkout.CheckoutFlow
+import com.galtavel.ui.order.checkout.CheckoutFlow.app
+import com.galtavel.ui.order.checkout.CheckoutFlow.tap
+import com.galtavel.ui.order.checkout.CheckoutFlow.waitFor
+import com.galtavel.ui.order.checkout.CheckoutFragment
+import com.galtavel.ui.order.checkout.CheckoutViewModel
+import com.galtavel.ui.order.checkout.payment.PaymentMethodViewItem
+import com.payu.android.front.sdk.standin.PayUStandIn
+import org.junit.After
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+
+/** The card form that checkout's card payment opens: its card comes back to checkout only when tokenised. */
+@RunWith(AppTestRunner::class)
+class AddCardTest {
+    companion object {
+        private lateinit var backend: Backend
+
+        @BeforeClass @JvmStatic
+        fun start() { backend = Backend.start(Backend.port()) }
+
+        @AfterClass @JvmStatic
+        fun stop() { backend.stop() }
+    }
+
+    @After
+    fun notPaid() { PayUStandIn.paid = false }
+
+    private fun nav(checkout: CheckoutFragment) = CheckoutFlow.navHost(checkout.requireActivity()).navController
+
+    /** Chooses card payment in checkout, asks for a different card and sends the form. */
+    private fun sendCardForm(): CheckoutFragment {
+        val checkout = CheckoutFlow.openCheckout()
+        tap(checkout.requireView(), app.getString(R.string.payment_type_card))
+        CheckoutFlow.waitFor(1) { false }
+        tap(checkout.requireView(), app.getString(R.string.checkout_use_different_card))
+        assertTrue("card form not shown", waitFor { CheckoutFlow.shown<AddCardFragment>(checkout.requireActivity())?.view != null })
+        val form = CheckoutFlow.shown<AddCardFragment>(checkout.requireActivity())!!
+        tap(form.requireView(), R.id.fragment_add_card_confirm)
+        return checkout
+    }
+
+    @Test
+    fun tokenisedCardIsAddedToCheckoutsCards() {
+        PayUStandIn.paid = true
+        val checkout = sendCardForm()
+        assertTrue(waitFor { nav(checkout).currentDestination?.id == R.id.checkoutFragment && checkout.view != null })
+        val model = ViewModelProvider(checkout)[CheckoutViewModel::class.java]
+        val cards = { model.paymentMethodsLiveData.value.orEmpty().filterIsInstance<PaymentMethodViewItem.PaymentExpandable>()
+            .flatMap { it.paymentMethod.savedCards.orEmpty() }.map { it.cardNumberMasked } }
+        assertTrue(cards().toString(), waitFor(5) { "424242******4242" in cards() })
+    }
+
+    @Test
+    fun untokenisedCardKeepsTheFormOpenWithItsError() {
+        val checkout = sendCardForm()
+        val form = CheckoutFlow.shown<AddCardFragment>(checkout.requireActivity())!!
+        assertTrue(waitFor(5) { form.requireView().findViewById<android.view.View>(R.id.fragment_add_card_error_screen_layout).isShown })
+        assertEquals(R.id.addCardFragment, nav(checkout).currentDestination?.id)
+    }
+}
