@@ -1,0 +1,68 @@
+package com.galtavel.ui.main.defaultmenu
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.galtavel.R
+import com.galtavel.data.managers.OrderType
+import com.galtavel.data.model.RedirectAction
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.main.MainScreens
+import com.galtavel.ui.order.OrderActivity
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/** The menu tab: the default menu from the backend, browsed by category, opens a product's details and orders it. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class DefaultMenuTest {
+
+    companion object {
+        private var backend: Backend? = null
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start(Backend.port()) }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend?.stop() }
+    }
+
+    private fun views(root: View, id: Int): List<View> = when {
+        root.id == id -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { views(root.getChildAt(it), id) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun aProductOfTheMenuOpensItsDetailsWhoseOrderButtonStartsOrdering() {
+        val main = MainScreens.launchHome()
+        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu).performClick())
+
+        var products = emptyList<View>()
+        assertTrue("no products of the default menu shown", MainScreens.waitUntil {
+            val categories = main.findViewById<View>(R.id.fragment_default_menu_categories_recycler_view)
+            products = categories?.let { views(it, R.id.item_default_menu_product_name_text_view) }.orEmpty()
+            products.isNotEmpty()
+        })
+        val name = (products.first() as TextView).text.toString()
+        assertTrue(name.isNotEmpty())
+        assertTrue((products.first().parent.parent as View).performClick())
+
+        assertTrue(MainScreens.waitUntil(10) {
+            MainScreens.nav(main).currentDestination?.id == R.id.defaultMenuProductDetailsFragment
+        })
+        MainScreens.idle()
+        assertEquals(name, main.findViewById<TextView>(R.id.fragment_default_menu_product_details_product_name_text_view).text.toString())
+
+        assertTrue(main.findViewById<View>(R.id.fragment_default_menu_product_details_order_button).performClick())
+        val order = MainScreens.startedActivity(main, OrderActivity::class.java)
+        assertNotNull("ordering not started", order)
+        assertEquals(OrderType.STL, order!!.getSerializableExtra("ORDER_TYPE"))
+        assertTrue(order.getSerializableExtra("REDIRECT_ACTION") is RedirectAction.RedirectToProductAction)
+    }
+}

@@ -1,0 +1,60 @@
+package com.galtavel.ui.main.referfriend
+
+import android.content.ClipboardManager
+import android.content.Intent
+import android.view.View
+import android.widget.TextView
+import androidx.test.core.app.ApplicationProvider
+import com.galtavel.KfcApplication
+import com.galtavel.R
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.main.MainScreens
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+
+/** Refer a friend: the logged-in user's code from the backend, copied or shared. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class ReferFriendFragmentTest {
+
+    companion object {
+        private var backend: Backend? = null
+
+        @BeforeClass @JvmStatic fun startBackend() { backend = Backend.start(Backend.port()) }
+
+        @AfterClass @JvmStatic fun stopBackend() { backend?.stop() }
+    }
+
+    private val app: KfcApplication get() = ApplicationProvider.getApplicationContext()
+
+    @Test
+    fun theUsersReferralCodeIsShownCopiedAndShared() {
+        MainScreens.logIn()
+        val main = MainScreens.launchHome()
+        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_menu).performClick())
+        assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeMenuFragment })
+        // The menu lists this entry when the remote flag for referrals is on; Firebase is out of reach here,
+        // so the test takes the entry's action.
+        MainScreens.nav(main).navigate(R.id.action_homeMenuFragment_to_referFriendFragment)
+
+        assertTrue("no referral code shown", MainScreens.waitUntil {
+            main.findViewById<TextView>(R.id.fragment_refer_friend_code)?.text?.toString() == "DEMO-7Q2X"
+        })
+        assertTrue(main.findViewById<View>(R.id.fragment_refer_friend_copy_code_icon).performClick())
+        MainScreens.idle()
+        assertEquals("DEMO-7Q2X", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
+
+        assertTrue(main.findViewById<View>(R.id.fragment_refer_friend_share_with_friend).performClick())
+        val chooser = shadowOf(main).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("DEMO-7Q2X"))
+    }
+}
