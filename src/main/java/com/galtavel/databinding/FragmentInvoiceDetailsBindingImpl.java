@@ -91,11 +91,32 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
         }
     };
 
+    private androidx.databinding.InverseBindingListener fragmentInvoiceDetailsCompanyAddressInputaddressAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.galtavel.domain.model.address.Address value = com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.getAddress(fragmentInvoiceDetailsCompanyAddressInput);
+            if (mViewModel != null) {
+                mViewModel.getCompanyAddressLiveData().setValue(value);
+            }
+        }
+    };
+    private androidx.databinding.InverseBindingListener fragmentInvoiceDetailsCompanyAddressInputinputStateAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            com.galtavel.utils.views.singlestring.SingleStringEditText.State value = com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.getInputState(fragmentInvoiceDetailsCompanyAddressInput);
+            if (mViewModel != null) {
+                mViewModel.getCompanyAddressStateLiveData().setValue(value);
+            }
+        }
+    };
+    // The address is pushed into the field only when it changed, as its own dirty bit would.
+    private Object mLastCompanyAddress;
+
     public FragmentInvoiceDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentInvoiceDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 10
+        super(bindingComponent, root, 12
             , (com.galtavel.utils.views.singlestring.SingleStringEditText) bindings[1]
             , (com.galtavel.utils.views.ValidatableEditText) bindings[2]
             , (com.galtavel.utils.views.ValidatableEditText) bindings[3]
@@ -176,7 +197,7 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 10 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 12 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -259,6 +280,12 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
         androidx.lifecycle.LiveData<?> liveData9 = viewModel != null ? viewModel.getProgressStateLiveData() : null;
         updateLiveDataRegistration(9, liveData9);
         Object value9 = liveData9 != null ? liveData9.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData10 = viewModel != null ? viewModel.getCompanyAddressLiveData() : null;
+        updateLiveDataRegistration(10, liveData10);
+        Object value10 = liveData10 != null ? liveData10.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData11 = viewModel != null ? viewModel.getCompanyAddressStateLiveData() : null;
+        updateLiveDataRegistration(11, liveData11);
+        Object value11 = liveData11 != null ? liveData11.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentInvoiceDetailsErrorScreenLayout.setViewModel(errorViewModel);
             this.fragmentInvoiceDetailsErrorScreenLayout.getRoot().setVisibility(value0 != null && !Boolean.FALSE.equals(value0) ? View.VISIBLE : View.GONE);
@@ -286,6 +313,15 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             this.fragmentInvoiceDetailsCompanyTaxInput.setVisibility(Boolean.TRUE.equals(value7) ? View.VISIBLE : View.GONE);
             this.fragmentInvoiceDetailsSaveButton.setEnabled(Boolean.TRUE.equals(value8));
             this.fragmentInvoiceDetailsWaitingFragment.setVisibility(Boolean.TRUE.equals(value9) ? View.VISIBLE : View.GONE);
+            if (value10 != mLastCompanyAddress) {
+                mLastCompanyAddress = value10;
+                com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setAddress(this.fragmentInvoiceDetailsCompanyAddressInput, (com.galtavel.domain.model.address.Address) value10);
+            }
+            com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyAddressInput, (com.galtavel.utils.views.singlestring.SingleStringEditText.State) value11);
+            if (!mInverseListenersSet) {
+                com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.addressAttrChanged(this.fragmentInvoiceDetailsCompanyAddressInput, fragmentInvoiceDetailsCompanyAddressInputaddressAttrChanged);
+                com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setInputStateListener(this.fragmentInvoiceDetailsCompanyAddressInput, fragmentInvoiceDetailsCompanyAddressInputinputStateAttrChanged);
+            }
             this.fragmentInvoiceDetailsSaveButton.setOnClickListener(mCallback1);
             mInverseListenersSet = true;
         }

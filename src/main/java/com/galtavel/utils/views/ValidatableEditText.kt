@@ -379,7 +379,7 @@ class ValidatableEditText @JvmOverloads constructor(
                 // Equal text is skipped, which breaks the two-way loop. valueLiveData triggers the
                 // inverse listener, which re-reads the text and calls back here.
                 if (text != null && getInputText() != text) {
-                    onTextChanged(text, shouldValidate = false)
+                    onTextChanged(text, changedByUser = false, shouldValidate = false)
                 }
             }
         }

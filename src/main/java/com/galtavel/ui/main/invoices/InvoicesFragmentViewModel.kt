@@ -52,8 +52,10 @@ class InvoicesFragmentViewModel @Inject constructor(
         viewModelScope.launch(dispatcherProvider.main) {
             when (val deleteInvoicesResource = accountRepository.deleteInvoice(invoice.id)) {
                 is Resource.Success -> {
-                    // The local copy changes only after the server delete succeeds.
+                    // The local copy changes only after the server delete succeeds; the list is
+                    // read again so the removed row goes.
                     userManager.deleteInvoice(invoice)
+                    subscribeToUserProfile()
                 }
                 is Resource.Error -> {
                     errorLiveData.postValue(

@@ -332,13 +332,14 @@ final class AccountApi {
         String company = first(b, "companyName");
         String taxId = first(b, "companyTaxId");
         if (company == null || company.isBlank()) throw Http.badRequest("company", "NotNull", "Company name is required");
-        if (taxId == null || !taxId.replaceAll("[- ]", "").matches("[0-9A-Z]{8,14}")) {
+        // the app's flavour hides the tax id field and sends it empty
+        if (taxId != null && !taxId.isBlank() && !taxId.replaceAll("[- ]", "").matches("[0-9A-Z]{8,14}")) {
             throw Http.badRequest("taxId", "Pattern", "Tax id is not valid");
         }
         JsonObject addr = b.has("companyAddress") && b.get("companyAddress").isJsonObject() ? b.getAsJsonObject("companyAddress") : new JsonObject();
         JsonObject inv = new JsonObject();
         inv.addProperty("companyName", company.trim());
-        inv.addProperty("taxId", taxId.trim());
+        inv.addProperty("taxId", taxId == null ? "" : taxId.trim());
         inv.addProperty("city", required(addr, "city", "city"));
         inv.addProperty("street", required(addr, "street", "street"));
         inv.addProperty("houseNumber", required(addr, "houseNumber", "houseNumber"));

@@ -1,0 +1,104 @@
+package com.galtavel.ui.main.orders
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.galtavel.R
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.common.AccountScreens
+import com.galtavel.ui.common.AccountScreens.loggedIn
+import com.galtavel.ui.common.AccountScreens.nav
+import com.galtavel.ui.common.AccountScreens.openFromMenu
+import com.galtavel.ui.common.AccountScreens.shown
+import com.galtavel.ui.common.AccountScreens.waitUntil
+import com.galtavel.ui.common.orderstatus.OrderStatusFragment
+import com.galtavel.ui.common.orderstatus.OrderStatusViewModel
+import com.galtavel.ui.main.MainActivity
+import com.google.gson.JsonParser
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
+
+/** Order history: the demo account's order from the backend, and its status screen. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OrdersTest {
+
+    companion object {
+        private var backend: Backend? = null
+        private lateinit var orderNumber: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(Backend.port())
+            orderNumber = placeOrder()
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+
+        /** A pickup order of the demo account, placed on the backend as an earlier session of the app did. */
+        private fun placeOrder(): String {
+            val order = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH",
+                "customer":{"firstName":"Demo","phoneNumber":"+48500100200"},"agreements":{"termsOfUse":true},
+                "basket":{"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
+            val (status, answer) = AccountScreens.call(backend!!, "POST", "api/orders", order, AccountScreens.token(backend!!))
+            check(status == 200) { answer }
+            return JsonParser.parseString(answer).asJsonObject.get("number").asString
+        }
+    }
+
+    /** The history from the side menu, with its one order opened. */
+    private fun openTheOrder(activity: MainActivity): OrderStatusFragment {
+        val orders = openFromMenu(activity, R.id.action_homeMenuFragment_to_ordersFragment, R.id.ordersFragment)
+        val list = orders.requireView().findViewById<RecyclerView>(R.id.fragment_orders_recycler_view)
+        waitUntil("the order row") { list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(1, list.adapter!!.itemCount)
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(row.findViewById<TextView>(R.id.item_order_list_order_price_text_view).text.contains("17,49"))
+
+        row.performClick()
+        waitUntil("the order status") { nav(activity).currentDestination?.id == R.id.orderStatusFragment }
+        return shown(activity) as OrderStatusFragment
+    }
+
+    @Test
+    fun historyListsTheOrderWhichOpensItsStatusAndHelp() {
+        val activity = loggedIn()
+        val status = openTheOrder(activity)
+        val viewModel = ViewModelProvider(status)[OrderStatusViewModel::class.java]
+        waitUntil("the order number") { viewModel.orderNumberLiveData.value != null }
+        assertEquals(orderNumber, viewModel.orderNumberLiveData.value)
+        assertEquals(true, viewModel.isFromOrderHistory)
+
+        status.requireView().findViewById<View>(R.id.fragment_order_status_help_card).performClick()
+        val dial = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, dial.action)
+        assertEquals("tel", dial.data?.scheme)
+    }
+
+    @Test
+    fun theOnlyOrderAsksAHuaweiUserToRateTheApp() {
+        shadowOf(AccountScreens.app.packageManager).installPackage(PackageInfo().apply { packageName = "com.huawei.hwid" })
+        val activity = loggedIn()
+        val status = openTheOrder(activity)
+        waitUntil("the rate-app dialog") { status.childFragmentManager.findFragmentByTag("RateAppDialogFragment") != null }
+        val dialog = status.childFragmentManager.findFragmentByTag("RateAppDialogFragment") as DialogFragment
+        dialog.requireView().findViewById<View>(R.id.dialog_rate_app_confirm_button).performClick()
+        assertEquals(activity.getString(R.string.app_gallery_url), shadowOf(activity).nextStartedActivity.dataString)
+    }
+}

@@ -1,0 +1,160 @@
+package com.galtavel.ui.main.yourdata
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.galtavel.R
+import com.galtavel.data.managers.DeepLinkManager
+import com.galtavel.start.AppTestRunner
+import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.common.AccountScreens.EMAIL
+import com.galtavel.ui.common.AccountScreens.PASSWORD
+import com.galtavel.ui.common.AccountScreens.app
+import com.galtavel.ui.common.AccountScreens.call
+import com.galtavel.ui.common.AccountScreens.profile
+import com.galtavel.ui.common.AccountScreens.loggedIn
+import com.galtavel.ui.common.AccountScreens.nav
+import com.galtavel.ui.common.AccountScreens.openFromMenu
+import com.galtavel.ui.common.AccountScreens.shown
+import com.galtavel.ui.common.AccountScreens.waitUntil
+import com.galtavel.ui.main.MainActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/** Your data: the profile shown, the name edited and saved on the backend, the account deletion asked for. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class YourDataTest {
+
+    private var backend: Backend? = null
+
+    @Before
+    fun startBackend() {
+        backend = Backend.start(Backend.port())
+    }
+
+    @After
+    fun stopBackend() {
+        backend?.stop()
+    }
+
+    private fun yourData(activity: MainActivity): View {
+        val screen = openFromMenu(activity, R.id.action_homeMenuFragment_to_your_data_graph, R.id.yourDataFragment).requireView()
+        val name = screen.findViewById<TextView>(R.id.fragment_your_data_personal_value_text_view)
+        waitUntil("the profile") { name.text.toString() == "Demo User" }
+        return screen
+    }
+
+    @Test
+    fun showsAndEditsThePersonalData() {
+        val activity = loggedIn()
+        var screen = yourData(activity)
+        assertEquals("+48500100200", screen.findViewById<TextView>(R.id.fragment_your_data_phone_value_text_view).text.toString())
+
+        screen.findViewById<View>(R.id.fragment_your_data_personal_edit_image_view).performClick()
+        waitUntil("the personal data form") { nav(activity).currentDestination?.id == R.id.personalDataFragment }
+        val form = shown(activity).requireView()
+        val firstName = form.findViewById<View>(R.id.fragment_your_data_personal_data_name_edit_text)
+            .findViewById<EditText>(R.id.layout_validatable_edit_text_field)
+        waitUntil("the first name") { firstName.text.toString() == "Demo" }
+        firstName.apply { requestFocus(); setText("Dora"); clearFocus() }
+        val save = form.findViewById<View>(R.id.fragment_your_data_personal_data_save_button)
+        waitUntil("save enabled") { save.isEnabled }
+        save.performClick()
+
+        waitUntil("back on your data") { nav(activity).currentDestination?.id == R.id.yourDataFragment }
+        screen = shown(activity).requireView()
+        waitUntil("the new name") {
+            screen.findViewById<TextView>(R.id.fragment_your_data_personal_value_text_view).text.toString() == "Dora User"
+        }
+        assertEquals("Dora", profile(backend!!).get("firstName").asString)
+    }
+
+    @Test
+    fun deletingTheAccountSendsTheConfirmationEmail() {
+        val activity = loggedIn()
+        val screen = yourData(activity)
+        screen.findViewById<View>(R.id.fragment_your_data_delete_account_text_view).performClick()
+        waitUntil("the delete dialog") { dialog(activity) != null }
+        dialog(activity)!!.requireView().findViewById<View>(R.id.dialog_delete_account_delete_text_view).performClick()
+
+        waitUntil("the e-mail sent screen") { nav(activity).currentDestination?.id == R.id.deleteAccountEmailSentFragment }
+        val description = shown(activity).requireView()
+            .findViewById<TextView>(R.id.fragment_your_data_delete_account_email_sent_description_text_view)
+        waitUntil("the masked address") { description.text.contains("d***o@example.com") }
+
+        // The link in the e-mail opens the app, which confirms the deletion and logs out.
+        activity.handleDeepLinkAction(DeepLinkManager.DeepLinkAction.DeleteAccount(backend!!.lastEmailToken))
+        waitUntil("the account deleted") { !app.userManager.isLoggedIn }
+        assertEquals(400, call(backend!!, "POST", "api/auth/login", """{"email":"$EMAIL","password":"$PASSWORD"}""").first)
+    }
+
+    @Test
+    fun changesThePhoneNumberWithTheSmsCode() {
+        val activity = loggedIn()
+        yourData(activity).findViewById<View>(R.id.fragment_your_data_phone_edit_image_view).performClick()
+        waitUntil("the phone form") { nav(activity).currentDestination?.id == R.id.phoneNumberFragment }
+        val phone = shown(activity)
+        phone.requireView().findViewById<View>(R.id.fragment_your_data_phone_name_edit_text)
+            .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText("500100300"); clearFocus() }
+        val save = phone.requireView().findViewById<View>(R.id.fragment_your_data_phone_save_button)
+        waitUntil("save enabled") { save.isEnabled }
+        save.performClick()
+
+        waitUntil("the SMS code dialog") { phone.childFragmentManager.findFragmentByTag("phone_number_confirmation_dialog_fragment") != null }
+        val dialog = (phone.childFragmentManager.findFragmentByTag("phone_number_confirmation_dialog_fragment") as DialogFragment).requireView()
+        dialog.findViewById<View>(R.id.fragment_your_data_phone_confirmation_code_input)
+            .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText(backend!!.lastSmsCode); clearFocus() }
+        val confirm = dialog.findViewById<View>(R.id.fragment_your_data_phone_confirmation_confirm_button)
+        waitUntil("confirm enabled") { confirm.isEnabled }
+        confirm.performClick()
+
+        waitUntil("back on your data") { nav(activity).currentDestination?.id == R.id.yourDataFragment }
+        val shownPhone = shown(activity).requireView().findViewById<TextView>(R.id.fragment_your_data_phone_value_text_view)
+        waitUntil("the new number") { shownPhone.text.toString().replace(" ", "").endsWith("500100300") }
+    }
+
+    @Test
+    fun changesTheEmailThroughTheLinkSentToTheNewAddress() {
+        val activity = loggedIn()
+        yourData(activity).findViewById<View>(R.id.fragment_your_data_email_edit_image_view).performClick()
+        waitUntil("the e-mail form") { nav(activity).currentDestination?.id == R.id.emailFragment }
+        val email = shown(activity)
+        email.requireView().findViewById<View>(R.id.fragment_your_data_email_edit_text)
+            .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText("dora@example.com"); clearFocus() }
+        val save = email.requireView().findViewById<View>(R.id.fragment_your_data_email_save_button)
+        waitUntil("save enabled") { save.isEnabled }
+        save.performClick()
+        waitUntil("the e-mail sent dialog") { email.childFragmentManager.findFragmentByTag("email_sent_dialog_fragment") != null }
+
+        activity.handleDeepLinkAction(DeepLinkManager.DeepLinkAction.ChangeEmail(backend!!.lastEmailToken))
+        waitUntil("the confirmation") { nav(activity).currentDestination?.id == R.id.emailChangeConfirmationFragment }
+        waitUntil("confirmed") { nav(activity).currentDestination?.id != R.id.emailChangeConfirmationFragment }
+        assertEquals(200, call(backend!!, "POST", "api/auth/login", """{"email":"dora@example.com","password":"$PASSWORD"}""").first)
+    }
+
+    @Test
+    fun theSameNumberAgainIsRefusedWithoutAnSms() {
+        val activity = loggedIn()
+        yourData(activity).findViewById<View>(R.id.fragment_your_data_phone_edit_image_view).performClick()
+        waitUntil("the phone form") { nav(activity).currentDestination?.id == R.id.phoneNumberFragment }
+        val form = shown(activity).requireView()
+        val field = form.findViewById<View>(R.id.fragment_your_data_phone_name_edit_text)
+        field.findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); clearFocus() } // left as it was
+        val save = form.findViewById<View>(R.id.fragment_your_data_phone_save_button)
+        waitUntil("save enabled") { save.isEnabled }
+        save.performClick()
+
+        val error = field.findViewById<TextView>(R.id.layout_validatable_edit_text_error)
+        waitUntil("the refusal") { error.isShown && error.text.toString() == activity.getString(R.string.validation_phone_number_the_same_as_old) }
+        assertEquals(null, backend!!.lastSmsCode)
+    }
+
+    private fun dialog(activity: MainActivity): DialogFragment? =
+        shown(activity).childFragmentManager.findFragmentByTag("delete_account_dialog") as DialogFragment?
+}
