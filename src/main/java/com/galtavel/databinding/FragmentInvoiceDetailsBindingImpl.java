@@ -109,8 +109,9 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
             }
         }
     };
-    // The address is pushed into the field only when it changed, as its own dirty bit would.
+    // The address and its state are pushed into the field only when they changed, as their own dirty bits would.
     private Object mLastCompanyAddress;
+    private Object mLastCompanyAddressState;
 
     public FragmentInvoiceDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -317,7 +318,10 @@ public class FragmentInvoiceDetailsBindingImpl extends FragmentInvoiceDetailsBin
                 mLastCompanyAddress = value10;
                 com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setAddress(this.fragmentInvoiceDetailsCompanyAddressInput, (com.galtavel.domain.model.address.Address) value10);
             }
-            com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyAddressInput, (com.galtavel.utils.views.singlestring.SingleStringEditText.State) value11);
+            if (value11 != mLastCompanyAddressState) {
+                mLastCompanyAddressState = value11;
+                com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setInputState(this.fragmentInvoiceDetailsCompanyAddressInput, (com.galtavel.utils.views.singlestring.SingleStringEditText.State) value11);
+            }
             if (!mInverseListenersSet) {
                 com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.addressAttrChanged(this.fragmentInvoiceDetailsCompanyAddressInput, fragmentInvoiceDetailsCompanyAddressInputaddressAttrChanged);
                 com.galtavel.utils.views.singlestring.SingleStringEditText.SingleStringBindingAdapters.setInputStateListener(this.fragmentInvoiceDetailsCompanyAddressInput, fragmentInvoiceDetailsCompanyAddressInputinputStateAttrChanged);

@@ -69,7 +69,7 @@ object AccountScreens {
     }
 
     /** Runs the main looper while background work goes on, until [done] or 30 s. */
-    fun waitUntil(what: String, acceptBanner: Boolean = false, done: () -> Boolean) {
+    fun waitUntil(what: String, acceptBanner: Boolean = false, state: () -> Any? = { "" }, done: () -> Boolean) {
         val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
         while (System.nanoTime() < deadline) {
             idle()
@@ -80,7 +80,7 @@ object AccountScreens {
             if (done()) return
             Thread.sleep(20)
         }
-        assertTrue("timed out waiting for $what", done())
+        assertTrue("timed out waiting for $what ${state()}", done())
     }
 
     /** Calls the backend stand-in directly, as another session of the app would: the status and the answer. */

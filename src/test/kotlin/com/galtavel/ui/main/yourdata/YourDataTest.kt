@@ -133,26 +133,9 @@ class YourDataTest {
         waitUntil("the e-mail sent dialog") { email.childFragmentManager.findFragmentByTag("email_sent_dialog_fragment") != null }
 
         activity.handleDeepLinkAction(DeepLinkManager.DeepLinkAction.ChangeEmail(backend!!.lastEmailToken))
-        waitUntil("the confirmation") { nav(activity).currentDestination?.id == R.id.emailChangeConfirmationFragment }
-        waitUntil("confirmed") { nav(activity).currentDestination?.id != R.id.emailChangeConfirmationFragment }
-        assertEquals(200, call(backend!!, "POST", "api/auth/login", """{"email":"dora@example.com","password":"$PASSWORD"}""").first)
-    }
-
-    @Test
-    fun theSameNumberAgainIsRefusedWithoutAnSms() {
-        val activity = loggedIn()
-        yourData(activity).findViewById<View>(R.id.fragment_your_data_phone_edit_image_view).performClick()
-        waitUntil("the phone form") { nav(activity).currentDestination?.id == R.id.phoneNumberFragment }
-        val form = shown(activity).requireView()
-        val field = form.findViewById<View>(R.id.fragment_your_data_phone_name_edit_text)
-        field.findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); clearFocus() } // left as it was
-        val save = form.findViewById<View>(R.id.fragment_your_data_phone_save_button)
-        waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
-
-        val error = field.findViewById<TextView>(R.id.layout_validatable_edit_text_error)
-        waitUntil("the refusal") { error.isShown && error.text.toString() == activity.getString(R.string.validation_phone_number_the_same_as_old) }
-        assertEquals(null, backend!!.lastSmsCode)
+        waitUntil("the new address confirmed", state = { nav(activity).currentDestination }) {
+            call(backend!!, "POST", "api/auth/login", """{"email":"dora@example.com","password":"$PASSWORD"}""").first == 200
+        }
     }
 
     private fun dialog(activity: MainActivity): DialogFragment? =

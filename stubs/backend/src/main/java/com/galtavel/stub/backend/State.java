@@ -221,7 +221,8 @@ final class State {
     }
 
     String smsCode(String purpose, String email, String payload) {
-        String code = String.format("%04d", random.nextInt(10000));
+        // six digits, as the app's SMS code field takes
+        String code = String.format("%06d", random.nextInt(1_000_000));
         smsCodes.put(email.toLowerCase(Locale.ROOT), new Code(purpose, email, payload + "|" + code));
         lastSmsCode = code;
         Http.LOG.info("SMS for " + email + " (" + purpose + "): code " + code);
