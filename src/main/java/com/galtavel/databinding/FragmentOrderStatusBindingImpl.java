@@ -62,18 +62,22 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
     }
     @NonNull
     private final androidx.core.widget.NestedScrollView mboundView0;
+    @NonNull
+    private final com.google.android.material.button.MaterialButton mboundView38;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
     private final android.view.View.OnClickListener mCallback3;
+    @Nullable
+    private final android.view.View.OnClickListener mCallback4;
 
     public FragmentOrderStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 38, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
     }
     private FragmentOrderStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 7
+        super(bindingComponent, root, 8
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -114,10 +118,13 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
             );
         this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView38 = (com.google.android.material.button.MaterialButton) bindings[38];
+        this.mboundView38.setTag(null);
         setRootTag(root);
         mCallback1 = new com.galtavel.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.galtavel.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.galtavel.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.galtavel.generated.callback.OnClickListener(this, 4);
         invalidateAll();
     }
 
@@ -179,7 +186,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 7 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 8 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -218,6 +225,9 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
         androidx.lifecycle.LiveData<?> liveData6 = viewModel != null ? viewModel.getTransactionDetailsStateLiveData() : null;
         updateLiveDataRegistration(6, liveData6);
         Object value6 = liveData6 != null ? liveData6.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData7 = viewModel != null ? viewModel.getReorderButtonEnabledState() : null;
+        updateLiveDataRegistration(7, liveData7);
+        Object value7 = liveData7 != null ? liveData7.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentCouponsLoadingFragment.setVisibility(Boolean.TRUE.equals(value0) ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentOrderStatusAddressLine1TextView, value1 == null ? null : String.valueOf(value1));
@@ -229,6 +239,8 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
             this.fragmentOrderStatusToolbarCloseImageView.setOnClickListener(mCallback1);
             this.fragmentOrderStatusRegisterButton.setOnClickListener(mCallback2);
             this.fragmentOrderStatusHelpCard.setOnClickListener(mCallback3);
+            this.mboundView38.setEnabled(Boolean.TRUE.equals(value7));
+            this.mboundView38.setOnClickListener(mCallback4);
         }
     }
 
@@ -251,6 +263,12 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
             case 3: {
                 if (viewModel != null) {
                     viewModel.onHelpClicked();
+                }
+                break;
+            }
+            case 4: {
+                if (viewModel != null) {
+                    viewModel.onReorderClicked();
                 }
                 break;
             }

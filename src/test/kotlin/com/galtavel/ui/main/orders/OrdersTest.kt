@@ -3,11 +3,14 @@ package com.galtavel.ui.main.orders
 import android.content.Intent
 import android.content.pm.PackageInfo
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.galtavel.R
+import com.galtavel.data.managers.OrderType
+import com.galtavel.domain.model.orders.Order
 import com.galtavel.start.AppTestRunner
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.common.AccountScreens
@@ -19,6 +22,7 @@ import com.galtavel.ui.common.AccountScreens.waitUntil
 import com.galtavel.ui.common.orderstatus.OrderStatusFragment
 import com.galtavel.ui.common.orderstatus.OrderStatusViewModel
 import com.galtavel.ui.main.MainActivity
+import com.galtavel.ui.order.OrderActivity
 import com.google.gson.JsonParser
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -100,5 +104,23 @@ class OrdersTest {
         val dialog = status.childFragmentManager.findFragmentByTag("RateAppDialogFragment") as DialogFragment
         dialog.requireView().findViewById<View>(R.id.dialog_rate_app_confirm_button).performClick()
         assertEquals(activity.getString(R.string.app_gallery_url), shadowOf(activity).nextStartedActivity.dataString)
+    }
+
+    @Test
+    fun reordersTheOrderFromItsStatus() {
+        val activity = loggedIn()
+        val status = openTheOrder(activity)
+        val viewModel = ViewModelProvider(status)[OrderStatusViewModel::class.java]
+        val products = status.requireView().findViewById<View>(R.id.fragment_order_status_products_recycler_view)
+        val reorder = (products.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(products) + 1) }
+        waitUntil("the order loaded") { viewModel.dataLoadedStateLiveData.value == true && reorder.isEnabled }
+        reorder.performClick()
+
+        waitUntil("the order activity") { shadowOf(activity).peekNextStartedActivity() != null }
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(OrderActivity::class.java.name, intent.component?.className)
+        assertEquals(OrderType.STL, intent.getSerializableExtra("ORDER_TYPE"))
+        assertEquals(orderNumber, (intent.getSerializableExtra("ORDER") as Order).number)
+        assertEquals(R.id.ordersFragment, nav(activity).currentDestination?.id)
     }
 }
