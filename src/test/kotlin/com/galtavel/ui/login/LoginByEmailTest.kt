@@ -105,6 +105,17 @@ class LoginByEmailTest {
     }
 
     @Test
+    fun toolbarBackGoesBackAndClosesOnTheFirstScreen() {
+        val screens = LoginScreens()
+        screens.tap(R.id.fragment_login_by_email_forgot_password_text_view)
+        screens.tap(R.id.activity_login_toolbar_back_image_view)
+        assertEquals(R.id.loginByEmailFragment, screens.destination)
+        assertFalse(screens.activity.isFinishing)
+        screens.tap(R.id.activity_login_toolbar_back_image_view)
+        assertTrue(screens.activity.isFinishing)
+    }
+
+    @Test
     fun registerOpensTheRegistration() {
         val screens = LoginScreens()
         screens.tap(R.id.fragment_login_by_email_register_button)

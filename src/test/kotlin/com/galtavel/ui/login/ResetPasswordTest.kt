@@ -85,6 +85,17 @@ class ResetPasswordTest {
     }
 
     @Test
+    fun anUnknownAddressShowsTheErrorScreen() {
+        val screens = LoginScreens()
+        screens.tap(R.id.fragment_login_by_email_forgot_password_text_view)
+        screens.type(R.id.fragment_reset_password_email_input_edit_text, "nobody@example.com")
+        screens.done(R.id.fragment_reset_password_email_input_edit_text)
+        screens.tap(R.id.fragment_reset_password_send_button)
+        screens.waitUntil("the error screen") { screens.shown(R.id.layout_screen_error_try_again) }
+        assertEquals(R.id.resetPasswordFragment, screens.destination)
+    }
+
+    @Test
     fun openedForAResetItStartsAtTheResetScreen() {
         val screens = LoginScreens(Intent(LoginScreens.app, LoginActivity::class.java).putExtra("RESET_PASSWORD", true))
         assertEquals(R.id.resetPasswordFragment, screens.destination)
