@@ -67,6 +67,7 @@ class LoginByEmailTest {
     fun wrongPasswordMarksBothFieldsUntilEitherIsEditedAgain() {
         val screens = LoginScreens()
         screens.enter("demo@example.com", "Wrong1234!")
+        screens.done(PASSWORD)
         screens.tap(LOGIN)
         screens.waitUntil("the credentials error") { screens.fieldError(PASSWORD) != null }
 
