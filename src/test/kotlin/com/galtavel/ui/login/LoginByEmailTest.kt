@@ -67,6 +67,7 @@ class LoginByEmailTest {
     fun wrongPasswordMarksBothFieldsUntilEitherIsEditedAgain() {
         val screens = LoginScreens()
         screens.enter("demo@example.com", "Wrong1234!")
+        screens.done(PASSWORD)
         screens.tap(LOGIN)
         screens.waitUntil("the credentials error") { screens.fieldError(PASSWORD) != null }
 
@@ -102,6 +103,17 @@ class LoginByEmailTest {
         screens.tap(R.id.layout_screen_error_try_again)
         screens.waitUntil("the login succeeded screen") { screens.destination == R.id.loginSucceededFragment }
         assertTrue(LoginScreens.app.userManager.isLoggedIn)
+    }
+
+    @Test
+    fun toolbarBackGoesBackAndClosesOnTheFirstScreen() {
+        val screens = LoginScreens()
+        screens.tap(R.id.fragment_login_by_email_forgot_password_text_view)
+        screens.tap(R.id.activity_login_toolbar_back_image_view)
+        assertEquals(R.id.loginByEmailFragment, screens.destination)
+        assertFalse(screens.activity.isFinishing)
+        screens.tap(R.id.activity_login_toolbar_back_image_view)
+        assertTrue(screens.activity.isFinishing)
     }
 
     @Test
