@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +16,7 @@ import com.galtavel.ui.login.LoginActivity
 import com.galtavel.utils.views.ValidatableEditText
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -78,7 +80,7 @@ class RegistrationTest {
     }
 
     private fun ValidatableEditText.error(): String =
-        findViewById<android.widget.TextView>(R.id.layout_validatable_edit_text_error).text.toString()
+        findViewById<TextView>(R.id.layout_validatable_edit_text_error).text.toString()
 
     private fun fillForm(view: View, email: String, password: String = "Secret123") {
         view.input(R.id.fragment_registration_by_email_name_input).type("Anna")
@@ -118,5 +120,80 @@ class RegistrationTest {
         val next = shadowOf(link).nextStartedActivity
         assertEquals(LoginActivity::class.java.name, next.component?.className)
         assertTrue(link.isFinishing)
+    }
+
+    @Test
+    fun existingEmailShowsAccountExistsWhoseButtonsOpenLoginAndPasswordReset() {
+        val activity = launch()
+        val form = screen(activity).requireView()
+        fillForm(form, "demo@example.com")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("account exists") { destination(activity) == R.id.registrationAccountExistsFragment }
+
+        val exists = screen(activity).requireView()
+        assertEquals("demo@example.com",
+            exists.findViewById<TextView>(R.id.fragment_registration_account_exists_email_text_view).text.toString())
+        exists.click(R.id.fragment_registration_account_exists_login_button)
+        val login = shadowOf(activity).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, login.component?.className)
+        assertFalse(login.getBooleanExtra("RESET_PASSWORD", false))
+        assertTrue(activity.isFinishing)
+
+        exists.click(R.id.fragment_registration_account_exists_remind_password_button)
+        val reset = shadowOf(activity).nextStartedActivity
+        val loginActivity = Robolectric.buildActivity(LoginActivity::class.java, reset).setup().get()
+        val loginNav = loginActivity.supportFragmentManager
+            .findFragmentById(R.id.activity_login_fragment_container) as NavHostFragment
+        assertEquals(R.id.resetPasswordFragment, loginNav.navController.currentDestination?.id)
+    }
+
+    @Test
+    fun formRulesShowErrorsOnTheirFields() {
+        val activity = launch()
+        val form = screen(activity).requireView()
+        val email = form.input(R.id.fragment_registration_by_email_email_input)
+        val password = form.input(R.id.fragment_registration_by_email_password_input)
+
+        // Checked in the app as the user leaves a field; the button stays disabled.
+        fillForm(form, "anna.example.com", password = "abc")
+        assertEquals(activity.getString(R.string.validation_pattern_not_matched), email.error())
+        assertEquals(activity.getString(R.string.validation_password_too_short), password.error())
+        assertFalse(form.findViewById<View>(R.id.fragment_registration_by_email_save_button).isEnabled)
+
+        // A password holding the name is refused before any request is sent.
+        email.type("anna.rules@example.com")
+        password.type("Anna12345")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        assertEquals(activity.getString(R.string.validation_password_contains_name), password.error())
+
+        // A field error from the backend shows on its field, and the screen stays.
+        password.type("Secret!!x")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("the backend's password error") { password.error().isNotEmpty() }
+        assertEquals("The password needs 8 characters with letters and digits", password.error())
+        assertEquals(R.id.registrationByEmailFragment, destination(activity))
+    }
+
+    @Test
+    fun phoneConfirmationShowsWrongCodeAndResendsANewOne() {
+        val activity = launch()
+        val form = screen(activity).requireView()
+        fillForm(form, "anna.sms@example.com")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
+
+        val phoneScreen = screen(activity).requireView()
+        val code = phoneScreen.input(R.id.fragment_registration_phone_confirmation_code_input)
+        val sent = backend.lastSmsCode
+        code.type(if (sent == "123456") "654321" else "123456")
+        phoneScreen.click(R.id.fragment_registration_phone_confirmation_confirm_button)
+        waitFor("the wrong code error") { code.error().isNotEmpty() }
+        assertEquals("The code is not correct", code.error())
+
+        phoneScreen.click(R.id.fragment_registration_phone_confirmation_sms_resend_text_view)
+        waitFor("a new SMS") { backend.lastSmsCode != sent }
+        code.type(backend.lastSmsCode)
+        phoneScreen.click(R.id.fragment_registration_phone_confirmation_confirm_button)
+        waitFor("e-mail confirmation") { destination(activity) == R.id.emailConfirmationFragment }
     }
 }
