@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -12,6 +14,7 @@ import com.galtavel.R
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.common.webview.WebViewDialogFragment
 import com.galtavel.ui.login.LoginActivity
 import com.galtavel.utils.views.ValidatableEditText
 import org.junit.AfterClass
@@ -90,12 +93,12 @@ class RegistrationTest {
         view.click(R.id.fragment_registration_by_email_agreements_checkbox)
     }
 
-    /** Moves focus to the control (which validates the field left) and presses it. */
+    /** Moves focus to the control (which validates the field left) and presses it once enabled. */
     private fun View.click(id: Int) {
         val button = findViewById<View>(id)
         button.requestFocus()
         shadowOf(Looper.getMainLooper()).idle()
-        assertTrue("${resources.getResourceEntryName(id)} is disabled", button.isEnabled)
+        waitFor("${resources.getResourceEntryName(id)} to be enabled") { button.isEnabled }
         button.performClick()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -195,5 +198,47 @@ class RegistrationTest {
         code.type(backend.lastSmsCode)
         phoneScreen.click(R.id.fragment_registration_phone_confirmation_confirm_button)
         waitFor("e-mail confirmation") { destination(activity) == R.id.emailConfirmationFragment }
+    }
+
+    @Test
+    fun emailConfirmationResendsTheActivationEmail() {
+        val activity = launch()
+        val form = screen(activity).requireView()
+        fillForm(form, "anna.resend@example.com")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
+        val phoneScreen = screen(activity).requireView()
+        phoneScreen.input(R.id.fragment_registration_phone_confirmation_code_input).type(backend.lastSmsCode)
+        phoneScreen.click(R.id.fragment_registration_phone_confirmation_confirm_button)
+        waitFor("e-mail confirmation") { destination(activity) == R.id.emailConfirmationFragment }
+
+        val first = backend.lastEmailToken
+        screen(activity).requireView().click(R.id.fragment_email_confirmation_email_resend_button)
+        waitFor("a new activation e-mail") { backend.lastEmailToken != first }
+    }
+
+    @Test
+    fun termsLinkOpensTermsOfUse() {
+        val activity = launch()
+        val checkbox = screen(activity).requireView()
+            .findViewById<TextView>(R.id.fragment_registration_by_email_agreements_checkbox)
+        val text = checkbox.text as Spanned
+        text.getSpans(0, text.length, ClickableSpan::class.java).single().onClick(checkbox)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen(activity).parentFragmentManager.findFragmentByTag("WebViewTag") is WebViewDialogFragment)
+    }
+
+    @Test
+    fun closeReturnsToTheFormAndBackLeavesRegistration() {
+        val activity = launch()
+        val form = screen(activity).requireView()
+        fillForm(form, "anna.close@example.com")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
+
+        screen(activity).requireView().click(R.id.fragment_registration_phone_confirmation_close_button)
+        assertEquals(R.id.registrationByEmailFragment, destination(activity))
+        activity.findViewById<View>(R.id.activity_registration_toolbar_back_image_view).performClick()
+        assertTrue(activity.isFinishing)
     }
 }
