@@ -46,9 +46,9 @@ class RegistrationTest {
         fun stopBackend() = backend.stop()
     }
 
-    private fun launch(intent: Intent = Intent()): RegistrationActivity {
+    private fun launch(intent: Intent = Intent(), online: Boolean = true): RegistrationActivity {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        TestDevice.online(context)
+        if (online) TestDevice.online(context)
         intent.setClass(context, RegistrationActivity::class.java)
         return Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
     }
@@ -240,5 +240,25 @@ class RegistrationTest {
         assertEquals(R.id.registrationByEmailFragment, destination(activity))
         activity.findViewById<View>(R.id.activity_registration_toolbar_back_image_view).performClick()
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun offlineSubmitShowsErrorScreenWhichBackHidesAndTryAgainRetries() {
+        val activity = launch(online = false)
+        val form = screen(activity).requireView()
+        fillForm(form, "anna.offline@example.com")
+        form.click(R.id.fragment_registration_by_email_save_button)
+        val errorScreen = form.findViewById<View>(R.id.fragment_registration_by_email_error_screen_layout)
+        waitFor("the error screen") { errorScreen.isShown }
+
+        activity.findViewById<View>(R.id.activity_registration_toolbar_back_image_view).performClick()
+        waitFor("the error screen to hide") { !errorScreen.isShown }
+        assertFalse(activity.isFinishing)
+
+        form.click(R.id.fragment_registration_by_email_save_button)
+        waitFor("the error screen") { errorScreen.isShown }
+        TestDevice.online(activity)
+        errorScreen.findViewById<View>(R.id.layout_screen_error_try_again).performClick()
+        waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
     }
 }
