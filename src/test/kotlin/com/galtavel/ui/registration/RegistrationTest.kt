@@ -2,11 +2,11 @@ package com.galtavel.ui.registration
 
 import android.content.Intent
 import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import android.text.Spanned
-import android.text.style.ClickableSpan
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
@@ -260,5 +260,13 @@ class RegistrationTest {
         TestDevice.online(activity)
         errorScreen.findViewById<View>(R.id.layout_screen_error_try_again).performClick()
         waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
+    }
+
+    @Test
+    fun unknownActivationLinkShowsErrorScreen() {
+        val link = launch(Intent().putExtra(RegistrationViewModel.ACTIVATE_ACCOUNT_TOKEN, "not-a-token"))
+        val errorScreen = screen(link).requireView().findViewById<View>(R.id.fragment_email_confirmation_error_screen_layout)
+        waitFor("the error screen") { errorScreen.isShown }
+        assertEquals(R.id.emailConfirmationFragment, destination(link))
     }
 }
