@@ -14,6 +14,7 @@ import com.galtavel.R
 import com.galtavel.data.db.AppDatabase
 import com.galtavel.data.db.entities.basket.BasketEntity
 import com.galtavel.data.managers.OrderType
+import com.galtavel.data.model.ProductBasketType
 import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.start.AppTestRunner
@@ -113,6 +114,19 @@ class OrderActivityTest {
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
     )
 
+    private fun tapUntil(tap: () -> Unit, condition: () -> Boolean) {
+        repeat(5) {
+            tap()
+            val deadline = System.nanoTime() + Duration.ofSeconds(3).toNanos()
+            while (System.nanoTime() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (condition()) return
+                Thread.sleep(20)
+            }
+        }
+        throw AssertionError("tapping changed nothing; the screen shows ${texts()}")
+    }
+
     private fun tap(id: Int) = click(
         roots().asSequence().mapNotNull { it.findViewById<View>(id) }.firstOrNull { it.isShown }
             ?: throw AssertionError("no view ${activity.resources.getResourceEntryName(id)} shown")
@@ -164,7 +178,7 @@ class OrderActivityTest {
     }
 
     @Test
-    fun removingAGiftAndTheLastProductAsksFirst() {
+    fun removingTheGiftOrTheLastUnitAsksFirst() {
         openPickupMenu()
         addMeal(quantity = 2)
         // over 60 the backend adds a free cola
@@ -175,6 +189,14 @@ class OrderActivityTest {
         waitFor("the confirm-remove dialog") { "Reward positive" in texts() }
         tap("Reward positive")
         waitFor("the gift to go") { storedBasket()!!.basketPositions!!.none { it.product.id == 1301 } }
+        // the last unit of a product goes only after the remove-product alert
+        val minus = { click(inRowOf("Burger Meal", R.id.fragment_food_details_quantity_minus_image_view)) }
+        // the sheet takes one basket change at a time and drops taps meanwhile, so a tap may need repeating
+        tapUntil(minus) { storedBasket()!!.basketPositions!!.single().product.quantity == 1 }
+        val removeText = activity.getString(R.string.remove_product_alert_positive)
+        tapUntil(minus) { removeText in texts() }
+        tap(removeText)
+        waitFor("an empty basket") { storedBasket()!!.basketPositions!!.isEmpty() }
     }
 
     @Test
@@ -214,6 +236,18 @@ class OrderActivityTest {
     }
 
     @Test
+    fun xlUpgradeOpensTheBiggerBurger() {
+        openPickupMenu()
+        tap("Classic Burger")
+        waitFor("the XL offer") { roots().size > 1 && "Classic Burger XL" in texts(roots().first()) }
+        tap("Classic Burger XL")
+        waitFor("the XL burger") { destination() == R.id.foodDetailsFragment && roots().size == 1 && "Double beef, cheese, pickles" in texts() }
+        tap(R.id.fragment_food_details_add_button)
+        waitFor("the basket") { storedBasket()?.basketPositions?.singleOrNull()?.product?.id == 1004 }
+        assertEquals(ProductBasketType.UPGRADE, storedBasket()!!.basketPositions!!.single().product.productBasketType)
+    }
+
+    @Test
     fun searchOpensTheFoundProduct() {
         openPickupMenu()
         tap(R.id.fragment_food_menu_toolbar_search_image_view)
@@ -228,7 +262,7 @@ class OrderActivityTest {
     @Test
     fun checkoutOffersAnUpsellThenAsksToLogIn() {
         openPickupMenu()
-        tap("Classic Burger")
+        tap("Spicy Burger")
         waitFor("the burger") { destination() == R.id.foodDetailsFragment }
         tap(R.id.fragment_food_details_add_button)
         waitFor("the menu again") { destination() == R.id.foodMenuFragment && "Burger Meal" in texts() }
@@ -241,7 +275,7 @@ class OrderActivityTest {
         tap(R.id.dialog_smart_upsell_add_button)
         waitFor("the login") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
-        assertEquals(listOf(1001, 1201), storedBasket()!!.basketPositions!!.map { it.product.id })
+        assertEquals(listOf(1002, 1201), storedBasket()!!.basketPositions!!.map { it.product.id })
     }
 
     @Test
