@@ -305,7 +305,7 @@ class OrderActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("user_address", address))
         // Central Station takes 30 minutes to deliver, so its pickup counter is offered
         waitFor("the delivery-to-pickup dialog") { roots().any { it.findViewById<View>(R.id.dialog_delivery_to_pickup_pickup_card) != null } }
-        tap(R.id.dialog_delivery_to_pickup_pickup_card)
+        tap(R.id.dialog_delivery_to_pickup_restaurant_distance_text_view)
         val started = mutableListOf<String?>()
         waitFor("the restaurant finder") {
             generateSequence { shadowOf(context).nextStartedActivity }.forEach { started += it.component?.className }
