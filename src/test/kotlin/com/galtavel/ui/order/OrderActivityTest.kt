@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -22,6 +23,8 @@ import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.login.LoginActivity
 import com.galtavel.ui.main.MainActivity
+import com.galtavel.ui.order.foodmenu.FoodMenuFragment
+import com.galtavel.ui.order.foodmenu.FoodMenuFragmentViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -245,6 +248,19 @@ class OrderActivityTest {
         tap(R.id.fragment_food_details_add_button)
         waitFor("the basket") { storedBasket()?.basketPositions?.singleOrNull()?.product?.id == 1004 }
         assertEquals(ProductBasketType.UPGRADE, storedBasket()!!.basketPositions!!.single().product.productBasketType)
+    }
+
+    @Test
+    fun categoryPickedInTheGridIsSelectedInTheTopMenu() {
+        openPickupMenu()
+        tap(R.id.fragment_food_menu_top_menu_categories_image_view)
+        waitFor("the category grid") { roots().size > 1 && "Drinks" in texts(roots().first()) }
+        tap("Drinks")
+        val menu = (activity.supportFragmentManager.findFragmentById(R.id.activity_order_menu_container) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<FoodMenuFragment>().single()
+        val categories = ViewModelProvider(menu)[FoodMenuFragmentViewModel::class.java].menuCategoriesLiveData
+        waitFor("Drinks to be selected") { categories.value!!.single { it.isSelected }.id == 4 }
+        assertEquals(1, roots().size)
     }
 
     @Test
