@@ -187,10 +187,11 @@ class OrderActivityTest {
         // over 60 the backend adds a free cola
         waitFor("the gift") { storedBasket()?.basketPositions?.any { it.product.id == 1301 } == true }
         tap(R.id.layout_checkout_button_layout_basket_text)
-        waitFor("the basket") { "Free cola over 60" in texts() || "Cola" in texts() }
+        waitFor("the basket") { roots().size > 1 && "Cola" in texts(roots().first()) }
         click(inRowOf("Cola", R.id.fragment_food_details_quantity_minus_image_view))
-        waitFor("the confirm-remove dialog") { "Reward positive" in texts() }
-        tap("Reward positive")
+        val removeGift = activity.getString(R.string.remove_reward_alert_positive)
+        waitFor("the confirm-remove dialog") { removeGift in texts() }
+        tap(removeGift)
         waitFor("the gift to go") { storedBasket()!!.basketPositions!!.none { it.product.id == 1301 } }
         // the last unit of a product goes only after the remove-product alert
         val minus = { click(inRowOf("Burger Meal", R.id.fragment_food_details_quantity_minus_image_view)) }
@@ -212,7 +213,7 @@ class OrderActivityTest {
         waitFor("the meal in the basket") { destination() == R.id.foodDetailsFragment && roots().size == 1 && "Salad" in texts() }
         assertEquals("2", activity.findViewById<TextView>(R.id.fragment_food_details_quantity_text_view).text.toString())
         tap(R.id.fragment_food_details_quantity_minus_image_view)
-        tap("Update basket button")
+        tap(activity.getString(R.string.food_details_update_basket_button))
         waitFor("the menu again") { destination() == R.id.foodMenuFragment }
         waitFor("the new quantity") { storedBasket()!!.basketPositions!!.first().product.quantity == 1 }
     }
