@@ -64,12 +64,12 @@ class OrderActivityTest {
 
     private lateinit var activity: OrderActivity
 
-    private fun openPickupMenu(online: Boolean = true) {
+    private fun openPickupMenu(online: Boolean = true, restaurantId: Int = 101) {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (online) TestDevice.online(context)
         val intent = Intent(context, OrderActivity::class.java)
             .putExtra("ORDER_TYPE", OrderType.STL)
-            .putExtra("restaurant_id", 101)
+            .putExtra("restaurant_id", restaurantId)
             .putExtra("is_takeaway_fee", false)
             .putExtra("DELIVERY_TYPE", DeliveryType.TAKEOUT)
         activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
@@ -308,6 +308,14 @@ class OrderActivityTest {
         tap(R.id.dialog_time_picker_confirm_button)
         waitFor("the picker to close") { roots().size == 1 }
         assertEquals(chosen, activity.findViewById<TextView>(R.id.fragment_food_menu_toolbar_time_text_view).text.toString())
+    }
+
+    @Test
+    fun closedRestaurantTellsWhyInsteadOfOfferingTimes() {
+        openPickupMenu(restaurantId = 103)
+        tap(R.id.fragment_food_menu_toolbar_time_layout)
+        waitFor("the closed notice") { "Closed for renovation" in texts() }
+        assertTrue(roots().none { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null })
     }
 
     @Test
