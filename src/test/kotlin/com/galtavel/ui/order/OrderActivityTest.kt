@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +15,7 @@ import com.galtavel.R
 import com.galtavel.data.db.AppDatabase
 import com.galtavel.data.db.entities.basket.BasketEntity
 import com.galtavel.data.managers.OrderType
+import com.galtavel.data.model.ProductBasketType
 import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.start.AppTestRunner
@@ -21,6 +23,8 @@ import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.login.LoginActivity
 import com.galtavel.ui.main.MainActivity
+import com.galtavel.ui.order.foodmenu.FoodMenuFragment
+import com.galtavel.ui.order.foodmenu.FoodMenuFragmentViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -60,12 +64,12 @@ class OrderActivityTest {
 
     private lateinit var activity: OrderActivity
 
-    private fun openPickupMenu(online: Boolean = true) {
+    private fun openPickupMenu(online: Boolean = true, restaurantId: Int = 101) {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (online) TestDevice.online(context)
         val intent = Intent(context, OrderActivity::class.java)
             .putExtra("ORDER_TYPE", OrderType.STL)
-            .putExtra("restaurant_id", 101)
+            .putExtra("restaurant_id", restaurantId)
             .putExtra("is_takeaway_fee", false)
             .putExtra("DELIVERY_TYPE", DeliveryType.TAKEOUT)
         activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
@@ -112,6 +116,19 @@ class OrderActivityTest {
             .firstOrNull { it.isShown && it is TextView && it.text.toString().trim() == text }
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
     )
+
+    private fun tapUntil(tap: () -> Unit, condition: () -> Boolean) {
+        repeat(5) {
+            tap()
+            val deadline = System.nanoTime() + Duration.ofSeconds(3).toNanos()
+            while (System.nanoTime() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (condition()) return
+                Thread.sleep(20)
+            }
+        }
+        throw AssertionError("tapping changed nothing; the screen shows ${texts()}")
+    }
 
     private fun tap(id: Int) = click(
         roots().asSequence().mapNotNull { it.findViewById<View>(id) }.firstOrNull { it.isShown }
@@ -164,17 +181,26 @@ class OrderActivityTest {
     }
 
     @Test
-    fun removingAGiftAndTheLastProductAsksFirst() {
+    fun removingTheGiftOrTheLastUnitAsksFirst() {
         openPickupMenu()
         addMeal(quantity = 2)
         // over 60 the backend adds a free cola
         waitFor("the gift") { storedBasket()?.basketPositions?.any { it.product.id == 1301 } == true }
         tap(R.id.layout_checkout_button_layout_basket_text)
-        waitFor("the basket") { "Free cola over 60" in texts() || "Cola" in texts() }
+        waitFor("the basket") { roots().size > 1 && "Cola" in texts(roots().first()) }
         click(inRowOf("Cola", R.id.fragment_food_details_quantity_minus_image_view))
-        waitFor("the confirm-remove dialog") { "Reward positive" in texts() }
-        tap("Reward positive")
+        val removeGift = activity.getString(R.string.remove_reward_alert_positive)
+        waitFor("the confirm-remove dialog") { removeGift in texts() }
+        tap(removeGift)
         waitFor("the gift to go") { storedBasket()!!.basketPositions!!.none { it.product.id == 1301 } }
+        // the last unit of a product goes only after the remove-product alert
+        val minus = { click(inRowOf("Burger Meal", R.id.fragment_food_details_quantity_minus_image_view)) }
+        // the sheet takes one basket change at a time and drops taps meanwhile, so a tap may need repeating
+        tapUntil(minus) { storedBasket()!!.basketPositions!!.single().product.quantity == 1 }
+        val removeText = activity.getString(R.string.remove_product_alert_positive)
+        tapUntil(minus) { removeText in texts() }
+        tap(removeText)
+        waitFor("an empty basket") { storedBasket()!!.basketPositions!!.isEmpty() }
     }
 
     @Test
@@ -187,7 +213,7 @@ class OrderActivityTest {
         waitFor("the meal in the basket") { destination() == R.id.foodDetailsFragment && roots().size == 1 && "Salad" in texts() }
         assertEquals("2", activity.findViewById<TextView>(R.id.fragment_food_details_quantity_text_view).text.toString())
         tap(R.id.fragment_food_details_quantity_minus_image_view)
-        tap("Update basket button")
+        tap(activity.getString(R.string.food_details_update_basket_button))
         waitFor("the menu again") { destination() == R.id.foodMenuFragment }
         waitFor("the new quantity") { storedBasket()!!.basketPositions!!.first().product.quantity == 1 }
     }
@@ -214,6 +240,31 @@ class OrderActivityTest {
     }
 
     @Test
+    fun xlUpgradeOpensTheBiggerBurger() {
+        openPickupMenu()
+        tap("Classic Burger")
+        waitFor("the XL offer") { roots().size > 1 && "Classic Burger XL" in texts(roots().first()) }
+        tap("Classic Burger XL")
+        waitFor("the XL burger") { destination() == R.id.foodDetailsFragment && roots().size == 1 && "Double beef, cheese, pickles" in texts() }
+        tap(R.id.fragment_food_details_add_button)
+        waitFor("the basket") { storedBasket()?.basketPositions?.singleOrNull()?.product?.id == 1004 }
+        assertEquals(ProductBasketType.UPGRADE, storedBasket()!!.basketPositions!!.single().product.productBasketType)
+    }
+
+    @Test
+    fun categoryPickedInTheGridIsSelectedInTheTopMenu() {
+        openPickupMenu()
+        tap(R.id.fragment_food_menu_top_menu_categories_image_view)
+        waitFor("the category grid") { roots().size > 1 && "Drinks" in texts(roots().first()) }
+        tap("Drinks")
+        val menu = (activity.supportFragmentManager.findFragmentById(R.id.activity_order_menu_container) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<FoodMenuFragment>().single()
+        val categories = ViewModelProvider(menu)[FoodMenuFragmentViewModel::class.java].menuCategoriesLiveData
+        waitFor("Drinks to be selected") { categories.value!!.single { it.isSelected }.id == 4 }
+        assertEquals(1, roots().size)
+    }
+
+    @Test
     fun searchOpensTheFoundProduct() {
         openPickupMenu()
         tap(R.id.fragment_food_menu_toolbar_search_image_view)
@@ -228,7 +279,7 @@ class OrderActivityTest {
     @Test
     fun checkoutOffersAnUpsellThenAsksToLogIn() {
         openPickupMenu()
-        tap("Classic Burger")
+        tap("Spicy Burger")
         waitFor("the burger") { destination() == R.id.foodDetailsFragment }
         tap(R.id.fragment_food_details_add_button)
         waitFor("the menu again") { destination() == R.id.foodMenuFragment && "Burger Meal" in texts() }
@@ -241,7 +292,7 @@ class OrderActivityTest {
         tap(R.id.dialog_smart_upsell_add_button)
         waitFor("the login") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
-        assertEquals(listOf(1001, 1201), storedBasket()!!.basketPositions!!.map { it.product.id })
+        assertEquals(listOf(1002, 1201), storedBasket()!!.basketPositions!!.map { it.product.id })
     }
 
     @Test
@@ -260,6 +311,14 @@ class OrderActivityTest {
     }
 
     @Test
+    fun closedRestaurantTellsWhyInsteadOfOfferingTimes() {
+        openPickupMenu(restaurantId = 103)
+        tap(R.id.fragment_food_menu_toolbar_time_layout)
+        waitFor("the closed notice") { "Closed for renovation" in texts() }
+        assertTrue(roots().none { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null })
+    }
+
+    @Test
     fun slowDeliveryOffersPickupNearby() {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         TestDevice.online(context)
@@ -271,7 +330,7 @@ class OrderActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("user_address", address))
         // Central Station takes 30 minutes to deliver, so its pickup counter is offered
         waitFor("the delivery-to-pickup dialog") { roots().any { it.findViewById<View>(R.id.dialog_delivery_to_pickup_pickup_card) != null } }
-        tap(R.id.dialog_delivery_to_pickup_pickup_card)
+        tap(R.id.dialog_delivery_to_pickup_restaurant_distance_text_view)
         val started = mutableListOf<String?>()
         waitFor("the restaurant finder") {
             generateSequence { shadowOf(context).nextStartedActivity }.forEach { started += it.component?.className }
