@@ -125,7 +125,7 @@ class HomeMenuFragment : Hilt_HomeMenuFragment(), DeleteAccountConfirmationDialo
                 checkBasketEmptiness(HomeMenuItemType.REGISTER)
             }
             logoutClickedEvent.observe(viewLifecycleOwner) {
-                onLogoutClicked()
+                this@HomeMenuFragment.onLogoutClicked()
             }
             accountDeletedEvent.observe(viewLifecycleOwner) {
                 DeleteAccountConfirmationDialogFragment.newInstance().show(
