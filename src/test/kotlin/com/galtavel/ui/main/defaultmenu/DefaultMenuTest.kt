@@ -3,6 +3,9 @@ package com.galtavel.ui.main.defaultmenu
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import com.galtavel.R
 import com.galtavel.data.managers.OrderType
 import com.galtavel.data.model.RedirectAction
@@ -64,5 +67,32 @@ class DefaultMenuTest {
         assertNotNull("ordering not started", order)
         assertEquals(OrderType.STL, order!!.getSerializableExtra("ORDER_TYPE"))
         assertTrue(order.getSerializableExtra("REDIRECT_ACTION") is RedirectAction.RedirectToProductAction)
+    }
+
+    @Test
+    fun theCategoryPickerSelectsTheChosenCategory() {
+        val main = MainScreens.launchHome()
+        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu).performClick())
+        var menu: DefaultMenuFragment? = null
+        assertTrue("no menu categories", MainScreens.waitUntil {
+            menu = MainScreens.current(main)?.childFragmentManager?.fragments?.filterIsInstance<DefaultMenuFragment>()?.firstOrNull { it.isResumed }
+            menu?.let { ViewModelProvider(it)[DefaultMenuViewModel::class.java].menuCategoriesLiveData.value }.orEmpty().isNotEmpty()
+        })
+        val viewModel = ViewModelProvider(menu!!)[DefaultMenuViewModel::class.java]
+
+        assertTrue(menu!!.requireView().findViewById<View>(R.id.fragment_default_menu_top_menu_categories_image_view).performClick())
+        var picker: DialogFragment? = null
+        assertTrue("no category picker", MainScreens.waitUntil(10) {
+            picker = menu!!.childFragmentManager.findFragmentByTag("productCategoryPickerDialogFragment") as? DialogFragment
+            (picker?.dialog?.findViewById<RecyclerView>(R.id.dialog_product_category_grid_recycler_view)?.childCount ?: 0) > 1
+        })
+        val grid = picker!!.requireDialog().findViewById<RecyclerView>(R.id.dialog_product_category_grid_recycler_view)
+        assertTrue(grid.getChildAt(grid.childCount - 1).performClick())
+        MainScreens.idle()
+
+        val chosen = viewModel.productsCategoriesLiveData.value!!.last()
+        assertEquals(listOf(chosen.id), viewModel.menuCategoriesLiveData.value!!.filter { it.isSelected }.map { it.id })
+        assertEquals(viewModel.productsCategoriesLiveData.value!!.size - 1, viewModel.scrollToProductCategoryLiveData.value)
+        assertEquals(null, picker!!.dialog)
     }
 }
