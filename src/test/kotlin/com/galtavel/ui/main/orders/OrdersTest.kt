@@ -24,10 +24,10 @@ import com.galtavel.ui.common.orderstatus.OrderStatusViewModel
 import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.order.OrderActivity
 import com.google.gson.JsonParser
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
@@ -38,36 +38,32 @@ import org.robolectric.Shadows.shadowOf
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class OrdersTest {
 
-    companion object {
-        private var backend: Backend? = null
-        private lateinit var orderNumber: String
+    private var backend: Backend? = null
+    private var orderNumber: String? = null
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(Backend.port())
-            orderNumber = placeOrder()
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
-
-        /** A pickup order of the demo account, placed on the backend as an earlier session of the app did. */
-        private fun placeOrder(): String {
-            val order = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH",
-                "customer":{"firstName":"Demo","phoneNumber":"+48500100200"},"agreements":{"termsOfUse":true},
-                "basket":{"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
-            val (status, answer) = AccountScreens.call(backend!!, "POST", "api/orders", order, AccountScreens.token(backend!!))
-            check(status == 200) { answer }
-            return JsonParser.parseString(answer).asJsonObject.get("number").asString
-        }
+    @Before
+    fun startBackend() {
+        backend = Backend.start(Backend.port())
     }
 
-    /** The history from the side menu, with its one order opened. */
+    @After
+    fun stopBackend() {
+        backend?.stop()
+    }
+
+    /** A pickup order of the demo account, placed on the backend as an earlier session of the app did. */
+    private fun placeOrder(): String {
+        val order = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH",
+            "customer":{"firstName":"Demo","phoneNumber":"+48500100200"},"agreements":{"termsOfUse":true},
+            "basket":{"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
+        val (status, answer) = AccountScreens.call(backend!!, "POST", "api/orders", order, AccountScreens.token(backend!!))
+        check(status == 200) { answer }
+        return JsonParser.parseString(answer).asJsonObject.get("number").asString
+    }
+
+    /** One order placed, then the history from the side menu with that order opened. */
     private fun openTheOrder(activity: MainActivity): OrderStatusFragment {
+        orderNumber = placeOrder()
         val orders = openFromMenu(activity, R.id.action_homeMenuFragment_to_ordersFragment, R.id.ordersFragment)
         val list = orders.requireView().findViewById<RecyclerView>(R.id.fragment_orders_recycler_view)
         waitUntil("the order row") { list.findViewHolderForAdapterPosition(0) != null }
@@ -122,5 +118,15 @@ class OrdersTest {
         assertEquals(OrderType.STL, intent.getSerializableExtra("ORDER_TYPE"))
         assertEquals(orderNumber, (intent.getSerializableExtra("ORDER") as Order).number)
         assertEquals(R.id.ordersFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun noOrdersYetOffersToStartOne() {
+        val activity = loggedIn()
+        val orders = openFromMenu(activity, R.id.action_homeMenuFragment_to_ordersFragment, R.id.ordersFragment)
+        val start = orders.requireView().findViewById<View>(R.id.no_orders_start_new_order_button)
+        waitUntil("the empty history") { start.isShown }
+        start.performClick()
+        waitUntil("home") { nav(activity).currentDestination?.id == R.id.homeFragment }
     }
 }
