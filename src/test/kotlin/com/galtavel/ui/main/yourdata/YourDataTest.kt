@@ -76,7 +76,7 @@ class YourDataTest {
     }
 
     @Test
-    fun deletingTheAccountSendsTheConfirmationEmail() {
+    fun deletingTheAccountSendsTheEmailWhoseLinkDeletesIt() {
         val activity = loggedIn()
         val screen = yourData(activity)
         screen.findViewById<View>(R.id.fragment_your_data_delete_account_text_view).performClick()
@@ -87,6 +87,9 @@ class YourDataTest {
         val description = shown(activity).requireView()
             .findViewById<TextView>(R.id.fragment_your_data_delete_account_email_sent_description_text_view)
         waitUntil("the masked address") { description.text.contains("d***o@example.com") }
+        val firstEmail = backend!!.lastEmailToken
+        shown(activity).requireView().findViewById<View>(R.id.fragment_your_data_delete_account_email_sent_email_resend_text_view).performClick()
+        waitUntil("the e-mail sent again") { backend!!.lastEmailToken != firstEmail }
 
         // The link in the e-mail opens the app, which confirms the deletion and logs out.
         activity.handleDeepLinkAction(DeepLinkManager.DeepLinkAction.DeleteAccount(backend!!.lastEmailToken))
