@@ -64,6 +64,16 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
     private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final com.google.android.material.button.MaterialButton mboundView38;
+    @NonNull
+    private final android.widget.TextView mboundView39;
+    @NonNull
+    private final android.widget.TextView mboundView40;
+    @NonNull
+    private final android.widget.TextView mboundView41;
+    @NonNull
+    private final android.widget.TextView mboundView42;
+    @NonNull
+    private final android.widget.TextView mboundView43;
     @Nullable
     private final android.view.View.OnClickListener mCallback1;
     @Nullable
@@ -74,10 +84,10 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
     private final android.view.View.OnClickListener mCallback4;
 
     public FragmentOrderStatusBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 39, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 44, sIncludes, sViewsWithIds));
     }
     private FragmentOrderStatusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 8
+        super(bindingComponent, root, 16
             , (androidx.fragment.app.FragmentContainerView) bindings[1]
             , (androidx.cardview.widget.CardView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -120,6 +130,16 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
         this.mboundView0.setTag(null);
         this.mboundView38 = (com.google.android.material.button.MaterialButton) bindings[38];
         this.mboundView38.setTag(null);
+        this.mboundView39 = (android.widget.TextView) bindings[39];
+        this.mboundView39.setTag(null);
+        this.mboundView40 = (android.widget.TextView) bindings[40];
+        this.mboundView40.setTag(null);
+        this.mboundView41 = (android.widget.TextView) bindings[41];
+        this.mboundView41.setTag(null);
+        this.mboundView42 = (android.widget.TextView) bindings[42];
+        this.mboundView42.setTag(null);
+        this.mboundView43 = (android.widget.TextView) bindings[43];
+        this.mboundView43.setTag(null);
         setRootTag(root);
         mCallback1 = new com.galtavel.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.galtavel.generated.callback.OnClickListener(this, 2);
@@ -186,7 +206,7 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (localFieldId < 8 && fieldId == com.galtavel.BR._all) {
+        if (localFieldId < 16 && fieldId == com.galtavel.BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -228,6 +248,30 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
         androidx.lifecycle.LiveData<?> liveData7 = viewModel != null ? viewModel.getReorderButtonEnabledState() : null;
         updateLiveDataRegistration(7, liveData7);
         Object value7 = liveData7 != null ? liveData7.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData8 = viewModel != null ? viewModel.getOrderNumberLiveData() : null;
+        updateLiveDataRegistration(8, liveData8);
+        Object value8 = liveData8 != null ? liveData8.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData9 = viewModel != null ? viewModel.getOrderNumberStateLiveData() : null;
+        updateLiveDataRegistration(9, liveData9);
+        Object value9 = liveData9 != null ? liveData9.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData10 = viewModel != null ? viewModel.getTimeDescriptionLiveData() : null;
+        updateLiveDataRegistration(10, liveData10);
+        Object value10 = liveData10 != null ? liveData10.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData11 = viewModel != null ? viewModel.getTimeLiveData() : null;
+        updateLiveDataRegistration(11, liveData11);
+        Object value11 = liveData11 != null ? liveData11.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData12 = viewModel != null ? viewModel.getDateLiveData() : null;
+        updateLiveDataRegistration(12, liveData12);
+        Object value12 = liveData12 != null ? liveData12.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData13 = viewModel != null ? viewModel.getTotalPriceLiveData() : null;
+        updateLiveDataRegistration(13, liveData13);
+        Object value13 = liveData13 != null ? liveData13.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData14 = viewModel != null ? viewModel.getAddressHeaderLiveData() : null;
+        updateLiveDataRegistration(14, liveData14);
+        Object value14 = liveData14 != null ? liveData14.getValue() : null;
+        androidx.lifecycle.LiveData<?> liveData15 = viewModel != null ? viewModel.getOrderNotesLiveData() : null;
+        updateLiveDataRegistration(15, liveData15);
+        Object value15 = liveData15 != null ? liveData15.getValue() : null;
         if (dirtyFlags != 0) {
             this.fragmentCouponsLoadingFragment.setVisibility(Boolean.TRUE.equals(value0) ? View.VISIBLE : View.GONE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fragmentOrderStatusAddressLine1TextView, value1 == null ? null : String.valueOf(value1));
@@ -240,6 +284,15 @@ public class FragmentOrderStatusBindingImpl extends FragmentOrderStatusBinding i
             this.fragmentOrderStatusRegisterButton.setOnClickListener(mCallback2);
             this.fragmentOrderStatusHelpCard.setOnClickListener(mCallback3);
             this.mboundView38.setEnabled(Boolean.TRUE.equals(value7));
+            // order number, its time and the total; the header and notes are UiText
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView39, value8 == null ? null : String.valueOf(value8));
+            this.mboundView39.setVisibility(Boolean.TRUE.equals(value9) ? View.VISIBLE : View.GONE);
+            com.galtavel.utils.binding_adapters.TextViewBindingAdapterKt.setText(this.mboundView40, (com.galtavel.utils.UiText) value10);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView41, value11 == null ? null : String.valueOf(value11));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, value12 == null ? null : String.valueOf(value12));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView43, value13 == null ? null : String.valueOf(value13));
+            com.galtavel.utils.binding_adapters.TextViewBindingAdapterKt.setText(this.fragmentOrderStatusAddressHeaderTextView, (com.galtavel.utils.UiText) value14);
+            com.galtavel.utils.binding_adapters.TextViewBindingAdapterKt.setText(this.fragmentOrderStatusOrderNotesTextView, (com.galtavel.utils.UiText) value15);
             this.mboundView38.setOnClickListener(mCallback4);
         }
     }

@@ -76,14 +76,23 @@ class OrdersTest {
         return shown(activity) as OrderStatusFragment
     }
 
+    /** The status screen's bound views below the products: number, time label, time, date, total, reorder. */
+    private fun shownAfterProducts(status: OrderStatusFragment, n: Int): View {
+        val products = status.requireView().findViewById<View>(R.id.fragment_order_status_products_recycler_view)
+        return (products.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(products) + n) }
+    }
+
     @Test
     fun historyListsTheOrderWhichOpensItsStatusAndHelp() {
         val activity = loggedIn()
         val status = openTheOrder(activity)
         val viewModel = ViewModelProvider(status)[OrderStatusViewModel::class.java]
         waitUntil("the order number") { viewModel.orderNumberLiveData.value != null }
-        assertEquals(orderNumber, viewModel.orderNumberLiveData.value)
         assertEquals(true, viewModel.isFromOrderHistory)
+        waitUntil("the number and total shown") {
+            (shownAfterProducts(status, 1) as TextView).text.toString() == orderNumber &&
+                (shownAfterProducts(status, 5) as TextView).text.contains("17,49")
+        }
 
         status.requireView().findViewById<View>(R.id.fragment_order_status_help_card).performClick()
         val dial = shadowOf(activity).nextStartedActivity
@@ -107,8 +116,7 @@ class OrdersTest {
         val activity = loggedIn()
         val status = openTheOrder(activity)
         val viewModel = ViewModelProvider(status)[OrderStatusViewModel::class.java]
-        val products = status.requireView().findViewById<View>(R.id.fragment_order_status_products_recycler_view)
-        val reorder = (products.parent as ViewGroup).let { it.getChildAt(it.indexOfChild(products) + 1) }
+        val reorder = shownAfterProducts(status, 6)
         waitUntil("the order loaded") { viewModel.dataLoadedStateLiveData.value == true && reorder.isEnabled }
         reorder.performClick()
 
