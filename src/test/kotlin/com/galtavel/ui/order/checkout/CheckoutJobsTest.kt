@@ -1,6 +1,9 @@
 package com.galtavel.ui.order.checkout
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
+import com.galtavel.ui.main.savedcards.DeleteCardDialogFragment
+import com.galtavel.ui.order.timepicker.TimePickerDialogFragment
 import com.galtavel.ui.order.checkout.payment.onlinetransfer.OnlineTransferProviderChooserDialogFragment
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
@@ -115,5 +118,41 @@ class CheckoutJobsTest {
         assertTrue(waitFor(3) { model.paymentTypeErrorStateLiveData.value == true })
         waitFor(2) { false }
         assertEquals(R.id.checkoutFragment, destination(checkout))
+    }
+
+    @Test
+    fun deletingTheLastSavedCardOpensTheCardForm() {
+        val checkout = openCheckout()
+        val root = checkout.requireView()
+        tap(root, app.getString(R.string.payment_type_card))
+        assertTrue(waitFor(5) { root.findViewById<View>(R.id.item_saved_card_checkout_delete_button)?.isShown == true })
+        tap(root, R.id.item_saved_card_checkout_delete_button)
+        val dialog = { checkout.childFragmentManager.fragments.filterIsInstance<DeleteCardDialogFragment>().firstOrNull()?.view }
+        assertTrue(waitFor(5) { dialog() != null })
+        tap(dialog()!!, R.id.dialog_delete_card_delete_button)
+        // With its last card gone, card payment asks for a new card.
+        assertTrue(waitFor { destination(checkout) == R.id.addCardFragment })
+    }
+
+    @Test
+    fun chosenPickupPlaceNotesAndTimeReachTheOrder() {
+        val checkout = openCheckout()
+        val root = checkout.requireView()
+        tap(root, app.getString(R.string.pickup_place_drive_thru))
+        waitFor(1) { false }
+        root.findViewById<View>(R.id.fragment_checkout_delivery_order_notes_field)
+            .findViewById<android.widget.EditText>(R.id.layout_validatable_edit_text_field).setText("Ring twice")
+        tap(root, R.id.fragment_checkout_edit_time_text_view)
+        val picker = { checkout.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().firstOrNull()?.view }
+        assertTrue(waitFor(5) { picker() != null })
+        tap(picker()!!, R.id.dialog_time_picker_set_time_check_box)
+        tap(picker()!!, R.id.dialog_time_picker_confirm_button)
+        assertTrue(waitFor(5) { picker() == null })
+        tap(root, app.getString(R.string.payment_type_upon_pickup_cash))
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        assertTrue(waitFor { placedOrder(checkout) != null })
+        val order = URL(backend.baseUrl + "api/orders/" + placedOrder(checkout)).readText()
+        assertTrue(order, order.contains("\"deliveryNotes\":\"${app.getString(R.string.pickup_place_drive_thru)} | Ring twice\""))
     }
 }
