@@ -20,6 +20,7 @@ import com.galtavel.data.utils.Resource
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.data.managers.OrderType
 import com.galtavel.domain.model.common.ProductType
+import com.galtavel.domain.model.user.GuestUser
 import com.galtavel.domain.repository.AccountRepository
 import com.galtavel.start.TestDevice
 import com.galtavel.ui.order.OrderActivity
@@ -117,9 +118,10 @@ object CheckoutFlow {
 
     /**
      * Opens the order screen of [restaurantId] for [type], puts one simple menu product in the
-     * basket and goes to checkout the way the basket sheet's button does.
+     * basket and goes to checkout the way the basket sheet's button does, logged in as the demo user
+     * or, without [login], as [guest].
      */
-    fun openCheckout(restaurantId: Int = 101, type: DeliveryType = DeliveryType.TAKEOUT, login: Boolean = true): CheckoutFragment {
+    fun openCheckout(restaurantId: Int = 101, type: DeliveryType = DeliveryType.TAKEOUT, login: Boolean = true, guest: GuestUser? = null): CheckoutFragment {
         TestDevice.online(app)
         val intent = Intent(app, OrderActivity::class.java)
             .putExtra("ORDER_TYPE", OrderType.STL)
@@ -134,6 +136,11 @@ object CheckoutFlow {
         run(activity.lifecycleScope) { basket.addProduct(product.copy(quantity = 1), ProductBasketType.SINGLE_PRODUCT) }
         shown<FoodMenuFragment>(activity)!!.onBasketCheckoutClicked()
         val reached = waitFor {
+            // Without login the login screen asks; a guest fills in their details there and comes back.
+            if (!login) shadowOf(activity).nextStartedActivityForResult?.let {
+                app.userManager.guestUser = guest
+                shadowOf(activity).receiveResult(it.intent, android.app.Activity.RESULT_OK, Intent())
+            }
             // The smart upsell of the basket's button is declined as a user would ("not today").
             activity.supportFragmentManager.fragments.filterIsInstance<SmartUpsellDialogFragment>().firstOrNull()
                 ?.takeIf { it.view != null }?.let { ViewModelProvider(it)[SmartUpsellViewModel::class.java].onNotTodayClicked() }

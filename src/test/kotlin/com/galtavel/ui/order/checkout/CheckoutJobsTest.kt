@@ -7,6 +7,7 @@ import com.galtavel.ui.order.timepicker.TimePickerDialogFragment
 import com.galtavel.ui.order.checkout.payment.onlinetransfer.OnlineTransferProviderChooserDialogFragment
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.domain.model.user.GuestUser
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.order.checkout.CheckoutFlow.app
 import com.galtavel.ui.order.checkout.CheckoutFlow.openCheckout
@@ -154,5 +155,16 @@ class CheckoutJobsTest {
         assertTrue(waitFor { placedOrder(checkout) != null })
         val order = URL(backend.baseUrl + "api/orders/" + placedOrder(checkout)).readText()
         assertTrue(order, order.contains("\"deliveryNotes\":\"${app.getString(R.string.pickup_place_drive_thru)} | Ring twice\""))
+    }
+
+    @Test
+    fun guestOrderIsSentWithTheGuestsDetails() {
+        val checkout = openCheckout(login = false, guest = GuestUser("Gina", "+420500100200", "gina@example.com", true))
+        val root = checkout.requireView()
+        tap(root, app.getString(R.string.payment_type_upon_pickup_cash))
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        // The backend takes no order without the customer's name and accepted terms.
+        assertTrue(waitFor { placedOrder(checkout) != null })
     }
 }
