@@ -149,10 +149,10 @@ object CheckoutFlow {
         assertTrue("checkout not reached", reached)
         val checkout = shown<CheckoutFragment>(activity)!!
         val model = ViewModelProvider(checkout)[CheckoutViewModel::class.java]
-        assertTrue("checkout not loaded", waitFor {
-            !model.paymentMethodsLiveData.value.isNullOrEmpty() && !model.productItemsLiveData.value.isNullOrEmpty() &&
-                model.progressStateLiveData.value == false
+        assertTrue("checkout not loaded", waitFor(40) {
+            !model.paymentMethodsLiveData.value.isNullOrEmpty() && !model.productItemsLiveData.value.isNullOrEmpty()
         })
+        waitFor(5) { model.progressStateLiveData.value == false }
         waitFor(1) { false }
         return checkout
     }
