@@ -1,0 +1,103 @@
+package com.galtavel.ui.restaurantpicker
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.galtavel.R
+import com.galtavel.analytics.models.AnalyticsSource
+import com.galtavel.data.managers.OrderType
+import com.galtavel.domain.model.common.DeliveryType
+import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
+import com.galtavel.stub.backend.Backend
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
+
+/** Pickup: the user types an address, picks a suggestion, takes the nearest restaurant on the map and eats in. */
+@RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PickupRestaurantTest {
+
+    companion object {
+        private var backend: Backend? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() {
+            backend = Backend.start(Backend.port())
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() {
+            backend?.stop()
+        }
+
+        /** A finger on the screen: the window is in touch mode (focus stays cleared), then the view is clicked. */
+        fun tap(view: View) {
+            val root = view.rootView.parent
+            root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+                .apply { isAccessible = true }.invoke(root, true)
+            view.performClick()
+        }
+
+        fun waitUntil(what: String, condition: () -> Boolean) {
+            val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+            while (System.nanoTime() < deadline) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+                if (condition()) return
+                Thread.sleep(20)
+            }
+            fail("timed out waiting for $what")
+        }
+    }
+
+    @Test
+    fun typedAddressLeadsToTheNearestRestaurantForDineIn() {
+        TestDevice.online(ApplicationProvider.getApplicationContext())
+        TestDevice.realAnimations()
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StlRestaurantPickerActivity::class.java)
+            .putExtra("source", AnalyticsSource.PRODUCT_LIST)
+            .putExtra("OPEN_MAP_ON_START", false)
+        val activity = Robolectric.buildActivity(StlRestaurantPickerActivity::class.java, intent).setup().get()
+
+        val field = activity.findViewById<View>(R.id.fragment_pickup_address_picker_address_edit_text)
+            .findViewById<EditText>(R.id.layout_validatable_edit_text_field)
+        field.requestFocusFromTouch()
+        field.setText("Vaclavske namesti 5")
+        val suggestions = activity.findViewById<RecyclerView>(R.id.fragment_pickup_address_picker_address_recycler_view)
+        waitUntil("address suggestions") { suggestions.childCount > 0 }
+        tap(suggestions.getChildAt(0))
+        val next = activity.findViewById<View>(R.id.fragment_delivery_address_picker_card_view)
+        waitUntil("continue enabled") { next.isEnabled }
+        tap(next)
+
+        waitUntil("restaurants on the map") {
+            (activity.findViewById<RecyclerView>(R.id.fragment_restaurant_picker_restaurants_recycler_view)?.adapter?.itemCount ?: 0) > 0
+        }
+        tap(activity.findViewById(R.id.activity_delivery_address_picker_card_view))
+
+        waitUntil("dine-in offered") { activity.findViewById<View>(R.id.fragment_pickup_dining_option_picker_on_site_layout)?.isClickable == true }
+        tap(activity.findViewById(R.id.fragment_pickup_dining_option_picker_on_site_layout))
+        waitUntil("result") { activity.isFinishing }
+
+        val result = shadowOf(activity)
+        assertEquals(Activity.RESULT_OK, result.resultCode)
+        val extras = result.resultIntent.extras!!
+        assertEquals(OrderType.STL, extras.getSerializable("ORDER_TYPE"))
+        assertEquals(104, extras.getInt("restaurant_id"))
+        assertEquals(DeliveryType.DINE_IN, extras.getSerializable("DELIVERY_TYPE"))
+    }
+}
