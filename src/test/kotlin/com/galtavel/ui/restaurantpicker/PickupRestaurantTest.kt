@@ -2,9 +2,7 @@ package com.galtavel.ui.restaurantpicker
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.R
@@ -13,17 +11,18 @@ import com.galtavel.data.managers.OrderType
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
+import com.galtavel.ui.restaurantpicker.Taps.tap
+import com.galtavel.ui.restaurantpicker.Taps.type
+import com.galtavel.ui.restaurantpicker.Taps.waitUntil
 import com.galtavel.stub.backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.fail
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
-import java.time.Duration
 
 /** Pickup: the user types an address, picks a suggestion, takes the nearest restaurant on the map and eats in. */
 @RunWith(AppTestRunner::class)
@@ -44,24 +43,6 @@ class PickupRestaurantTest {
         fun stopBackend() {
             backend?.stop()
         }
-
-        /** A finger on the screen: the window is in touch mode (focus stays cleared), then the view is clicked. */
-        fun tap(view: View) {
-            val root = view.rootView.parent
-            root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
-                .apply { isAccessible = true }.invoke(root, true)
-            view.performClick()
-        }
-
-        fun waitUntil(what: String, condition: () -> Boolean) {
-            val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-            while (System.nanoTime() < deadline) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-                if (condition()) return
-                Thread.sleep(20)
-            }
-            fail("timed out waiting for $what")
-        }
     }
 
     @Test
@@ -73,10 +54,7 @@ class PickupRestaurantTest {
             .putExtra("OPEN_MAP_ON_START", false)
         val activity = Robolectric.buildActivity(StlRestaurantPickerActivity::class.java, intent).setup().get()
 
-        val field = activity.findViewById<View>(R.id.fragment_pickup_address_picker_address_edit_text)
-            .findViewById<EditText>(R.id.layout_validatable_edit_text_field)
-        field.requestFocusFromTouch()
-        field.setText("Vaclavske namesti 5")
+        type(activity.findViewById(R.id.fragment_pickup_address_picker_address_edit_text), "Vaclavske namesti 5")
         val suggestions = activity.findViewById<RecyclerView>(R.id.fragment_pickup_address_picker_address_recycler_view)
         waitUntil("address suggestions") { suggestions.childCount > 0 }
         tap(suggestions.getChildAt(0))

@@ -1,0 +1,37 @@
+package com.galtavel.ui.restaurantpicker
+
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import com.galtavel.R
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** What a user's finger does on the places screens, and waiting for the app's answer. */
+object Taps {
+    /** A finger on the screen: the window is in touch mode (cleared focus stays cleared), then the view is clicked. */
+    fun tap(view: View) {
+        val root = view.rootView.parent
+        root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(root, true)
+        view.performClick()
+    }
+
+    /** Touches the text field of a ValidatableEditText and types [text] into it. */
+    fun type(field: View, text: String) {
+        val edit = field.findViewById<EditText>(R.id.layout_validatable_edit_text_field)
+        edit.requestFocusFromTouch()
+        edit.setText(text)
+    }
+
+    fun waitUntil(what: String, condition: () -> Boolean) {
+        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
+        while (System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+}
