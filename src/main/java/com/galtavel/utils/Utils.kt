@@ -17,6 +17,7 @@ import java.text.DecimalFormatSymbols
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
+import java.util.concurrent.TimeUnit
 import kotlin.math.abs
 import timber.log.Timber
 
@@ -158,7 +159,7 @@ object Utils {
                         else -> {
                             // Non-delivery channels stay valid past closing by the channel's meal
                             // preparation time.
-                            val prepareToAdd = restaurant.getPrepareMealTimeForChannel(deliveryType)
+                            val prepareToAdd = TimeUnit.MINUTES.toMillis(restaurant.getPrepareMealTimeForChannel(deliveryType))
                             val closeWithTime = to + prepareToAdd
                             from <= calendarTime.timeInMillis && calendarTime.timeInMillis < closeWithTime
                         }
