@@ -1,7 +1,10 @@
 package com.galtavel.ui.main.addresses
 
 import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
 import android.widget.TextView
+import androidx.navigation.NavController
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -14,40 +17,33 @@ import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.login.email.LoginByEmailViewModel
 import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.restaurantpicker.Taps.tap
+import com.galtavel.ui.restaurantpicker.Taps.type
 import com.galtavel.ui.restaurantpicker.Taps.waitUntil
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** Saved delivery addresses: the logged-in user's addresses are listed, and one is deleted on the server and from the list. */
+/** Saved delivery addresses: listed for the logged-in user, deleted on the server and from the list, added from an address search. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SavedAddressesTest {
 
-    companion object {
-        private var backend: Backend? = null
+    // each test starts from the seeded account
+    private val backend = Backend.start(Backend.port())
 
-        @BeforeClass
-        @JvmStatic
-        fun startBackend() {
-            backend = Backend.start(Backend.port())
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopBackend() {
-            backend?.stop()
-        }
+    @After
+    fun stopBackend() {
+        backend.stop()
     }
 
-    @Test
-    fun aSavedAddressIsListedAndDeleted() {
-        val app = ApplicationProvider.getApplicationContext<KfcApplication>()
+    private val app = ApplicationProvider.getApplicationContext<KfcApplication>()
+
+    /** MainActivity run to home, the demo account logged in through the app's log-in view model, then the saved addresses screen. */
+    private fun savedAddressesScreen(): Pair<MainActivity, NavController> {
         TestDevice.online(app)
         TestDevice.realAnimations()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -65,6 +61,12 @@ class SavedAddressesTest {
         nav.navigate(R.id.action_global_homeMenuFragment)
         waitUntil("menu") { nav.currentDestination?.id == R.id.homeMenuFragment }
         nav.navigate(R.id.action_homeMenuFragment_to_deliveryAddressesFragment)
+        return main to nav
+    }
+
+    @Test
+    fun aSavedAddressIsListedAndDeleted() {
+        val (main, _) = savedAddressesScreen()
 
         val list = { main.findViewById<RecyclerView>(R.id.fragment_delivery_addresses_recycler_view) }
         waitUntil("saved address listed") { (list()?.childCount ?: 0) == 1 }
@@ -73,5 +75,23 @@ class SavedAddressesTest {
         tap(row.findViewById(R.id.item_saved_address_delete_text_view))
 
         waitUntil("address deleted") { list().adapter?.itemCount == 0 && app.userManager.userProfileSubject.value?.addresses.isNullOrEmpty() }
+    }
+
+    @Test
+    fun anAddressFoundBySearchIsSaved() {
+        val (main, nav) = savedAddressesScreen()
+        waitUntil("saved addresses") { nav.currentDestination?.id == R.id.deliveryAddressesFragment }
+        tap(main.findViewById(R.id.fragment_delivery_addresses_add_button))
+        waitUntil("address form") { nav.currentDestination?.id == R.id.addressPickerFragment }
+
+        val field = main.findViewById<View>(R.id.fragment_delivery_address_details_address_field)
+        field.findViewById<EditText>(R.id.layout_valid_edit_text_field).apply { requestFocusFromTouch(); setText("Prikope 3") }
+        val suggestions = field.findViewById<RecyclerView>(R.id.layout_single_string_edit_text_address_recycler_view)
+        waitUntil("address suggestions") { suggestions.childCount > 0 }
+        tap(suggestions.getChildAt(0))
+        type(main.findViewById(R.id.fragment_delivery_address_details_label_field), "Office")
+        tap(main.findViewById(R.id.fragment_delivery_address_details_save_button))
+
+        waitUntil("address saved") { app.userManager.userProfileSubject.value?.addresses?.any { it.street == "Na Prikope" && it.name == "Office" } == true }
     }
 }
