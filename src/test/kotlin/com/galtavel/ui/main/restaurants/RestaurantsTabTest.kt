@@ -5,14 +5,18 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.R
+import com.galtavel.data.managers.OrderType
+import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.main.MainActivity
+import com.galtavel.ui.order.OrderActivity
 import com.galtavel.ui.restaurantpicker.Taps.tap
 import com.galtavel.ui.restaurantpicker.Taps.waitUntil
 import org.junit.AfterClass
@@ -22,10 +26,11 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
 
-/** The restaurants tab: the restaurants on the map are listed, and a restaurant's details show its week of opening hours. */
+/** The restaurants tab: the restaurants on the map are listed, a restaurant's details show its week of opening hours, and ordering there starts an order. */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class RestaurantsTabTest {
@@ -52,8 +57,8 @@ class RestaurantsTabTest {
         else -> emptyList()
     }
 
-    @Test
-    fun theListedRestaurantsDetailsShowItsOpeningHours() {
+    /** Home, then the restaurants tab until its first restaurant card shows. */
+    private fun restaurantsTab(): Triple<MainActivity, NavController, View> {
         val app = ApplicationProvider.getApplicationContext<android.app.Application>()
         TestDevice.online(app)
         TestDevice.realAnimations()
@@ -64,10 +69,14 @@ class RestaurantsTabTest {
             nav.currentDestination?.id == R.id.homeFragment
         }
         nav.navigate(R.id.action_homeFragment_to_restaurants_graph)
-
         val list = { main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view) }
         waitUntil("restaurants listed") { (list()?.childCount ?: 0) > 0 }
-        val card = list().getChildAt(0)
+        return Triple(main, nav, list().getChildAt(0))
+    }
+
+    @Test
+    fun theListedRestaurantsDetailsShowItsOpeningHours() {
+        val (main, nav, card) = restaurantsTab()
         assertTrue(texts(card).any { "Vaclavske namesti 20" in it })
         tap(card.findViewById(R.id.item_restaurant_details_text_view))
 
@@ -76,5 +85,19 @@ class RestaurantsTabTest {
         waitUntil("opening hours") { (hours()?.adapter?.itemCount ?: 0) == 7 }
         assertTrue(texts(main.findViewById(R.id.fragment_restaurant_details_name_text_view)).any { "Wenceslas Square" in it })
         assertEquals(7, texts(hours()).count { "00:00 - 23:59" in it })
+    }
+
+    @Test
+    fun orderingFromTheListStartsAnOrderToEatInThere() {
+        val (main, _, card) = restaurantsTab()
+        tap(card.findViewById(R.id.item_restaurant_order_button))
+        waitUntil("dining options") { main.findViewById<View>(R.id.fragment_restaurant_dining_options_on_site_layout)?.isClickable == true }
+        tap(main.findViewById(R.id.fragment_restaurant_dining_options_on_site_layout))
+
+        val order = shadowOf(main).nextStartedActivity
+        assertEquals(OrderActivity::class.java.name, order.component?.className)
+        assertEquals(OrderType.STL, order.getSerializableExtra("ORDER_TYPE"))
+        assertEquals(104, order.getIntExtra("restaurant_id", -1))
+        assertEquals(DeliveryType.DINE_IN, order.getSerializableExtra("DELIVERY_TYPE"))
     }
 }
