@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.galtavel.R
 import com.galtavel.analytics.models.AnalyticsSource
 import com.galtavel.data.managers.OrderType
+import com.galtavel.domain.model.address.Address
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
@@ -23,8 +24,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowDialog
 
-/** Pickup: the user types an address, picks a suggestion, takes the nearest restaurant on the map and eats in. */
+/**
+ * Pickup: from a typed address or the order's own, the nearest restaurant on the map, then eating in or
+ * takeaway (with its fee) goes back to the caller.
+ */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PickupRestaurantTest {
@@ -77,5 +82,35 @@ class PickupRestaurantTest {
         assertEquals(OrderType.STL, extras.getSerializable("ORDER_TYPE"))
         assertEquals(104, extras.getInt("restaurant_id"))
         assertEquals(DeliveryType.DINE_IN, extras.getSerializable("DELIVERY_TYPE"))
+    }
+
+    @Test
+    fun aKnownAddressGoesStraightToTheMapAndTakeawayCarriesItsFee() {
+        TestDevice.online(ApplicationProvider.getApplicationContext())
+        TestDevice.realAnimations()
+        // as OrderActivity starts it with the order's delivery address
+        val address = Address(city = "Prague", street = "Na Prikope", houseNumber = "3", zipCode = "110 00", lat = 50.0812, lng = 14.4368)
+        val intent = Intent(ApplicationProvider.getApplicationContext(), StlRestaurantPickerActivity::class.java)
+            .putExtra("user_address", address)
+            .putExtra("source", AnalyticsSource.PRODUCT_LIST)
+            .putExtra("OPEN_MAP_ON_START", false)
+            .putExtra("AUTO_USE_ADDRESS", true)
+            .putExtra("CHANGE_TO_ORDER_AND_PICKUP", false)
+        val activity = Robolectric.buildActivity(StlRestaurantPickerActivity::class.java, intent).setup().get()
+
+        waitUntil("restaurants on the map") {
+            (activity.findViewById<RecyclerView>(R.id.fragment_restaurant_picker_restaurants_recycler_view)?.adapter?.itemCount ?: 0) > 0
+        }
+        tap(activity.findViewById(R.id.activity_delivery_address_picker_card_view))
+        waitUntil("takeaway offered") { activity.findViewById<View>(R.id.fragment_pickup_dining_option_picker_takeaway_layout)?.isClickable == true }
+        tap(activity.findViewById(R.id.fragment_pickup_dining_option_picker_takeaway_layout))
+        waitUntil("takeaway fee asked") { ShadowDialog.getLatestDialog()?.findViewById<View>(R.id.dialog_takeaway_button) != null }
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.dialog_takeaway_button))
+        waitUntil("result") { activity.isFinishing }
+
+        val extras = shadowOf(activity).resultIntent.extras!!
+        assertEquals(104, extras.getInt("restaurant_id"))
+        assertEquals(DeliveryType.TAKEOUT, extras.getSerializable("DELIVERY_TYPE"))
+        assertEquals(true, extras.getSerializable("is_takeaway_fee"))
     }
 }
