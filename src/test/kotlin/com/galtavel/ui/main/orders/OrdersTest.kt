@@ -120,7 +120,10 @@ class OrdersTest {
         waitUntil("the order loaded") { viewModel.dataLoadedStateLiveData.value == true && reorder.isEnabled }
         reorder.performClick()
 
-        waitUntil("the order activity") { shadowOf(activity).peekNextStartedActivity() != null }
+        // The splash's notification-permission request is started too; wait for the latest start to be the order's.
+        waitUntil("the order activity") {
+            shadowOf(activity).peekNextStartedActivity()?.component?.className == OrderActivity::class.java.name
+        }
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(OrderActivity::class.java.name, intent.component?.className)
         assertEquals(OrderType.STL, intent.getSerializableExtra("ORDER_TYPE"))
