@@ -260,7 +260,8 @@ class PickupAddressPickerFragment : BaseFragment() {
             }
 
             setOnTextChangeListener {
-                viewModel.onAddressTextChanged(it)
+                // Only typing (in the focused field) drops a pick; the picked address written back into the field does not.
+                if (hasFocus()) viewModel.onAddressTextChanged(it)
             }
         }
     }
