@@ -25,6 +25,7 @@ import com.galtavel.domain.repository.AccountRepository
 import com.galtavel.start.TestDevice
 import com.galtavel.ui.order.OrderActivity
 import com.galtavel.ui.order.foodmenu.FoodMenuFragment
+import com.galtavel.ui.order.foodmenu.FoodMenuFragmentViewModel
 import com.galtavel.ui.order.smartupsell.SmartUpsellDialogFragment
 import com.galtavel.ui.order.smartupsell.SmartUpsellViewModel
 import javax.inject.Provider
@@ -130,7 +131,11 @@ object CheckoutFlow {
         val activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
         if (login) logInDemo(activity.lifecycleScope)
         val basket = singleton<BasketManager>()
-        assertTrue("no menu", waitFor { basket.foodMenu != null && shown<FoodMenuFragment>(activity) != null })
+        // The menu screen has ended its loading (its own evaluation of the still empty basket has come back), as a user waits for.
+        assertTrue("no menu", waitFor {
+            basket.foodMenu != null && shown<FoodMenuFragment>(activity)
+                ?.let { ViewModelProvider(it)[FoodMenuFragmentViewModel::class.java].loadingContentStateLiveData.value == false } == true
+        })
         val product = basket.foodMenu!!.menu.categories.flatMap { it.products }
             .first { it.productType == ProductType.SIMPLE && it.isProductAvailable }
         run(activity.lifecycleScope) { basket.addProduct(product.copy(quantity = 1), ProductBasketType.SINGLE_PRODUCT) }
