@@ -92,19 +92,13 @@ class StartApp {
 
     /** Runs the main looper and lets background work (the HTTP calls) go on until [id] shows. */
     private fun waitForDestination(activity: Activity, id: Int): Boolean {
-        val deadline = System.nanoTime() + HOME_TIMEOUT.toNanos()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            acceptConsentBanner()
-            if (currentDestination(activity) == id) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
-                Thread.sleep(500)
-                shadowOf(Looper.getMainLooper()).idle()
-                return true
-            }
-            Thread.sleep(20)
+        if (!TestDevice.runUntil(HOME_TIMEOUT.seconds) { acceptConsentBanner(); currentDestination(activity) == id }) {
+            return false
         }
-        return false
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        Thread.sleep(500)
+        shadowOf(Looper.getMainLooper()).idle()
+        return true
     }
 
     /** On a first start the consent banner asks for a choice; the host accepts, as a user would. */

@@ -3,9 +3,11 @@ package com.galtavel.start
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowView
+import java.time.Duration
 
 /** The phone's part in tests that run the app's screens under Robolectric. */
 object TestDevice {
@@ -26,5 +28,19 @@ object TestDevice {
     fun realAnimations() {
         ShadowView.setUseRealViewAnimations(true)
         ShadowView.setUseRealDrawTraversals(true)
+    }
+
+    /**
+     * Runs the main looper while background work (HTTP calls, IO coroutines) goes on on its own
+     * threads, until [done] holds or [seconds] pass; whether [done] came.
+     */
+    fun runUntil(seconds: Long, done: () -> Boolean): Boolean {
+        val deadline = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
+        while (System.nanoTime() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 }

@@ -70,15 +70,12 @@ object AccountScreens {
 
     /** Runs the main looper while background work goes on, until [done] or 30 s. */
     fun waitUntil(what: String, acceptBanner: Boolean = false, state: () -> Any? = { "" }, done: () -> Boolean) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
-        while (System.nanoTime() < deadline) {
-            idle()
+        TestDevice.runUntil(30) {
             val banner = ShadowAlertDialog.getLatestAlertDialog()
             if (acceptBanner && banner != null && banner.isShowing) {
                 banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
             }
-            if (done()) return
-            Thread.sleep(20)
+            done()
         }
         assertTrue("timed out waiting for $what ${state()}", done())
     }

@@ -77,12 +77,7 @@ class LoginScreens(intent: Intent = Intent(app, LoginActivity::class.java), onli
 
     /** Runs the main looper while the HTTP calls go on, until [done] holds or 20 s pass. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (!done()) {
-            assertTrue("timed out waiting for $what", System.nanoTime() < deadline)
-            idle()
-            Thread.sleep(20)
-        }
+        assertTrue("timed out waiting for $what", done() || TestDevice.runUntil(20, done))
         idle()
     }
 }

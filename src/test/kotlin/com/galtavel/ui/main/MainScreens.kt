@@ -72,15 +72,11 @@ object MainScreens {
 
     /** Runs the main looper and lets background work go on; a user accepts a first start's consent banner. */
     fun waitUntil(seconds: Long = 30, acceptConsent: Boolean = false, condition: () -> Boolean): Boolean {
-        val deadline = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        return TestDevice.runUntil(seconds) {
             if (acceptConsent) ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
                 ?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
-            if (condition()) return true
-            Thread.sleep(20)
+            condition()
         }
-        return false
     }
 
     fun idle() {

@@ -77,13 +77,7 @@ class OrderActivityTest {
     }
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(30).toNanos()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
+        if (!TestDevice.runUntil(30, condition)) throw AssertionError("timed out waiting for $what; the screen shows ${texts()}")
     }
 
     /** The windows on screen, topmost first: shown dialogs, then the activity. */

@@ -26,7 +26,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** Registration by e-mail through RegistrationActivity's screens, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -62,13 +61,7 @@ class RegistrationTest {
         navHost(activity).childFragmentManager.primaryNavigationFragment!!
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        throw AssertionError("timed out waiting for $what")
+        if (!TestDevice.runUntil(20, condition)) throw AssertionError("timed out waiting for $what")
     }
 
     private fun View.input(id: Int): ValidatableEditText = findViewById(id)

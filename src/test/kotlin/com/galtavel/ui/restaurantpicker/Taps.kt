@@ -1,12 +1,10 @@
 package com.galtavel.ui.restaurantpicker
 
-import android.os.Looper
 import android.view.View
 import android.widget.EditText
 import com.galtavel.R
+import com.galtavel.start.TestDevice
 import org.junit.Assert.fail
-import org.robolectric.Shadows.shadowOf
-import java.time.Duration
 
 /** What a user's finger does on the places screens, and waiting for the app's answer. */
 object Taps {
@@ -26,12 +24,6 @@ object Taps {
     }
 
     fun waitUntil(what: String, condition: () -> Boolean) {
-        val deadline = System.nanoTime() + Duration.ofSeconds(20).toNanos()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (condition()) return
-            Thread.sleep(20)
-        }
-        fail("timed out waiting for $what")
+        if (!TestDevice.runUntil(20, condition)) fail("timed out waiting for $what")
     }
 }

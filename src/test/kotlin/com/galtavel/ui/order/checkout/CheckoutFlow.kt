@@ -1,7 +1,6 @@
 package com.galtavel.ui.order.checkout
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -35,7 +34,6 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.lang.reflect.ParameterizedType
-import java.time.Duration
 
 /** Test setup shared by the checkout tests: the app's own singletons, a basket with one line, checkout opened as the basket sheet does. */
 object CheckoutFlow {
@@ -53,15 +51,7 @@ object CheckoutFlow {
     }
 
     /** Runs the main looper, with background work going on, until [done] or the deadline. */
-    fun waitFor(seconds: Long = 20, done: () -> Boolean): Boolean {
-        val deadline = System.nanoTime() + Duration.ofSeconds(seconds).toNanos()
-        while (System.nanoTime() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            if (done()) return true
-            Thread.sleep(20)
-        }
-        return false
-    }
+    fun waitFor(seconds: Long = 20, done: () -> Boolean): Boolean = TestDevice.runUntil(seconds, done)
 
     /** Runs [block] as the app runs its coroutines (main dispatcher) until it ends. */
     fun <T> run(scope: CoroutineScope, block: suspend () -> T): T {
