@@ -23,9 +23,12 @@ import com.galtavel.ui.common.orderstatus.OrderStatusFragment
 import com.galtavel.ui.common.orderstatus.OrderStatusViewModel
 import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.order.OrderActivity
+import com.google.gson.Gson
+import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -40,6 +43,7 @@ class OrdersTest {
 
     private var backend: Backend? = null
     private var orderNumber: String? = null
+    private var orderUuid: String? = null
 
     @Before
     fun startBackend() {
@@ -52,18 +56,24 @@ class OrdersTest {
     }
 
     /** A pickup order of the demo account, placed on the backend as an earlier session of the app did. */
-    private fun placeOrder(): String {
-        val order = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH",
+    private fun placeOrder(notes: String?, promoCode: String?): JsonObject {
+        val order = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH","deliveryNotes":${Gson().toJson(notes)},
             "customer":{"firstName":"Demo","phoneNumber":"+48500100200"},"agreements":{"termsOfUse":true},
-            "basket":{"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
+            "basket":{"promoCode":${Gson().toJson(promoCode)},"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
         val (status, answer) = AccountScreens.call(backend!!, "POST", "api/orders", order, AccountScreens.token(backend!!))
         check(status == 200) { answer }
-        return JsonParser.parseString(answer).asJsonObject.get("number").asString
+        return JsonParser.parseString(answer).asJsonObject
     }
 
+    /** The placed order as the backend answers it to the status screen. */
+    private fun orderAnswer(): JsonObject =
+        JsonParser.parseString(AccountScreens.call(backend!!, "GET", "api/orders/$orderUuid", token = AccountScreens.token(backend!!)).second).asJsonObject
+
     /** One order placed, then the history from the side menu with that order opened. */
-    private fun openTheOrder(activity: MainActivity): OrderStatusFragment {
-        orderNumber = placeOrder()
+    private fun openTheOrder(activity: MainActivity, notes: String? = null, promoCode: String? = null): OrderStatusFragment {
+        val placed = placeOrder(notes, promoCode)
+        orderNumber = placed.get("number").asString
+        orderUuid = placed.get("uuid").asString
         val orders = openFromMenu(activity, R.id.action_homeMenuFragment_to_ordersFragment, R.id.ordersFragment)
         val list = orders.requireView().findViewById<RecyclerView>(R.id.fragment_orders_recycler_view)
         waitUntil("the order row") { list.findViewHolderForAdapterPosition(0) != null }
@@ -129,6 +139,37 @@ class OrdersTest {
         assertEquals(OrderType.STL, intent.getSerializableExtra("ORDER_TYPE"))
         assertEquals(orderNumber, (intent.getSerializableExtra("ORDER") as Order).number)
         assertEquals(R.id.ordersFragment, nav(activity).currentDestination?.id)
+    }
+
+    @Test
+    fun aParkedPickupTellsTheRestaurantItIsReady() {
+        val activity = loggedIn()
+        val status = openTheOrder(activity, notes = activity.getString(R.string.pickup_place_parking))
+        val card = status.requireView().findViewById<ViewGroup>(R.id.fragment_order_status_parking_pickup_card)
+        val ready = (card.getChildAt(0) as ViewGroup).getChildAt(1)
+        waitUntil("the ready-to-pick-up button") { ready.isShown && ready.isEnabled }
+        ready.performClick()
+
+        waitUntil("the message at the backend") { !orderAnswer().get("isPickupOrderMessagePossible").asBoolean }
+        assertFalse(ready.isEnabled)
+    }
+
+    @Test
+    fun anOrderWithAPromoCodeShowsItsDiscountAndSubtotal() {
+        val activity = loggedIn()
+        val status = openTheOrder(activity, promoCode = "FREEFRIES")
+        val answer = orderAnswer()
+        val price = { v: Double -> String.format(java.util.Locale.ROOT, "%.2f", v).replace('.', ',') }
+        val summary = status.requireView().findViewById<ViewGroup>(R.id.fragment_order_status_order_summary_container)
+        val discount = summary.getChildAt(0) as ViewGroup
+        val subtotal = (summary.getChildAt(1) as ViewGroup).getChildAt(1) as TextView
+        waitUntil("the discount and subtotal") { discount.isShown && subtotal.text.isNotEmpty() }
+
+        val product = answer.getAsJsonObject("promoCode").getAsJsonObject("product").get("name").asString
+        assertEquals(product, (discount.getChildAt(0) as TextView).text.toString())
+        val gross = answer.get("totalGross").asDouble
+        assertTrue((discount.getChildAt(1) as TextView).text.contains(price(gross - answer.get("totalAmount").asDouble)))
+        assertTrue(subtotal.text.contains(price(gross)))
     }
 
     @Test

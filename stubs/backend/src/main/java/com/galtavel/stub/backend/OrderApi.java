@@ -720,14 +720,17 @@ final class OrderApi {
         o.add("restaurant", RestaurantApi.domainRestaurant(s, rest, str(order, "deliveryType", "")));
         o.add("paymentType", order.get("paymentType"));
         o.add("totalAmount", order.get("totalGross"));
-        o.add("totalGross", order.get("totalGross"));
         o.addProperty("isPickupOrderMessagePossible", pickupMessagePossible(s, order));
         String promo = null;
+        double promoValue = 0;
         for (JsonElement d : order.getAsJsonArray("discounts")) {
             if ("PROMOCODE".equals(str(d.getAsJsonObject(), "type", "")) && "ACCEPTED".equals(str(d.getAsJsonObject(), "status", ""))) {
                 promo = str(d.getAsJsonObject(), "promoCode", null);
+                promoValue += num(d.getAsJsonObject(), "value", 0);
             }
         }
+        // the total before the promo code's discount (the stored total is after it)
+        o.addProperty("totalGross", round2(order.get("totalGross").getAsDouble() + promoValue));
         JsonObject code = promoCode(s, promo);
         o.add("promoCode", code == null ? JsonNull.INSTANCE : promoCodeOut(s, rest, code));
         // lines as a tree: children under the line they belong to
