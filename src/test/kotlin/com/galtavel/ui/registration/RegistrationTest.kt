@@ -101,6 +101,9 @@ class RegistrationTest {
         val activity = launch()
         val form = screen(activity).requireView()
         fillForm(form, "anna.new@example.com")
+        // FRIEND_REFERRAL is off: neither the referral code field nor a locked code shows.
+        assertFalse(form.findViewById<View>(R.id.fragment_registration_by_email_referral_code_input).isShown)
+        assertFalse(form.findViewById<View>(R.id.fragment_registration_by_email_referral_code).isShown)
         form.click(R.id.fragment_registration_by_email_save_button)
         waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
 
