@@ -226,7 +226,6 @@ class HomeMenuFragment : Hilt_HomeMenuFragment(), DeleteAccountConfirmationDialo
     }
 
     override fun onDeleteAccountConfirmationClosed() {
-        // Inclusive pop removes main_nav_graph itself along with everything above it.
-        findNavController().popBackStack(R.id.main_nav_graph, true)
+        findNavController().navigate(R.id.action_global_homeFragment)
     }
 }

@@ -12,6 +12,7 @@ import com.galtavel.ui.common.AccountScreens.EMAIL
 import com.galtavel.ui.common.AccountScreens.PASSWORD
 import com.galtavel.ui.common.AccountScreens.app
 import com.galtavel.ui.common.AccountScreens.call
+import com.galtavel.ui.common.AccountScreens.idle
 import com.galtavel.ui.common.AccountScreens.profile
 import com.galtavel.ui.common.AccountScreens.loggedIn
 import com.galtavel.ui.common.AccountScreens.nav
@@ -21,6 +22,7 @@ import com.galtavel.ui.common.AccountScreens.waitUntil
 import com.galtavel.ui.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -95,6 +97,12 @@ class YourDataTest {
         activity.handleDeepLinkAction(DeepLinkManager.DeepLinkAction.DeleteAccount(backend!!.lastEmailToken))
         waitUntil("the account deleted") { !app.userManager.isLoggedIn }
         assertEquals(400, call(backend!!, "POST", "api/auth/login", """{"email":"$EMAIL","password":"$PASSWORD"}""").first)
+        waitUntil("the confirmation") { dialog(activity, "delete_account_confirmation_dialog") != null }
+        dialog(activity, "delete_account_confirmation_dialog")!!.requireView()
+            .findViewById<View>(R.id.dialog_delete_account_confirmation_ok_button).performClick()
+        waitUntil("home") { nav(activity).currentDestination?.id == R.id.homeFragment }
+        activity.findViewById<View>(R.id.menu_bottom_navigation_menu).performClick()
+        waitUntil("the menu tab") { nav(activity).currentDestination?.id == R.id.homeMenuFragment }
     }
 
     @Test
@@ -139,8 +147,14 @@ class YourDataTest {
         waitUntil("the new address confirmed", state = { nav(activity).currentDestination }) {
             call(backend!!, "POST", "api/auth/login", """{"email":"dora@example.com","password":"$PASSWORD"}""").first == 200
         }
+        waitUntil("home, logged out", state = { nav(activity).currentDestination }) {
+            !app.userManager.isLoggedIn && nav(activity).currentDestination?.id == R.id.homeFragment
+        }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+        assertNotEquals(R.id.yourDataFragment, nav(activity).currentDestination?.id)
     }
 
-    private fun dialog(activity: MainActivity): DialogFragment? =
-        shown(activity).childFragmentManager.findFragmentByTag("delete_account_dialog") as DialogFragment?
+    private fun dialog(activity: MainActivity, tag: String = "delete_account_dialog"): DialogFragment? =
+        shown(activity).childFragmentManager.findFragmentByTag(tag) as DialogFragment?
 }
