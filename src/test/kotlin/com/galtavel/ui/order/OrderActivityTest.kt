@@ -332,4 +332,23 @@ class OrderActivityTest {
         }
         assertEquals(null, storedBasket()?.basketPositions?.firstOrNull())
     }
+
+    @Test
+    fun bucketFilledUpToItsMinimumGoesIntoTheBasket() {
+        openPickupMenu()
+        tap(R.id.layout_cyob_menu_button)
+        waitFor("the bucket's pieces") { destination() == R.id.bucketDetailsFragment && "Original piece" in texts() }
+        val add = { activity.findViewById<View>(R.id.fragment_bucket_details_add_button) }
+        // each choice opens the next group; 14.00 + 5.99 stays under the minimum of 20.00, the drink reaches it
+        tap("Original piece")
+        waitFor("the sides") { "Fries" in texts() }
+        tap("Fries")
+        waitFor("the drinks") { "Cola" in texts() }
+        assertFalse(add().isShown)
+        tap("Cola")
+        waitFor("the add button") { add().isShown }
+        click(add())
+        waitFor("the bucket in the basket") { storedBasket()?.basketPositions?.singleOrNull()?.product?.id == 1601 }
+        assertEquals(listOf("Original piece", "Fries", "Cola"), storedBasket()!!.basketPositions!!.single().product.optionItemsChosen.map { it.name })
+    }
 }

@@ -40,7 +40,8 @@ class GenerateQrCodeFragmentTest {
         MainScreens.nav(main).navigate(R.id.action_couponsFragment_to_generateQrCodeFragment)
 
         val code = { main.findViewById<TextView>(R.id.fragment_generate_qr_code_qr_code_text)?.text?.toString().orEmpty() }
-        assertTrue("no kiosk code shown", MainScreens.waitUntil { code().startsWith("K") })
+        // the six-character code is shown split in two, "ABC 123"
+        assertTrue("no kiosk code shown", MainScreens.waitUntil { Regex("[A-Z]{3} [0-9]{3}").matches(code()) })
         assertNotNull(main.findViewById<ImageView>(R.id.fragment_generate_qr_code_qr_code).drawable)
         assertTrue(main.findViewById<TextView>(R.id.fragment_generate_qr_code_counter_minutes).text.isNotEmpty())
         assertEquals(R.id.generateQrCodeFragment, MainScreens.nav(main).currentDestination?.id)

@@ -196,10 +196,9 @@ final class AccountApi {
         });
 
         r.add("GET", "api/kiosk/qr-code", req -> {
-            JsonObject a = s.user(req);
+            s.user(req);
             JsonObject o = new JsonObject();
-            o.addProperty("token", "K" + a.get("id").getAsInt() + "-" + Long.toString(s.now() / 1000, 36).toUpperCase(Locale.ROOT)
-                    + "-" + String.format("%04d", s.random.nextInt(10000)));
+            o.addProperty("token", s.kioskCode());
             o.addProperty("expirationTime", s.now() + s.seed.get("qrCodeTtlSeconds").getAsLong() * 1000);
             return o;
         });

@@ -52,6 +52,7 @@ public final class Backend {
             server.setExecutor(executor);
             server.createContext("/", router);
             server.createContext("/img/", ImageApi::handle);
+            server.createContext("/web", ex -> WebApi.handle(ex, state));
             server.start();
             Http.LOG.info("Backend stand-in listening on http://127.0.0.1:" + server.getAddress().getPort() + "/");
             return new Backend(server, executor, state);

@@ -221,8 +221,8 @@ final class OrderApi {
                     if (mi.getAsJsonObject().get("productId").getAsInt() == item.get("productId").getAsInt()) menuItem = mi.getAsJsonObject();
                 }
                 if (menuItem == null) return -1;
-                int qty = item.has("quantity") && !item.get("quantity").isJsonNull() ? item.get("quantity").getAsInt() : 1;
-                sum += price(menuItem) * Math.max(qty, 1);
+                // an item's price is that of all its pieces, as the app sums it
+                sum += price(menuItem);
             }
         }
         return sum;

@@ -53,6 +53,8 @@ final class State {
     final Map<String, Code> codes = new HashMap<>();
     /** Pending SMS codes by e-mail. */
     final Map<String, Code> smsCodes = new HashMap<>();
+    /** Kiosk QR codes issued so far. */
+    final java.util.Set<String> kioskCodes = new java.util.HashSet<>();
 
     /** When this state was seeded; the menus' version. */
     final long startedAt = System.currentTimeMillis();
@@ -226,6 +228,17 @@ final class State {
         smsCodes.put(email.toLowerCase(Locale.ROOT), new Code(purpose, email, payload + "|" + code));
         lastSmsCode = code;
         Http.LOG.info("SMS for " + email + " (" + purpose + "): code " + code);
+        return code;
+    }
+
+    /** A kiosk QR code never issued before, in the app's form: three letters, three digits ("ABC123"). */
+    String kioskCode() {
+        String code;
+        do {
+            StringBuilder b = new StringBuilder();
+            for (int i = 0; i < 3; i++) b.append((char) ('A' + random.nextInt(26)));
+            code = b.append(String.format("%03d", random.nextInt(1000))).toString();
+        } while (!kioskCodes.add(code));
         return code;
     }
 
