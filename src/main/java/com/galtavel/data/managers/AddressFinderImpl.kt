@@ -8,7 +8,6 @@ import com.galtavel.domain.repository.AddressRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.debounce
-import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.onEach
@@ -23,11 +22,12 @@ class AddressFinderImpl(
 
     /**
      * Each collector runs its own pipeline, but all collectors share `apiRespondTimeMillis`. The
-     * initial empty query is filtered out, so subscribing makes no request.
+     * initial empty query is filtered out, so subscribing makes no request. The StateFlow itself
+     * drops a query equal to the one before it, before the length filter, so a cleared field
+     * followed by the same text again is a change and searches again.
      */
     override fun observeSearchResults(): Flow<Resource<List<Address>>> = searchFlow
         .filter { it.length >= MINIMAL_CHARACTERS }
-        .distinctUntilChanged()
         .debounce(QUERY_DELAY_MS)
         .mapLatest { query ->
             addressRepository.getAddressByString(

@@ -2,7 +2,11 @@ package com.galtavel.ui.restaurantpicker
 
 import android.app.Activity
 import android.content.Intent
+import android.provider.Settings
+import android.text.Spanned
+import android.text.style.ClickableSpan
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.R
@@ -18,6 +22,7 @@ import com.galtavel.ui.restaurantpicker.Taps.waitUntil
 import com.galtavel.stub.backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,8 +55,8 @@ class PickupRestaurantTest {
         }
     }
 
-    @Test
-    fun typedAddressLeadsToTheNearestRestaurantForDineIn() {
+    /** The picker started without an address, the typed one's nearest restaurants shown on the map. */
+    private fun typedAddressOnTheMap(): Activity {
         TestDevice.online(ApplicationProvider.getApplicationContext())
         TestDevice.realAnimations()
         val intent = Intent(ApplicationProvider.getApplicationContext(), StlRestaurantPickerActivity::class.java)
@@ -59,9 +64,15 @@ class PickupRestaurantTest {
             .putExtra("OPEN_MAP_ON_START", false)
         val activity = Robolectric.buildActivity(StlRestaurantPickerActivity::class.java, intent).setup().get()
 
-        type(activity.findViewById(R.id.fragment_pickup_address_picker_address_edit_text), "Vaclavske namesti 5")
+        val field = activity.findViewById<View>(R.id.fragment_pickup_address_picker_address_edit_text)
+        type(field, "Vaclavske namesti 5")
         val suggestions = activity.findViewById<RecyclerView>(R.id.fragment_pickup_address_picker_address_recycler_view)
         waitUntil("address suggestions") { suggestions.childCount > 0 }
+        // Cleared and typed again, the same address is searched for again.
+        type(field, "")
+        waitUntil("the suggestions cleared") { suggestions.childCount == 0 }
+        type(field, "Vaclavske namesti 5")
+        waitUntil("address suggestions again") { suggestions.childCount > 0 }
         tap(suggestions.getChildAt(0))
         val next = activity.findViewById<View>(R.id.fragment_delivery_address_picker_card_view)
         waitUntil("continue enabled") { next.isEnabled }
@@ -70,6 +81,12 @@ class PickupRestaurantTest {
         waitUntil("restaurants on the map") {
             (activity.findViewById<RecyclerView>(R.id.fragment_restaurant_picker_restaurants_recycler_view)?.adapter?.itemCount ?: 0) > 0
         }
+        return activity
+    }
+
+    @Test
+    fun typedAddressLeadsToTheNearestRestaurantForDineIn() {
+        val activity = typedAddressOnTheMap()
         tap(activity.findViewById(R.id.activity_delivery_address_picker_card_view))
 
         waitUntil("dine-in offered") { activity.findViewById<View>(R.id.fragment_pickup_dining_option_picker_on_site_layout)?.isClickable == true }
@@ -112,5 +129,19 @@ class PickupRestaurantTest {
         assertEquals(104, extras.getInt("restaurant_id"))
         assertEquals(DeliveryType.TAKEOUT, extras.getSerializable("DELIVERY_TYPE"))
         assertEquals(true, extras.getSerializable("is_takeaway_fee"))
+    }
+
+    @Test
+    fun changeAddressWithoutLocationPermissionShowsTheNoLocationTextAndItsLink() {
+        val activity = typedAddressOnTheMap()
+        tap(activity.findViewById(R.id.fragment_restaurant_picker_change_address_text_view))
+        val id = R.id.fragment_pickup_address_picker_no_access_to_location_text_view
+        waitUntil("the no-location text") { activity.findViewById<View>(id)?.isShown == true }
+        val noLocation = activity.findViewById<TextView>(id)
+        assertEquals(activity.getString(R.string.common_no_access_to_location_full), noLocation.text.toString())
+        assertTrue(activity.findViewById<View>(R.id.fragment_pickup_address_picker_address_edit_text).isShown)
+
+        (noLocation.text as Spanned).let { it.getSpans(0, it.length, ClickableSpan::class.java).single().onClick(noLocation) }
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }
