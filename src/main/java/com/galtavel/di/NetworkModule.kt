@@ -21,6 +21,7 @@ import com.galtavel.data.remote.interceptors.ApplicationDataInterceptor
 import com.galtavel.data.remote.interceptors.NoConnectionInterceptor
 import com.galtavel.data.remote.interceptors.StickySessionInterceptor
 import com.galtavel.data.remote.interceptors.TokenInterceptor
+import com.galtavel.data.remote.interceptors.TooManyRequestsInterceptor
 import com.galtavel.domain.model.restaurants.RestaurantDateTime
 import com.galtavel.domain.model.restaurants.RestaurantTime
 import dagger.Module
@@ -108,6 +109,7 @@ class NetworkModule {
         applicationSharedData: ApplicationSharedData
     ): OkHttpClient.Builder = OkHttpClient.Builder()
         .addInterceptor(NoConnectionInterceptor(application))
+        .addInterceptor(TooManyRequestsInterceptor())
         .addInterceptor(ApplicationDataInterceptor())
         .addInterceptor(StickySessionInterceptor(applicationSharedData))
         .addInterceptor(TokenInterceptor(tokenManager, userManager))

@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Registration by e-mail through RegistrationActivity's screens, against the backend stand-in. */
 @RunWith(AppTestRunner::class)
@@ -177,8 +178,17 @@ class RegistrationTest {
         fillForm(form, "anna.sms@example.com")
         form.click(R.id.fragment_registration_by_email_save_button)
         waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
+        val sentAt = System.nanoTime()
 
+        // A new code asked for too soon is refused (HTTP 429); the app shows the backend's message.
         val phoneScreen = screen(activity).requireView()
+        phoneScreen.click(R.id.fragment_registration_phone_confirmation_sms_resend_text_view)
+        waitFor("the too-many-requests message") { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        val tooSoon = ShadowAlertDialog.getLatestAlertDialog()
+        assertEquals(activity.getString(R.string.common_error_title), shadowOf(tooSoon).title)
+        assertEquals("A new code can be sent 10 seconds after the last one", shadowOf(tooSoon).message.toString())
+        tooSoon.dismiss()
+
         val code = phoneScreen.input(R.id.fragment_registration_phone_confirmation_code_input)
         val sent = backend.lastSmsCode
         code.type(if (sent == "123456") "654321" else "123456")
@@ -186,6 +196,7 @@ class RegistrationTest {
         waitFor("the wrong code error") { code.error().isNotEmpty() }
         assertEquals("The code is not correct", code.error())
 
+        waitFor("the backend's 10 s between codes") { System.nanoTime() - sentAt > 10_000_000_000 }
         phoneScreen.click(R.id.fragment_registration_phone_confirmation_sms_resend_text_view)
         waitFor("a new SMS") { backend.lastSmsCode != sent }
         code.type(backend.lastSmsCode)

@@ -20,6 +20,8 @@ import static com.galtavel.stub.backend.State.str;
 final class AccountApi {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
     private static final Pattern PHONE = Pattern.compile("\\+?[0-9 ]{9,15}");
+    /** An account is sent an SMS code at most once in this time; asking again sooner is answered 429. */
+    private static final long SMS_INTERVAL_MS = 10_000;
 
     private AccountApi() {
     }
@@ -115,7 +117,9 @@ final class AccountApi {
             JsonObject a = s.user(req);
             String phone = first(req.obj(), "phoneNo");
             checkPhone(phone);
+            checkSmsInterval(s, a, "TooManyRequestsUpdateCode");
             s.smsCode("phone-change", str(a, "email", ""), phone);
+            a.addProperty("smsSentAt", s.now());
             JsonObject o = ok();
             o.addProperty("message", "An SMS code was sent to " + phone);
             return o;
@@ -260,6 +264,7 @@ final class AccountApi {
         if (a != null && (bool(a, "active") || bool(a, "phoneConfirmed"))) {
             throw Http.badRequest("email", "AdmUser.emailMustBeUnique", "This e-mail is already used");
         }
+        checkSmsInterval(s, a, "TooManyRequestsRegisterCode");
         // a new account, or the same registration sent again to resend the SMS code
         a = new JsonObject();
         a.addProperty("id", s.nextId++);
@@ -282,6 +287,7 @@ final class AccountApi {
         a.add("cards", new JsonArray());
         s.accounts.put(key, a);
         s.smsCode("register", email, phone);
+        a.addProperty("smsSentAt", s.now());
         // the account exists; its phone still needs confirming (a key the app reads as an error code)
         JsonObject o = new JsonObject();
         o.addProperty("neededPhoneConfirmation", true);
@@ -476,6 +482,13 @@ final class AccountApi {
     private static void checkPassword(String password) {
         if (password == null || password.length() < 8 || !password.matches(".*[0-9].*") || !password.matches(".*[A-Za-z].*")) {
             throw Http.badRequest("password", "TeldaToUser.PasswordTooWeak", "The password needs 8 characters with letters and digits");
+        }
+    }
+
+    /** A new SMS code for the account (null: none yet) is refused with 429 until SMS_INTERVAL_MS after its last. */
+    private static void checkSmsInterval(State s, JsonObject a, String code) {
+        if (a != null && s.now() - num(a, "smsSentAt", 0) < SMS_INTERVAL_MS) {
+            throw Http.error(429, "GlobalError", code, "A new code can be sent " + SMS_INTERVAL_MS / 1000 + " seconds after the last one");
         }
     }
 
