@@ -312,11 +312,10 @@ class OrderActivityTest {
         assertTrue(roots().none { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null })
     }
 
-    @Test
-    fun slowDeliveryOffersPickupNearby() {
-        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-        TestDevice.online(context)
-        val intent = Intent(context, OrderActivity::class.java).putExtra("ORDER_TYPE", OrderType.DELIVERY)
+    /** Orders with delivery to the address handed back by the address picker, up to the delivery-to-pickup offer. */
+    private fun openDeliveryMenu() {
+        TestDevice.online(ApplicationProvider.getApplicationContext())
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderActivity::class.java).putExtra("ORDER_TYPE", OrderType.DELIVERY)
         activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
         waitFor("the address picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
@@ -324,6 +323,29 @@ class OrderActivityTest {
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().putExtra("user_address", address))
         // Central Station takes 30 minutes to deliver, so its pickup counter is offered
         waitFor("the delivery-to-pickup dialog") { roots().any { it.findViewById<View>(R.id.dialog_delivery_to_pickup_pickup_card) != null } }
+    }
+
+    @Test
+    fun deliveryUpsellIsAddedThenAsksToLogIn() {
+        openDeliveryMenu()
+        tap(R.id.dialog_delivery_to_pickup_delivery_card)
+        waitFor("the menu") { roots().size == 1 && "Burger Meal" in texts() }
+        addMeal()
+        tap(R.id.layout_checkout_button_layout_basket_text)
+        waitFor("the basket") { roots().any { it.findViewById<View>(R.id.fragment_dialog_basket_bottom_sheet_button_card_view) != null } }
+        tap(R.id.fragment_dialog_basket_bottom_sheet_button_card_view)
+        waitFor("the upsell") { roots().any { it.findViewById<View>(R.id.dialog_smart_upsell_add_button) != null } }
+        tap("Cola")
+        tap(R.id.dialog_smart_upsell_add_button)
+        waitFor("the login") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
+        assertEquals(ProductBasketType.UPSELL, storedBasket()!!.basketPositions!!.single { it.product.id == 1301 }.product.productBasketType)
+    }
+
+    @Test
+    fun slowDeliveryOffersPickupNearby() {
+        val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+        openDeliveryMenu()
         tap(R.id.dialog_delivery_to_pickup_restaurant_distance_text_view)
         val started = mutableListOf<String?>()
         waitFor("the restaurant finder") {
