@@ -20,3 +20,13 @@ fun String?.toResourceErrorApi(): ResourceError.Api? = try {
 } catch (e: Exception) {
     null
 }
+
+/**
+ * The message of the error body's first field error; empty when there is none.
+ */
+fun Response.firstErrorMessage(): String = copyBodyResponse()
+    .toResourceErrorApi()
+    ?.fieldErrors
+    ?.firstOrNull()
+    ?.message
+    .orEmpty()

@@ -2,8 +2,7 @@ package com.galtavel.data.remote.interceptors
 
 import android.content.Context
 import com.galtavel.analytics.BetterAnalyticsManager
-import com.galtavel.data.utils.copyBodyResponse
-import com.galtavel.data.utils.toResourceErrorApi
+import com.galtavel.data.utils.firstErrorMessage
 import com.galtavel.di.entrypoints.AnalyticInterceptorEntryPoint
 import dagger.hilt.EntryPoints
 import okhttp3.Interceptor
@@ -22,20 +21,10 @@ class AnalyticInterceptor(context: Context) : Interceptor {
         val response = chain.proceed(request)
 
         if (response.code.isServerError()) {
-            betterAnalyticsManager.reportApiError(message = resolveMessage(response))
+            betterAnalyticsManager.reportApiError(message = response.firstErrorMessage())
         }
 
         return response
-    }
-
-    private fun resolveMessage(response: Response): String {
-        return response
-            .copyBodyResponse()
-            .toResourceErrorApi()
-            ?.fieldErrors
-            ?.firstOrNull()
-            ?.message
-            .orEmpty()
     }
 
     private fun Int.isServerError() = this in 500..599

@@ -1,8 +1,7 @@
 package com.galtavel.data.remote.interceptors
 
 import com.galtavel.data.remote.exceptions.TooManyRequestsException
-import com.galtavel.data.utils.copyBodyResponse
-import com.galtavel.data.utils.toResourceErrorApi
+import com.galtavel.data.utils.firstErrorMessage
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -12,13 +11,7 @@ class TooManyRequestsInterceptor : Interceptor {
         val response = chain.proceed(chain.request())
 
         if (response.code == HTTP_TOO_MANY_REQUESTS) {
-            val message = response
-                .copyBodyResponse()
-                .toResourceErrorApi()
-                ?.fieldErrors
-                ?.firstOrNull()
-                ?.message
-                .orEmpty()
+            val message = response.firstErrorMessage()
             response.close()
             throw TooManyRequestsException(message)
         }
