@@ -1,9 +1,14 @@
 package com.galtavel.start
 
 import android.content.Context
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowView
@@ -42,5 +47,33 @@ object TestDevice {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /**
+     * A finger's tap on [view], as a user can make it: the view is shown, has a size and is enabled; its screen
+     * scrolls it into sight, then a down and an up event go through its window at its centre (so the touch reaches
+     * whatever view the user sees there), and the main looper runs the click.
+     */
+    fun tap(view: View) {
+        val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.toString()
+        assertTrue("$name is not shown", view.isShown)
+        assertTrue("$name has no size", view.width > 0 && view.height > 0)
+        assertTrue("$name is disabled", view.isEnabled)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val window = view.rootView
+        window.parent.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(window.parent, true)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width / 2f
+        val y = at[1] + view.height / 2f
+        assertTrue("$name is off the screen", x < window.width && y < window.height && x >= 0 && y >= 0)
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
+            window.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

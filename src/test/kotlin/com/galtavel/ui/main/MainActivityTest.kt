@@ -38,7 +38,7 @@ class MainActivityTest {
     private val app: KfcApplication get() = ApplicationProvider.getApplicationContext()
 
     private fun MainActivity.tab(itemId: Int, destinationId: Int) {
-        assertTrue(findViewById<View>(itemId).performClick())
+        com.galtavel.start.TestDevice.tap(findViewById<View>(itemId))
         assertTrue("tab $itemId did not show its screen",
             MainScreens.waitUntil(10) { MainScreens.nav(this).currentDestination?.id == destinationId })
     }
