@@ -1,10 +1,10 @@
 package com.galtavel.ui.main.qrcode
 
-import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.main.MainScreens
 import org.junit.AfterClass
@@ -33,7 +33,7 @@ class GenerateQrCodeFragmentTest {
     fun aLoggedInUserGetsAKioskCodeWithItsTimeLeft() {
         MainScreens.logIn()
         val main = MainScreens.launchHome()
-        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_coupons).performClick())
+        TestDevice.tap(main.findViewById(R.id.menu_bottom_navigation_coupons))
         assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.couponsFragment })
         // The coupons' kiosk tile links here when the remote kiosk flag is on (Firebase is out of reach
         // here), so the test takes the tile's action.

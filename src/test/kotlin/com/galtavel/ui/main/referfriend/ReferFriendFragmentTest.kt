@@ -2,12 +2,12 @@ package com.galtavel.ui.main.referfriend
 
 import android.content.ClipboardManager
 import android.content.Intent
-import android.view.View
 import android.widget.TextView
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.KfcApplication
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.main.MainScreens
 import org.junit.AfterClass
@@ -38,7 +38,7 @@ class ReferFriendFragmentTest {
     fun theUsersReferralCodeIsShownCopiedAndShared() {
         MainScreens.logIn()
         val main = MainScreens.launchHome()
-        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_menu).performClick())
+        TestDevice.tap(main.findViewById(R.id.menu_bottom_navigation_menu))
         assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeMenuFragment })
         // The menu lists this entry when the remote flag for referrals is on; Firebase is out of reach here,
         // so the test takes the entry's action.
@@ -47,11 +47,11 @@ class ReferFriendFragmentTest {
         assertTrue("no referral code shown", MainScreens.waitUntil {
             main.findViewById<TextView>(R.id.fragment_refer_friend_code)?.text?.toString() == "DEMO-7Q2X"
         })
-        assertTrue(main.findViewById<View>(R.id.fragment_refer_friend_copy_code_icon).performClick())
+        TestDevice.tap(main.findViewById(R.id.fragment_refer_friend_copy_code_icon))
         MainScreens.idle()
         assertEquals("DEMO-7Q2X", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
 
-        assertTrue(main.findViewById<View>(R.id.fragment_refer_friend_share_with_friend).performClick())
+        TestDevice.tap(main.findViewById(R.id.fragment_refer_friend_share_with_friend))
         val chooser = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
