@@ -22,6 +22,7 @@ import com.galtavel.ui.restaurantpicker.Taps.waitUntil
 import com.galtavel.stub.backend.Backend
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -90,6 +91,7 @@ class PickupRestaurantTest {
         tap(activity.findViewById(R.id.activity_delivery_address_picker_card_view))
 
         waitUntil("dine-in offered") { activity.findViewById<View>(R.id.fragment_pickup_dining_option_picker_on_site_layout)?.isClickable == true }
+        assertFalse(activity.findViewById<View>(R.id.fragment_pickup_dining_option_picker_restaurant_closed_title_text_view).isShown)
         tap(activity.findViewById(R.id.fragment_pickup_dining_option_picker_on_site_layout))
         waitUntil("result") { activity.isFinishing }
 

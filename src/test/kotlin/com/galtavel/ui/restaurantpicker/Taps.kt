@@ -8,13 +8,8 @@ import org.junit.Assert.fail
 
 /** What a user's finger does on the places screens, and waiting for the app's answer. */
 object Taps {
-    /** A finger on the screen: the window is in touch mode (cleared focus stays cleared), then the view is clicked. */
-    fun tap(view: View) {
-        val root = view.rootView.parent
-        root.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
-            .apply { isAccessible = true }.invoke(root, true)
-        view.performClick()
-    }
+    /** A finger on the screen (TestDevice.tap). */
+    fun tap(view: View) = TestDevice.tap(view)
 
     /** Touches the text field of a ValidatableEditText and types [text] into it. */
     fun type(field: View, text: String) {

@@ -2,6 +2,7 @@ package com.galtavel.ui.main.addresses
 
 import android.content.DialogInterface
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.navigation.NavController
@@ -49,7 +50,7 @@ class SavedAddressesTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment).navController
         waitUntil("home") {
-            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let { tap(it) }
             nav.currentDestination?.id == R.id.homeFragment
         }
         ViewModelProvider(main)[LoginByEmailViewModel::class.java].apply {
@@ -89,7 +90,10 @@ class SavedAddressesTest {
         val suggestions = field.findViewById<RecyclerView>(R.id.layout_single_string_edit_text_address_recycler_view)
         waitUntil("address suggestions") { suggestions.childCount > 0 }
         tap(suggestions.getChildAt(0))
-        type(main.findViewById(R.id.fragment_delivery_address_details_label_field), "Office")
+        val label = main.findViewById<View>(R.id.fragment_delivery_address_details_label_field)
+        type(label, "Office")
+        // the keyboard's Done key ends the entry, which checks the name
+        label.findViewById<EditText>(R.id.layout_validatable_edit_text_field).onEditorAction(EditorInfo.IME_ACTION_DONE)
         tap(main.findViewById(R.id.fragment_delivery_address_details_save_button))
 
         waitUntil("address saved") { app.userManager.userProfileSubject.value?.addresses?.any { it.street == "Na Prikope" && it.name == "Office" } == true }

@@ -21,6 +21,7 @@ import com.galtavel.ui.restaurantpicker.Taps.tap
 import com.galtavel.ui.restaurantpicker.Taps.waitUntil
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -65,7 +66,7 @@ class RestaurantsTabTest {
         val main = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val nav = (main.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment).navController
         waitUntil("home") {
-            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let { tap(it) }
             nav.currentDestination?.id == R.id.homeFragment
         }
         nav.navigate(R.id.action_homeFragment_to_restaurants_graph)
@@ -90,8 +91,14 @@ class RestaurantsTabTest {
     @Test
     fun orderingFromTheListStartsAnOrderToEatInThere() {
         val (main, _, card) = restaurantsTab()
-        tap(card.findViewById(R.id.item_restaurant_order_button))
+        // the order button shows on the restaurant the user picked
+        tap(card.findViewById(R.id.item_restaurant_name_text_view))
+        val list = main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view)
+        val orderButton = { (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.item_restaurant_order_button) }.firstOrNull { it.isShown } }
+        waitUntil("order offered") { orderButton() != null }
+        tap(orderButton()!!)
         waitUntil("dining options") { main.findViewById<View>(R.id.fragment_restaurant_dining_options_on_site_layout)?.isClickable == true }
+        assertFalse(main.findViewById<View>(R.id.fragment_restaurant_dining_options_restaurant_closed_title_text_view).isShown)
         tap(main.findViewById(R.id.fragment_restaurant_dining_options_on_site_layout))
 
         val order = shadowOf(main).nextStartedActivity
