@@ -94,7 +94,9 @@ class SavedAddressesTest {
         type(label, "Office")
         // the keyboard's Done key ends the entry, which checks the name
         label.findViewById<EditText>(R.id.layout_validatable_edit_text_field).onEditorAction(EditorInfo.IME_ACTION_DONE)
-        tap(main.findViewById(R.id.fragment_delivery_address_details_save_button))
+        val save = main.findViewById<View>(R.id.fragment_delivery_address_details_save_button)
+        waitUntil("save enabled") { save.isEnabled }
+        tap(save)
 
         waitUntil("address saved") { app.userManager.userProfileSubject.value?.addresses?.any { it.street == "Na Prikope" && it.name == "Office" } == true }
     }
