@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.common.AccountScreens.app
 import com.galtavel.ui.common.AccountScreens.loggedIn
@@ -51,19 +52,19 @@ class InvoicesTest {
         var list = invoices.requireView().findViewById<RecyclerView>(R.id.fragment_invoices_list_recycler_view)
         waitUntil("the saved invoice") { names(list) == listOf("Demo Sp. z o.o.") }
 
-        invoices.requireView().findViewById<View>(R.id.fragment_invoices_add_invoice_details_button).performClick()
+        TestDevice.tap(invoices.requireView().findViewById<View>(R.id.fragment_invoices_add_invoice_details_button))
         waitUntil("the invoice form") { nav(activity).currentDestination?.id == R.id.invoiceDetailsFragment }
         val form = shown(activity).requireView()
         val address = form.findViewById<View>(R.id.fragment_invoice_details_company_address_input)
         address.findViewById<EditText>(R.id.layout_valid_edit_text_field).apply { requestFocus(); setText("Pulawska 7") }
         val suggestions = address.findViewById<RecyclerView>(R.id.layout_single_string_edit_text_address_recycler_view)
         waitUntil("address suggestions") { suggestions.findViewHolderForAdapterPosition(0) != null }
-        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestDevice.tap(suggestions.findViewHolderForAdapterPosition(0)!!.itemView)
         form.findViewById<View>(R.id.fragment_invoice_details_company_name_input)
             .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText("Acme s.r.o."); clearFocus() }
         val save = form.findViewById<View>(R.id.fragment_invoice_details_save_button)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
 
         waitUntil("back on the list") { nav(activity).currentDestination?.id == R.id.invoicesFragment }
         list = shown(activity).requireView().findViewById(R.id.fragment_invoices_list_recycler_view)
@@ -73,7 +74,7 @@ class InvoicesTest {
         assertEquals("Pulawska" to "7", saved.street to saved.houseNumber)
 
         val toolbar = shown(activity).requireView().findViewById<View>(R.id.fragment_invoices_toolbar)
-        (toolbar.parent as ViewGroup).getChildAt(1).performClick() // the back arrow beside the toolbar
+        TestDevice.tap((toolbar.parent as ViewGroup).getChildAt(1)) // the back arrow beside the toolbar
         waitUntil("back to the menu") { nav(activity).currentDestination?.id == R.id.homeMenuFragment }
     }
 
@@ -83,7 +84,7 @@ class InvoicesTest {
         val invoices = openFromMenu(activity, R.id.action_homeMenuFragment_to_invoicesFragment, R.id.invoicesFragment)
         var list = invoices.requireView().findViewById<RecyclerView>(R.id.fragment_invoices_list_recycler_view)
         waitUntil("the saved invoice") { names(list) == listOf("Demo Sp. z o.o.") }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_invoice_edit_button).performClick()
+        TestDevice.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_invoice_edit_button))
 
         waitUntil("the invoice form") { nav(activity).currentDestination?.id == R.id.invoiceDetailsFragment }
         val form = shown(activity).requireView()
@@ -93,12 +94,12 @@ class InvoicesTest {
         name.apply { requestFocus(); setText("Demo a.s."); clearFocus() }
         val save = form.findViewById<View>(R.id.fragment_invoice_details_save_button)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
 
         waitUntil("back on the list") { nav(activity).currentDestination?.id == R.id.invoicesFragment }
         list = shown(activity).requireView().findViewById(R.id.fragment_invoices_list_recycler_view)
         waitUntil("the edited invoice") { names(list) == listOf("Demo a.s.") }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_invoice_remove_button).performClick()
+        TestDevice.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_invoice_remove_button))
         waitUntil("the row removed") { list.adapter!!.itemCount == 0 }
         assertEquals(0, profile(backend!!).getAsJsonArray("invoices").size())
     }
@@ -107,19 +108,19 @@ class InvoicesTest {
     fun anAddressWithoutAHouseNumberIsRefusedWithTheBackendsReason() {
         val activity = loggedIn()
         val invoices = openFromMenu(activity, R.id.action_homeMenuFragment_to_invoicesFragment, R.id.invoicesFragment)
-        invoices.requireView().findViewById<View>(R.id.fragment_invoices_add_invoice_details_button).performClick()
+        TestDevice.tap(invoices.requireView().findViewById<View>(R.id.fragment_invoices_add_invoice_details_button))
         waitUntil("the invoice form") { nav(activity).currentDestination?.id == R.id.invoiceDetailsFragment }
         val form = shown(activity).requireView()
         val address = form.findViewById<View>(R.id.fragment_invoice_details_company_address_input)
         address.findViewById<EditText>(R.id.layout_valid_edit_text_field).apply { requestFocus(); setText("Pulawska") }
         val suggestions = address.findViewById<RecyclerView>(R.id.layout_single_string_edit_text_address_recycler_view)
         waitUntil("address suggestions") { suggestions.findViewHolderForAdapterPosition(0) != null }
-        suggestions.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        TestDevice.tap(suggestions.findViewHolderForAdapterPosition(0)!!.itemView)
         form.findViewById<View>(R.id.fragment_invoice_details_company_name_input)
             .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText("Acme s.r.o."); clearFocus() }
         val save = form.findViewById<View>(R.id.fragment_invoice_details_save_button)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
 
         val reason = form.findViewById<TextView>(R.id.layout_screen_error_description_text_view)
         waitUntil("the refusal") { reason.isShown && reason.text.toString() == "houseNumber is required" }

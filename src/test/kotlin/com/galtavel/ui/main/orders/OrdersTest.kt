@@ -12,6 +12,7 @@ import com.galtavel.R
 import com.galtavel.data.managers.OrderType
 import com.galtavel.domain.model.orders.Order
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.common.AccountScreens
 import com.galtavel.ui.common.AccountScreens.loggedIn
@@ -81,7 +82,7 @@ class OrdersTest {
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(row.findViewById<TextView>(R.id.item_order_list_order_price_text_view).text.contains("17,49"))
 
-        row.performClick()
+        TestDevice.tap(row)
         waitUntil("the order status") { nav(activity).currentDestination?.id == R.id.orderStatusFragment }
         return shown(activity) as OrderStatusFragment
     }
@@ -104,7 +105,11 @@ class OrdersTest {
                 (shownAfterProducts(status, 5) as TextView).text.contains("17,49")
         }
 
-        status.requireView().findViewById<View>(R.id.fragment_order_status_help_card).performClick()
+        // A logged-in user is not asked to register.
+        assertFalse(status.requireView().findViewById<View>(R.id.fragment_order_status_register_title_text_view).isShown)
+        assertFalse(status.requireView().findViewById<View>(R.id.fragment_order_status_register_button).isShown)
+
+        TestDevice.tap(status.requireView().findViewById(R.id.fragment_order_status_help_card))
         val dial = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, dial.action)
         assertEquals("tel", dial.data?.scheme)
@@ -117,7 +122,7 @@ class OrdersTest {
         val status = openTheOrder(activity)
         waitUntil("the rate-app dialog") { status.childFragmentManager.findFragmentByTag("RateAppDialogFragment") != null }
         val dialog = status.childFragmentManager.findFragmentByTag("RateAppDialogFragment") as DialogFragment
-        dialog.requireView().findViewById<View>(R.id.dialog_rate_app_confirm_button).performClick()
+        TestDevice.tap(dialog.requireView().findViewById(R.id.dialog_rate_app_confirm_button))
         assertEquals(activity.getString(R.string.app_gallery_url), shadowOf(activity).nextStartedActivity.dataString)
     }
 
@@ -128,7 +133,7 @@ class OrdersTest {
         val viewModel = ViewModelProvider(status)[OrderStatusViewModel::class.java]
         val reorder = shownAfterProducts(status, 6)
         waitUntil("the order loaded") { viewModel.dataLoadedStateLiveData.value == true && reorder.isEnabled }
-        reorder.performClick()
+        TestDevice.tap(reorder)
 
         // The splash's notification-permission request is started too; wait for the latest start to be the order's.
         waitUntil("the order activity") {
@@ -148,7 +153,7 @@ class OrdersTest {
         val card = status.requireView().findViewById<ViewGroup>(R.id.fragment_order_status_parking_pickup_card)
         val ready = (card.getChildAt(0) as ViewGroup).getChildAt(1)
         waitUntil("the ready-to-pick-up button") { ready.isShown && ready.isEnabled }
-        ready.performClick()
+        TestDevice.tap(ready)
 
         waitUntil("the message at the backend") { !orderAnswer().get("isPickupOrderMessagePossible").asBoolean }
         assertFalse(ready.isEnabled)
@@ -162,7 +167,7 @@ class OrdersTest {
         val price = { v: Double -> String.format(java.util.Locale.ROOT, "%.2f", v).replace('.', ',') }
         val summary = status.requireView().findViewById<ViewGroup>(R.id.fragment_order_status_order_summary_container)
         val discount = summary.getChildAt(0) as ViewGroup
-        val subtotal = (summary.getChildAt(1) as ViewGroup).getChildAt(1) as TextView
+        val subtotal = (discount.getChildAt(3) as ViewGroup).getChildAt(1) as TextView
         waitUntil("the discount and subtotal") { discount.isShown && subtotal.text.isNotEmpty() }
 
         val product = answer.getAsJsonObject("promoCode").getAsJsonObject("product").get("name").asString
@@ -178,7 +183,7 @@ class OrdersTest {
         val orders = openFromMenu(activity, R.id.action_homeMenuFragment_to_ordersFragment, R.id.ordersFragment)
         val start = orders.requireView().findViewById<View>(R.id.no_orders_start_new_order_button)
         waitUntil("the empty history") { start.isShown }
-        start.performClick()
+        TestDevice.tap(start)
         waitUntil("home") { nav(activity).currentDestination?.id == R.id.homeFragment }
     }
 }

@@ -75,20 +75,16 @@ object CheckoutFlow {
 
     fun texts(root: View): List<String> = views(root).filterIsInstance<TextView>().map { it.text.toString().trim() }.filter { it.isNotEmpty() }
 
-    /** Taps the text [text] under [root]: the click goes to the nearest ancestor that handles clicks. */
+    /** Taps the text [text] under [root] as a finger does: the touch at its centre reaches the clickable container the user sees. */
     fun tap(root: View, text: String) {
-        var view: View? = views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString().trim() == text }
+        val view: View? = views(root).filterIsInstance<TextView>().firstOrNull { it.text.toString().trim() == text }
         assertTrue("no \"$text\" shown", view != null)
-        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
-        view!!.performClick()
+        TestDevice.tap(view!!)
     }
 
-    /** Taps the view [id] under [root], or its first descendant that handles clicks. */
+    /** Taps the view [id] under [root] as a finger does, at its centre. */
     fun tap(root: View, id: Int) {
-        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
-        val target = all(root.findViewById(id)).first { it.hasOnClickListeners() }
-        assertTrue("$target is not shown or enabled", target.isShown && target.isEnabled)
-        target.performClick()
+        TestDevice.tap(root.findViewById(id))
     }
 
     /** Types [number] into the checkout's phone field and leaves it, as a user does. */
@@ -149,6 +145,19 @@ object CheckoutFlow {
         })
         waitFor(5) { model.progressStateLiveData.value == false }
         waitFor(1) { false }
+        touchMode(checkout.requireView())
         return checkout
+    }
+
+    /**
+     * The window is in touch mode, as a phone's is before a finger taps: Robolectric starts it out of touch mode, where
+     * the first focusable row takes focus, and TestDevice.tap enters touch mode only after scrolling its view into
+     * sight, so the focus moving to the row's list would scroll the first tapped view away again.
+     */
+    private fun touchMode(view: View) {
+        val window = view.rootView.parent
+        window.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
+            .apply { isAccessible = true }.invoke(window, true)
+        waitFor(1) { false }
     }
 }
