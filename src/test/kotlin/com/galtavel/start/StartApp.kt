@@ -105,7 +105,7 @@ class StartApp {
     private fun acceptConsentBanner() {
         val banner = ShadowAlertDialog.getLatestAlertDialog()
         if (banner != null && banner.isShowing) {
-            banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            TestDevice.tap(banner.getButton(DialogInterface.BUTTON_POSITIVE))
         }
     }
 

@@ -10,6 +10,7 @@ import com.galtavel.KfcApplication
 import com.galtavel.R
 import com.galtavel.data.managers.OrderType
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.login.LoginActivity
 import com.galtavel.ui.order.OrderActivity
@@ -38,7 +39,7 @@ class MainActivityTest {
     private val app: KfcApplication get() = ApplicationProvider.getApplicationContext()
 
     private fun MainActivity.tab(itemId: Int, destinationId: Int) {
-        com.galtavel.start.TestDevice.tap(findViewById<View>(itemId))
+        TestDevice.tap(findViewById<View>(itemId))
         assertTrue("tab $itemId did not show its screen",
             MainScreens.waitUntil(10) { MainScreens.nav(this).currentDestination?.id == destinationId })
     }
@@ -75,7 +76,7 @@ class MainActivityTest {
         assertTrue(MainScreens.waitUntil(acceptConsent = true) { MainScreens.nav(main).currentDestination?.id == R.id.qrCodeFragment })
         val screen = MainScreens.current(main)!!.requireView()
         assertTrue("restaurant not shown", MainScreens.waitUntil { "Galtavel, Marszalkowska 100 Warsaw" in texts(screen) })
-        assertTrue(screen.findViewById<View>(R.id.fragment_qr_code_start_order_button).performClick())
+        TestDevice.tap(screen.findViewById<View>(R.id.fragment_qr_code_start_order_button))
 
         val order = MainScreens.startedActivity(main, OrderActivity::class.java)
         assertNotNull("ordering not started", order)

@@ -59,7 +59,7 @@ object MainScreens {
             }
         }
         idle()
-        assertTrue(login.findViewById<View>(R.id.fragment_login_by_email_login_button).performClick())
+        TestDevice.tap(login.findViewById<View>(R.id.fragment_login_by_email_login_button))
         assertTrue("the demo account was not logged in", waitUntil { app.userManager.isLoggedIn })
     }
 
@@ -74,7 +74,7 @@ object MainScreens {
     fun waitUntil(seconds: Long = 30, acceptConsent: Boolean = false, condition: () -> Boolean): Boolean {
         return TestDevice.runUntil(seconds) {
             if (acceptConsent) ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }
-                ?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+                ?.getButton(DialogInterface.BUTTON_POSITIVE)?.let { TestDevice.tap(it) }
             condition()
         }
     }

@@ -9,6 +9,7 @@ import com.galtavel.KfcApplication
 import com.galtavel.R
 import com.galtavel.data.ApplicationSharedData
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.main.MainScreens
@@ -46,7 +47,7 @@ class PushNotificationsFragmentTest {
         MainScreens.current(main)?.parentFragmentManager?.findFragmentByTag(PushNotificationsFragment.TAG) as? DialogFragment
 
     private fun allow(dialog: DialogFragment) {
-        assertTrue(dialog.requireDialog().findViewById<View>(R.id.dialog_push_notification_permission_allow_button).performClick())
+        TestDevice.tap(dialog.requireDialog().findViewById<View>(R.id.dialog_push_notification_permission_allow_button))
         assertTrue(MainScreens.waitUntil(5) { dialog.dialog == null })
     }
 

@@ -41,7 +41,7 @@ class SplashFragmentTest {
         assertEquals(R.id.splashFragment, MainScreens.nav(main).currentDestination?.id)
 
         TestDevice.online(ApplicationProvider.getApplicationContext())
-        assertTrue(retry().performClick())
+        TestDevice.tap(retry())
         assertTrue("home not reached after retry",
             MainScreens.waitUntil(acceptConsent = true) { MainScreens.nav(main).currentDestination?.id == R.id.homeFragment })
     }

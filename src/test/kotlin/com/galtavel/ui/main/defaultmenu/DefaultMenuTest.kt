@@ -10,6 +10,7 @@ import com.galtavel.R
 import com.galtavel.data.managers.OrderType
 import com.galtavel.data.model.RedirectAction
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.main.MainScreens
 import com.galtavel.ui.order.OrderActivity
@@ -44,7 +45,7 @@ class DefaultMenuTest {
     @Test
     fun aProductOfTheMenuOpensItsDetailsWhoseOrderButtonStartsOrdering() {
         val main = MainScreens.launchHome()
-        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu).performClick())
+        TestDevice.tap(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu))
 
         var products = emptyList<View>()
         assertTrue("no products of the default menu shown", MainScreens.waitUntil {
@@ -54,7 +55,7 @@ class DefaultMenuTest {
         })
         val name = (products.first() as TextView).text.toString()
         assertTrue(name.isNotEmpty())
-        assertTrue((products.first().parent.parent as View).performClick())
+        TestDevice.tap(products.first().parent.parent as View)
 
         assertTrue(MainScreens.waitUntil(10) {
             MainScreens.nav(main).currentDestination?.id == R.id.defaultMenuProductDetailsFragment
@@ -62,7 +63,7 @@ class DefaultMenuTest {
         MainScreens.idle()
         assertEquals(name, main.findViewById<TextView>(R.id.fragment_default_menu_product_details_product_name_text_view).text.toString())
 
-        assertTrue(main.findViewById<View>(R.id.fragment_default_menu_product_details_order_button).performClick())
+        TestDevice.tap(main.findViewById<View>(R.id.fragment_default_menu_product_details_order_button))
         val order = MainScreens.startedActivity(main, OrderActivity::class.java)
         assertNotNull("ordering not started", order)
         assertEquals(OrderType.STL, order!!.getSerializableExtra("ORDER_TYPE"))
@@ -72,7 +73,7 @@ class DefaultMenuTest {
     @Test
     fun theCategoryPickerSelectsTheChosenCategory() {
         val main = MainScreens.launchHome()
-        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu).performClick())
+        TestDevice.tap(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu))
         var menu: DefaultMenuFragment? = null
         assertTrue("no menu categories", MainScreens.waitUntil {
             menu = MainScreens.current(main)?.childFragmentManager?.fragments?.filterIsInstance<DefaultMenuFragment>()?.firstOrNull { it.isResumed }
@@ -80,14 +81,14 @@ class DefaultMenuTest {
         })
         val viewModel = ViewModelProvider(menu!!)[DefaultMenuViewModel::class.java]
 
-        assertTrue(menu!!.requireView().findViewById<View>(R.id.fragment_default_menu_top_menu_categories_image_view).performClick())
+        TestDevice.tap(menu!!.requireView().findViewById<View>(R.id.fragment_default_menu_top_menu_categories_image_view))
         var picker: DialogFragment? = null
         assertTrue("no category picker", MainScreens.waitUntil(10) {
             picker = menu!!.childFragmentManager.findFragmentByTag("productCategoryPickerDialogFragment") as? DialogFragment
             (picker?.dialog?.findViewById<RecyclerView>(R.id.dialog_product_category_grid_recycler_view)?.childCount ?: 0) > 1
         })
         val grid = picker!!.requireDialog().findViewById<RecyclerView>(R.id.dialog_product_category_grid_recycler_view)
-        assertTrue(grid.getChildAt(grid.childCount - 1).performClick())
+        TestDevice.tap(grid.getChildAt(grid.childCount - 1))
         MainScreens.idle()
 
         val chosen = viewModel.productsCategoriesLiveData.value!!.last()

@@ -15,6 +15,7 @@ import com.galtavel.R
 import com.galtavel.data.managers.OrderType
 import com.galtavel.databinding.ItemPromoCarouselBinding
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.addresspicker.DeliveryAddressPickerActivity
 import com.galtavel.ui.main.MainActivity
@@ -51,7 +52,7 @@ class HomeFragmentTest {
     private fun cardArea(main: MainActivity, cardId: Int): View =
         (main.findViewById<ViewGroup>(cardId).getChildAt(0) as ViewGroup).getChildAt(0)
 
-    private fun clickCard(main: MainActivity, cardId: Int) = assertTrue(cardArea(main, cardId).performClick())
+    private fun clickCard(main: MainActivity, cardId: Int) = TestDevice.tap(cardArea(main, cardId))
 
     @Test
     fun orderWithDeliveryStartsOrderingThatAsksForTheDeliveryAddress() {
@@ -131,7 +132,7 @@ class HomeFragmentTest {
         val card = main.findViewById<View>(R.id.fragment_home_last_order_card)
         assertTrue("the active order is not shown", MainScreens.waitUntil { card.isShown })
         assertTrue(main.findViewById<TextView>(R.id.layout_last_order_card_time_text_view).text.isNotEmpty())
-        assertTrue(card.performClick())
+        TestDevice.tap(card)
         assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.orderStatusFragment })
         assertEquals(uuid, MainScreens.nav(main).currentBackStackEntry!!.arguments!!.getString("extraOrderUuid"))
     }

@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.galtavel.KfcApplication
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.login.LoginActivity
 import com.galtavel.ui.main.MainActivity
@@ -37,7 +38,7 @@ class HomeMenuFragmentTest {
     private val app: KfcApplication get() = ApplicationProvider.getApplicationContext()
 
     private fun openMenu(): MainActivity = MainScreens.launchHome().also { main ->
-        assertTrue(main.findViewById<View>(R.id.menu_bottom_navigation_menu).performClick())
+        TestDevice.tap(main.findViewById<View>(R.id.menu_bottom_navigation_menu))
         assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeMenuFragment })
         MainScreens.idle()
     }
@@ -50,7 +51,7 @@ class HomeMenuFragmentTest {
         assertTrue(main.findViewById<View>(R.id.fragment_home_menu_log_in_layout).isShown)
         assertFalse(main.findViewById<View>(R.id.fragment_home_menu_logout_layout).isShown)
 
-        assertTrue(main.findViewById<View>(R.id.fragment_home_menu_log_in_layout).performClick())
+        TestDevice.tap(main.findViewById<View>(R.id.fragment_home_menu_log_in_layout))
         assertNotNull("login not started", MainScreens.startedActivity(main, LoginActivity::class.java))
     }
 
@@ -61,11 +62,11 @@ class HomeMenuFragmentTest {
         val loggedInEntries = entries(main)
         assertTrue(main.findViewById<View>(R.id.fragment_home_menu_logout_layout).isShown)
 
-        assertTrue(main.findViewById<View>(R.id.fragment_home_menu_logout_layout).performClick())
+        TestDevice.tap(main.findViewById<View>(R.id.fragment_home_menu_logout_layout))
         MainScreens.idle()
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
-        assertTrue(dialog.findViewById<View>(R.id.dialog_log_out_log_out_text_view).performClick())
+        TestDevice.tap(dialog.findViewById<View>(R.id.dialog_log_out_log_out_text_view))
 
         assertTrue("still logged in", MainScreens.waitUntil { !app.userManager.isLoggedIn })
         MainScreens.idle()
