@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galtavel.R
 import com.galtavel.data.managers.OrderType
@@ -94,6 +95,10 @@ class DefaultMenuTest {
         val chosen = viewModel.productsCategoriesLiveData.value!!.last()
         assertEquals(listOf(chosen.id), viewModel.menuCategoriesLiveData.value!!.filter { it.isSelected }.map { it.id })
         assertEquals(viewModel.productsCategoriesLiveData.value!!.size - 1, viewModel.scrollToProductCategoryLiveData.value)
+        val list = menu!!.requireView().findViewById<RecyclerView>(R.id.fragment_default_menu_categories_recycler_view).layoutManager as LinearLayoutManager
+        assertTrue("the list did not scroll to the chosen category", MainScreens.waitUntil(5) {
+            list.findFirstVisibleItemPosition() > 0 && list.findLastVisibleItemPosition() == viewModel.productsCategoriesLiveData.value!!.size - 1
+        })
         assertEquals(null, picker!!.dialog)
     }
 }
