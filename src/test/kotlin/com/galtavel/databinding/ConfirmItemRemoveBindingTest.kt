@@ -9,6 +9,7 @@ import android.view.ContextThemeWrapper
 import androidx.lifecycle.Observer
 import androidx.lifecycle.SavedStateHandle
 import com.galtavel.R
+import com.galtavel.start.TestDevice
 import com.galtavel.ui.removereward.ConfirmItemRemoveViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -40,6 +41,7 @@ class ConfirmItemRemoveBindingTest {
             )
         )
         val binding = DialogConfirmItemRemoveBinding.inflate(LayoutInflater.from(context))
+        activity.setContentView(binding.root)
         binding.lifecycleOwner = activity
         binding.viewModel = viewModel
         binding.executePendingBindings()
@@ -63,7 +65,7 @@ class ConfirmItemRemoveBindingTest {
         var cancelled = false
         // The cancel event carries null, so the observer takes a nullable value.
         viewModel.cancelRemovingItemEvent.observe(activity, Observer<Any?> { cancelled = true })
-        binding.dialogConfirmItemRemoveNegativeButton.performClick()
+        TestDevice.tap(binding.dialogConfirmItemRemoveNegativeButton)
         assertTrue(cancelled)
     }
 }

@@ -73,7 +73,7 @@ object AccountScreens {
         TestDevice.runUntil(30) {
             val banner = ShadowAlertDialog.getLatestAlertDialog()
             if (acceptBanner && banner != null && banner.isShowing) {
-                banner.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+                TestDevice.tap(banner.getButton(DialogInterface.BUTTON_POSITIVE))
             }
             done()
         }

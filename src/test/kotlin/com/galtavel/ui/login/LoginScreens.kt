@@ -67,9 +67,7 @@ class LoginScreens(intent: Intent = Intent(app, LoginActivity::class.java), onli
     fun shown(id: Int): Boolean = activity.findViewById<View>(id)?.isShown == true
 
     fun tap(id: Int) {
-        val v = view<View>(id)
-        assertTrue("${activity.resources.getResourceEntryName(id)} is disabled", v.isEnabled)
-        v.performClick()
+        TestDevice.tap(view<View>(id))
         idle()
     }
 

@@ -83,7 +83,7 @@ class AppDisabledActivityTest {
         val screen = Robolectric.buildActivity(AppDisabledActivity::class.java, started).setup().get()
         val banner = screen.findViewById<View>(R.id.activity_app_disabled_app_update_app_store_image_view)
         assertTrue(banner.isShown)
-        assertTrue(banner.performClick())
+        TestDevice.tap(banner)
         val store = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals(screen.getString(R.string.app_gallery_url), store.dataString)
@@ -105,7 +105,7 @@ class AppDisabledActivityTest {
         assertFalse(screen.findViewById<View>(R.id.activity_app_disabled_app_update_app_store_image_view).isShown)
         // The disabled screen stays when the config is published again; back closes it.
         app.remoteConfigManager.appEnabledSubject.onNext(false)
-        assertTrue(screen.findViewById<View>(R.id.activity_app_disabled_toolbar_back_image_view).performClick())
+        TestDevice.tap(screen.findViewById<View>(R.id.activity_app_disabled_toolbar_back_image_view))
         assertTrue(screen.isFinishing)
     }
 }

@@ -5,11 +5,13 @@ import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.platform.app.InstrumentationRegistry
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
@@ -49,6 +51,8 @@ class RegistrationTest {
     private fun launch(intent: Intent = Intent(), online: Boolean = true): RegistrationActivity {
         val context = ApplicationProvider.getApplicationContext<android.app.Application>()
         if (online) TestDevice.online(context)
+        // A user taps the fields, so the window is in touch mode, where a field that loses focus keeps none.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true)
         intent.setClass(context, RegistrationActivity::class.java)
         return Robolectric.buildActivity(RegistrationActivity::class.java, intent).setup().get()
     }
@@ -67,12 +71,12 @@ class RegistrationTest {
 
     private fun View.input(id: Int): ValidatableEditText = findViewById(id)
 
-    /** Types into the field and moves on to the next control, which validates the field. */
+    /** Types into the field and presses the keyboard's Done key, which leaves the field and validates it. */
     private fun ValidatableEditText.type(text: String) {
         val field = findViewById<EditText>(R.id.layout_validatable_edit_text_field)
         field.requestFocus()
         field.setText(text)
-        field.focusSearch(View.FOCUS_FORWARD).requestFocus()
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
         shadowOf(Looper.getMainLooper()).idle()
     }
 
@@ -87,14 +91,11 @@ class RegistrationTest {
         view.click(R.id.fragment_registration_by_email_agreements_checkbox)
     }
 
-    /** Moves focus to the control (which validates the field left) and presses it once enabled. */
+    /** Taps the control once it is enabled. */
     private fun View.click(id: Int) {
         val button = findViewById<View>(id)
-        button.requestFocus()
-        shadowOf(Looper.getMainLooper()).idle()
         waitFor("${resources.getResourceEntryName(id)} to be enabled") { button.isEnabled }
-        button.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        TestDevice.tap(button)
     }
 
     @Test
@@ -245,7 +246,7 @@ class RegistrationTest {
 
         screen(activity).requireView().click(R.id.fragment_registration_phone_confirmation_close_button)
         assertEquals(R.id.registrationByEmailFragment, destination(activity))
-        activity.findViewById<View>(R.id.activity_registration_toolbar_back_image_view).performClick()
+        TestDevice.tap(activity.findViewById(R.id.activity_registration_toolbar_back_image_view))
         assertTrue(activity.isFinishing)
     }
 
@@ -258,14 +259,14 @@ class RegistrationTest {
         val errorScreen = form.findViewById<View>(R.id.fragment_registration_by_email_error_screen_layout)
         waitFor("the error screen") { errorScreen.isShown }
 
-        activity.findViewById<View>(R.id.activity_registration_toolbar_back_image_view).performClick()
+        TestDevice.tap(activity.findViewById(R.id.activity_registration_toolbar_back_image_view))
         waitFor("the error screen to hide") { !errorScreen.isShown }
         assertFalse(activity.isFinishing)
 
         form.click(R.id.fragment_registration_by_email_save_button)
         waitFor("the error screen") { errorScreen.isShown }
         TestDevice.online(activity)
-        errorScreen.findViewById<View>(R.id.layout_screen_error_try_again).performClick()
+        TestDevice.tap(errorScreen.findViewById(R.id.layout_screen_error_try_again))
         waitFor("phone confirmation") { destination(activity) == R.id.registrationPhoneConfirmationFragment }
     }
 

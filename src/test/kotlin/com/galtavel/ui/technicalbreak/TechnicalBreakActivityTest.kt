@@ -2,6 +2,7 @@ package com.galtavel.ui.technicalbreak
 
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.ui.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,7 +18,7 @@ class TechnicalBreakActivityTest {
     @Test
     fun refreshRestartsTheAppAndBackLeavesIt() {
         val screen = Robolectric.buildActivity(TechnicalBreakActivity::class.java).setup().get()
-        assertTrue(screen.findViewById<android.view.View>(R.id.activity_technical_break_refresh_app_button).performClick())
+        TestDevice.tap(screen.findViewById<android.view.View>(R.id.activity_technical_break_refresh_app_button))
 
         assertEquals(MainActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         assertTrue(screen.isFinishing)

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.CompoundButton
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.common.AccountScreens.loggedIn
 import com.galtavel.ui.common.AccountScreens.nav
@@ -42,9 +43,9 @@ class PrivacyPolicyTest {
         val save = screen.findViewById<View>(R.id.fragment_privacy_policy_save_button)
         waitUntil("the consents") { !email.isChecked && !save.isEnabled }
 
-        email.performClick()
+        TestDevice.tap(email)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
 
         waitUntil("back on the menu") { nav(activity).currentDestination?.id == R.id.homeMenuFragment }
         val agreements = profile(backend!!).getAsJsonObject("agreements")

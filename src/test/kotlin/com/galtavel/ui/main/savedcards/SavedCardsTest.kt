@@ -12,7 +12,6 @@ import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.order.checkout.CheckoutFlow
 import com.galtavel.ui.order.checkout.CheckoutFlow.app
-import com.galtavel.ui.order.checkout.CheckoutFlow.tap
 import com.galtavel.ui.order.checkout.CheckoutFlow.waitFor
 import org.junit.AfterClass
 import org.junit.Assert.assertTrue
@@ -44,7 +43,7 @@ class SavedCardsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
         val nav = (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment).navController
         assertTrue("home not reached", waitFor(60) {
-            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let(TestDevice::tap)
             nav.currentDestination?.id == R.id.homeFragment
         })
         CheckoutFlow.logInDemo(activity.lifecycleScope)
@@ -53,10 +52,10 @@ class SavedCardsTest {
             .childFragmentManager.fragments.filterIsInstance<SavedCardsFragment>().firstOrNull() }
         assertTrue("no card listed", waitFor { screen()?.view?.findViewById<android.view.View>(R.id.item_saved_card_delete_button)?.isShown == true })
         val fragment = screen()!!
-        tap(fragment.requireView(), R.id.item_saved_card_delete_button)
+        TestDevice.tap(fragment.requireView().findViewById(R.id.item_saved_card_delete_button))
         val dialog = { fragment.childFragmentManager.fragments.filterIsInstance<DeleteCardDialogFragment>().firstOrNull()?.view }
         assertTrue(waitFor(5) { dialog() != null })
-        tap(dialog()!!, R.id.dialog_delete_card_delete_button)
+        TestDevice.tap(dialog()!!.findViewById(R.id.dialog_delete_card_delete_button))
         val model = ViewModelProvider(fragment)[SavedCardsViewModel::class.java]
         assertTrue("the list did not empty", waitFor { model.isSavedCardsListEmptyState.value == true })
     }

@@ -7,6 +7,7 @@ import androidx.fragment.app.DialogFragment
 import com.galtavel.R
 import com.galtavel.data.managers.DeepLinkManager
 import com.galtavel.start.AppTestRunner
+import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
 import com.galtavel.ui.common.AccountScreens.EMAIL
 import com.galtavel.ui.common.AccountScreens.PASSWORD
@@ -58,7 +59,7 @@ class YourDataTest {
         var screen = yourData(activity)
         assertEquals("+48500100200", screen.findViewById<TextView>(R.id.fragment_your_data_phone_value_text_view).text.toString())
 
-        screen.findViewById<View>(R.id.fragment_your_data_personal_edit_image_view).performClick()
+        TestDevice.tap(screen.findViewById(R.id.fragment_your_data_personal_edit_image_view))
         waitUntil("the personal data form") { nav(activity).currentDestination?.id == R.id.personalDataFragment }
         val form = shown(activity).requireView()
         val firstName = form.findViewById<View>(R.id.fragment_your_data_personal_data_name_edit_text)
@@ -67,7 +68,7 @@ class YourDataTest {
         firstName.apply { requestFocus(); setText("Dora"); clearFocus() }
         val save = form.findViewById<View>(R.id.fragment_your_data_personal_data_save_button)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
 
         waitUntil("back on your data") { nav(activity).currentDestination?.id == R.id.yourDataFragment }
         screen = shown(activity).requireView()
@@ -81,16 +82,16 @@ class YourDataTest {
     fun deletingTheAccountSendsTheEmailWhoseLinkDeletesIt() {
         val activity = loggedIn()
         val screen = yourData(activity)
-        screen.findViewById<View>(R.id.fragment_your_data_delete_account_text_view).performClick()
+        TestDevice.tap(screen.findViewById(R.id.fragment_your_data_delete_account_text_view))
         waitUntil("the delete dialog") { dialog(activity) != null }
-        dialog(activity)!!.requireView().findViewById<View>(R.id.dialog_delete_account_delete_text_view).performClick()
+        TestDevice.tap(dialog(activity)!!.requireView().findViewById(R.id.dialog_delete_account_delete_text_view))
 
         waitUntil("the e-mail sent screen") { nav(activity).currentDestination?.id == R.id.deleteAccountEmailSentFragment }
         val description = shown(activity).requireView()
             .findViewById<TextView>(R.id.fragment_your_data_delete_account_email_sent_description_text_view)
         waitUntil("the masked address") { description.text.contains("d***o@example.com") }
         val firstEmail = backend!!.lastEmailToken
-        shown(activity).requireView().findViewById<View>(R.id.fragment_your_data_delete_account_email_sent_email_resend_text_view).performClick()
+        TestDevice.tap(shown(activity).requireView().findViewById(R.id.fragment_your_data_delete_account_email_sent_email_resend_text_view))
         waitUntil("the e-mail sent again") { backend!!.lastEmailToken != firstEmail }
 
         // The link in the e-mail opens the app, which confirms the deletion and logs out.
@@ -98,24 +99,24 @@ class YourDataTest {
         waitUntil("the account deleted") { !app.userManager.isLoggedIn }
         assertEquals(400, call(backend!!, "POST", "api/auth/login", """{"email":"$EMAIL","password":"$PASSWORD"}""").first)
         waitUntil("the confirmation") { dialog(activity, "delete_account_confirmation_dialog") != null }
-        dialog(activity, "delete_account_confirmation_dialog")!!.requireView()
-            .findViewById<View>(R.id.dialog_delete_account_confirmation_ok_button).performClick()
+        TestDevice.tap(dialog(activity, "delete_account_confirmation_dialog")!!.requireView()
+            .findViewById(R.id.dialog_delete_account_confirmation_ok_button))
         waitUntil("home") { nav(activity).currentDestination?.id == R.id.homeFragment }
-        activity.findViewById<View>(R.id.menu_bottom_navigation_menu).performClick()
+        TestDevice.tap(activity.findViewById(R.id.menu_bottom_navigation_menu))
         waitUntil("the menu tab") { nav(activity).currentDestination?.id == R.id.homeMenuFragment }
     }
 
     @Test
     fun changesThePhoneNumberWithTheSmsCode() {
         val activity = loggedIn()
-        yourData(activity).findViewById<View>(R.id.fragment_your_data_phone_edit_image_view).performClick()
+        TestDevice.tap(yourData(activity).findViewById(R.id.fragment_your_data_phone_edit_image_view))
         waitUntil("the phone form") { nav(activity).currentDestination?.id == R.id.phoneNumberFragment }
         val phone = shown(activity)
         phone.requireView().findViewById<View>(R.id.fragment_your_data_phone_name_edit_text)
             .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText("500100300"); clearFocus() }
         val save = phone.requireView().findViewById<View>(R.id.fragment_your_data_phone_save_button)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
 
         waitUntil("the SMS code dialog") { phone.childFragmentManager.findFragmentByTag("phone_number_confirmation_dialog_fragment") != null }
         val dialog = (phone.childFragmentManager.findFragmentByTag("phone_number_confirmation_dialog_fragment") as DialogFragment).requireView()
@@ -123,7 +124,7 @@ class YourDataTest {
             .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText(backend!!.lastSmsCode); clearFocus() }
         val confirm = dialog.findViewById<View>(R.id.fragment_your_data_phone_confirmation_confirm_button)
         waitUntil("confirm enabled") { confirm.isEnabled }
-        confirm.performClick()
+        TestDevice.tap(confirm)
 
         waitUntil("back on your data") { nav(activity).currentDestination?.id == R.id.yourDataFragment }
         val shownPhone = shown(activity).requireView().findViewById<TextView>(R.id.fragment_your_data_phone_value_text_view)
@@ -133,14 +134,14 @@ class YourDataTest {
     @Test
     fun changesTheEmailThroughTheLinkSentToTheNewAddress() {
         val activity = loggedIn()
-        yourData(activity).findViewById<View>(R.id.fragment_your_data_email_edit_image_view).performClick()
+        TestDevice.tap(yourData(activity).findViewById(R.id.fragment_your_data_email_edit_image_view))
         waitUntil("the e-mail form") { nav(activity).currentDestination?.id == R.id.emailFragment }
         val email = shown(activity)
         email.requireView().findViewById<View>(R.id.fragment_your_data_email_edit_text)
             .findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply { requestFocus(); setText("dora@example.com"); clearFocus() }
         val save = email.requireView().findViewById<View>(R.id.fragment_your_data_email_save_button)
         waitUntil("save enabled") { save.isEnabled }
-        save.performClick()
+        TestDevice.tap(save)
         waitUntil("the e-mail sent dialog") { email.childFragmentManager.findFragmentByTag("email_sent_dialog_fragment") != null }
 
         activity.handleDeepLinkAction(DeepLinkManager.DeepLinkAction.ChangeEmail(backend!!.lastEmailToken))
