@@ -140,6 +140,9 @@ class HomeMenuFragment : Hilt_HomeMenuFragment(), DeleteAccountConfirmationDialo
             paymentLogoClickedEvent.observeNonNull(viewLifecycleOwner) {
                 requireContext().openWebPage(it)
             }
+            closeEvent.observe(viewLifecycleOwner) {
+                findNavController().popBackStack()
+            }
         }
     }
 

@@ -74,4 +74,14 @@ class HomeMenuFragmentTest {
         assertTrue("the account's entries stay", entries(main) < loggedInEntries)
         assertEquals(R.id.homeMenuFragment, MainScreens.nav(main).currentDestination?.id)
     }
+
+    @Test
+    fun backOnTheMenuTabReturnsToTheScreenBeforeIt() {
+        val main = openMenu()
+
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue("back stayed on the menu tab",
+            MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeFragment })
+        assertFalse(main.isFinishing)
+    }
 }
