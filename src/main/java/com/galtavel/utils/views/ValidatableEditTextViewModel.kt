@@ -211,10 +211,12 @@ class ValidatableEditTextViewModel(
     }
 
     /**
-     * The format hint only matches the default prefix, so other prefixes show no hint.
+     * Only a phone field's hint follows its prefix. The format hint only matches the default
+     * prefix, so other prefixes show no hint.
      */
     fun onPhoneNumberPrefixChanged(prefix: String) {
         phoneNumberPrefixInputValueLiveData.value = prefix
+        if (inputType != InputValidator.Field.PHONE_NUMBER) return
         hintTextLiveData.value =
             if (isDefaultPrefix()) {
                 resourceManager.getStringArray(R.array.PHONE_NUMBER_FORMAT)[0]

@@ -170,4 +170,13 @@ class LoginByEmailTest {
         connection.outputStream.use { it.write(body.toByteArray()) }
         assertEquals(200, connection.responseCode)
     }
+
+    @Test
+    fun theEmailAndPasswordFieldsShowTheirOwnHintsNotThePhoneFormat() {
+        val screens = LoginScreens()
+        fun hint(id: Int) = screens.view<android.view.View>(id)
+            .findViewById<android.widget.EditText>(R.id.layout_validatable_edit_text_field).hint?.toString().orEmpty()
+        assertEquals("", hint(EMAIL))
+        assertEquals("Password", hint(PASSWORD))
+    }
 }
