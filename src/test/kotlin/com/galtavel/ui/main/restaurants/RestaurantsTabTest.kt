@@ -100,4 +100,30 @@ class RestaurantsTabTest {
         assertEquals(104, order.getIntExtra("restaurant_id", -1))
         assertEquals(DeliveryType.DINE_IN, order.getSerializableExtra("DELIVERY_TYPE"))
     }
+
+    @Test
+    fun aCardShowsTodaysHoursAndTheDetailsWeekStartsWithToday() {
+        val (main, nav, _) = restaurantsTab()
+        // Riverside's dining room of the seed
+        val hours = { day: java.time.DayOfWeek ->
+            when (day) {
+                java.time.DayOfWeek.FRIDAY -> "06:00 - 23:59"
+                java.time.DayOfWeek.SATURDAY -> "08:00 - 23:59"
+                java.time.DayOfWeek.SUNDAY -> "08:00 - 22:00"
+                else -> "06:00 - 23:00"
+            }
+        }
+        val list = main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view)
+        val card = (0 until list.childCount).map(list::getChildAt).first { texts(it).contains("Riverside") }
+        assertTrue(texts(card.findViewById(R.id.item_restaurant_open_hours_text_view)).single().contains(hours(java.time.LocalDate.now().dayOfWeek)))
+        TestDevice.tap(card.findViewById(R.id.item_restaurant_details_text_view))
+
+        waitUntil("details") { nav.currentDestination?.id == R.id.restaurantDetailsFragment }
+        val rows = main.findViewById<RecyclerView>(R.id.fragment_restaurant_details_restaurant_recycler)
+        waitUntil("opening hours") { rows.adapter?.itemCount == 7 }
+        val row = { i: Int, id: Int -> rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(id).text.toString() }
+        assertEquals("Today", row(0, R.id.item_day_open_hours_text_view))
+        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        assertEquals((0L until 7).map { hours(today.plusDays(it).dayOfWeek) }, (0 until 7).map { row(it, R.id.item_open_hours_time_text_view) })
+    }
 }

@@ -240,11 +240,11 @@ final class RestaurantApi {
         return out;
     }
 
-    /** Weekly hours of a facility (drive-thru, dining room): seven lists, Monday first. */
+    /** Weekly hours of a facility (drive-thru, dining room): seven lists, Sunday first, as the app reads them. */
     private static JsonElement weekHours(JsonObject weekly) {
         if (weekly == null) return JsonNull.INSTANCE;
         JsonArray week = new JsonArray();
-        for (int d = 0; d < 7; d++) week.add(dayHours(weekly, d));
+        for (int d = 0; d < 7; d++) week.add(dayHours(weekly, (d + 6) % 7));
         JsonObject o = new JsonObject();
         o.add("allWeekOpenHours", week);
         return o;
@@ -279,8 +279,10 @@ final class RestaurantApi {
         addChannelFlags(o, r);
         addAddress(o, r);
         o.add("filters", filters(s, r));
-        // today's hours of the dining room, for the map list
-        o.add("openHours", dayHours(r.getAsJsonObject("facilityHours"), s.nowZoned().getDayOfWeek().getValue() - 1));
+        // the dining room's hours of the week, one span a day, Sunday first: the map list shows today's
+        JsonArray week = new JsonArray();
+        for (int d = 0; d < 7; d++) week.addAll(dayHours(r.getAsJsonObject("facilityHours"), (d + 6) % 7));
+        o.add("openHours", week);
         return o;
     }
 
