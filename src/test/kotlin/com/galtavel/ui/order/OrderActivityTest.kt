@@ -373,4 +373,20 @@ class OrderActivityTest {
         waitFor("the bucket in the basket") { storedBasket()?.basketPositions?.singleOrNull()?.product?.id == 1601 }
         assertEquals(listOf("Original piece", "Fries", "Cola"), storedBasket()!!.basketPositions!!.single().product.optionItemsChosen.map { it.name })
     }
+
+    @Test
+    fun theBasketTellsWhatIsLeftForTheGiftThenNamesTheGiftGot() {
+        openPickupMenu()
+        addMeal()
+        tap(R.id.layout_checkout_button_layout_basket_text)
+        // the free cola comes at 60,00 Kč; the meal costs 31,99 Kč
+        waitFor("the reward's progress") { roots().size > 1 && "Add 28,01 Kč more to get Cola for free" in texts(roots().first()) }
+        // back closes the basket; a second meal goes over the threshold
+        ShadowDialog.getShownDialogs().last { it.isShowing }.onBackPressed()
+        waitFor("the menu without the basket") { roots().size == 1 }
+        addMeal()
+        tap(R.id.layout_checkout_button_layout_basket_text)
+        waitFor("the gift got") { roots().size > 1 && "You get Cola for free!" in texts(roots().first()) }
+        assertTrue(storedBasket()!!.basketPositions!!.any { it.product.id == 1301 })
+    }
 }

@@ -375,15 +375,23 @@ final class OrderApi {
         if (autoTriggered) {
             for (JsonElement re : s.seed.getAsJsonArray("rewards")) {
                 JsonObject reward = re.getAsJsonObject();
-                if (subtotal < num(reward, "minBasketValue", 0)) continue;
                 JsonObject[] gift = s.productIndex(s.menuOf(rest)).get(reward.get("productId").getAsInt());
                 if (gift == null) continue;
                 JsonObject mp = gift[0];
-                JsonArray hints = new JsonArray();
-                hints.add(hint("INFO", "ADDED_BY_PROMOTION", reward.get("name").getAsString()));
-                out.add(line(UUID.randomUUID().toString(), null, null, 1, 0, lineProduct(mp, null, 0, true), hints));
-                JsonObject d = discount("VALUE", null, "ACCEPTED", true, str(reward, "awardSubtype", "GIFT"), price(mp));
+                double min = num(reward, "minBasketValue", 0);
+                // below its threshold the reward is not yet reached and tells what is left to add
+                boolean reached = subtotal >= min;
+                if (reached) {
+                    JsonArray hints = new JsonArray();
+                    hints.add(hint("INFO", "ADDED_BY_PROMOTION", reward.get("name").getAsString()));
+                    out.add(line(UUID.randomUUID().toString(), null, null, 1, 0, lineProduct(mp, null, 0, true), hints));
+                }
+                JsonObject d = discount("VALUE", null, reached ? "ACCEPTED" : "SOFTLY_REJECTED", true,
+                        str(reward, "awardSubtype", "GIFT"), reached ? price(mp) : 0);
                 d.addProperty("name", reward.get("name").getAsString());
+                d.addProperty("awardItem", mp.get("name").getAsString());
+                d.addProperty("awardMinAmount", round2(min));
+                d.addProperty("awardAmountLeft", round2(Math.max(0, min - subtotal)));
                 discounts.add(d);
             }
         }
