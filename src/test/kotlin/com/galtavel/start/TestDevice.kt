@@ -59,11 +59,12 @@ object TestDevice {
         assertTrue("$name is not shown", view.isShown)
         assertTrue("$name has no size", view.width > 0 && view.height > 0)
         assertTrue("$name is disabled", view.isEnabled)
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
         val window = view.rootView
         window.parent.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(window.parent, true)
+        shadowOf(Looper.getMainLooper()).idle()
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
         val at = IntArray(2).also { view.getLocationInWindow(it) }
         val x = at[0] + view.width / 2f
         val y = at[1] + view.height / 2f

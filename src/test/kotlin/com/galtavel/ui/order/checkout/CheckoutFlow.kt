@@ -145,19 +145,6 @@ object CheckoutFlow {
         })
         waitFor(5) { model.progressStateLiveData.value == false }
         waitFor(1) { false }
-        touchMode(checkout.requireView())
         return checkout
-    }
-
-    /**
-     * The window is in touch mode, as a phone's is before a finger taps: Robolectric starts it out of touch mode, where
-     * the first focusable row takes focus, and TestDevice.tap enters touch mode only after scrolling its view into
-     * sight, so the focus moving to the row's list would scroll the first tapped view away again.
-     */
-    private fun touchMode(view: View) {
-        val window = view.rootView.parent
-        window.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
-            .apply { isAccessible = true }.invoke(window, true)
-        waitFor(1) { false }
     }
 }
