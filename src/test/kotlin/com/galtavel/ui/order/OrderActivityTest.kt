@@ -2,7 +2,10 @@ package com.galtavel.ui.order
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -93,16 +96,8 @@ class OrderActivityTest {
     private fun texts(root: View): List<String> = views(root)
         .filter { it.isShown && it is TextView }.mapNotNull { (it as TextView).text?.toString()?.trim()?.takeIf(String::isNotEmpty) }
 
-    private fun clickable(view: View?): View {
-        var v = view
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        return v ?: throw AssertionError("nothing takes a click at $view")
-    }
-
-    private fun click(view: View) {
-        clickable(view).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-    }
+    /** A finger's tap at the centre of [view]: it reaches whatever the user sees there. */
+    private fun click(view: View) = TestDevice.tap(view)
 
     /** Taps the text [text] in the topmost window that shows it, as a user would. */
     private fun tap(text: String) = click(
@@ -110,6 +105,30 @@ class OrderActivityTest {
             .firstOrNull { it.isShown && it is TextView && it.text.toString().trim() == text }
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
     )
+
+    /** A finger's swipe from right to left across [view], through its window. */
+    private fun swipeLeft(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val y = at[1] + view.height / 2f
+        val from = at[0] + view.width * 0.8f
+        val to = at[0] + view.width * 0.2f
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(start, start + step * 50L, action, from + (to - from) * minOf(step, 10) / 10, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    /** Swipes the food menu's top menu until the category [name] shows in it, then taps it. */
+    private fun chooseCategory(name: String) {
+        val topMenu = activity.findViewById<View>(R.id.fragment_food_menu_top_menu_categories_recycler_view)
+        val category = { views(topMenu).firstOrNull { it.isShown && it is TextView && it.text.toString() == name && it.getGlobalVisibleRect(Rect()) } }
+        repeat(10) { if (category() == null) swipeLeft(topMenu) }
+        click(category() ?: throw AssertionError("no \"$name\" in the top menu: ${texts(topMenu)}"))
+    }
 
     private fun tapUntil(tap: () -> Unit, condition: () -> Boolean) {
         repeat(5) {
@@ -159,7 +178,7 @@ class OrderActivityTest {
     fun pickupMenuShowsCategoriesAndProducts() {
         openPickupMenu()
         val shown = texts()
-        assertTrue(shown.containsAll(listOf("Central Station", "Burgers", "Classic Burger", "19,99 Kč", "Drinks", "Orange juice")))
+        assertTrue(shown.containsAll(listOf("Central Station", "Burgers", "Classic Burger", "19,99 Kč")))
     }
 
     @Test
@@ -259,6 +278,16 @@ class OrderActivityTest {
     }
 
     @Test
+    fun categoryChosenInTheTopMenuScrollsTheProductListToIt() {
+        openPickupMenu()
+        val list = activity.findViewById<View>(R.id.fragment_food_menu_categories_recycler_view)
+        val onScreen = { text: String -> views(list).any { it is TextView && it.text.toString() == text && it.getGlobalVisibleRect(Rect()) } }
+        assertFalse(onScreen("Orange juice"))
+        chooseCategory("Drinks")
+        waitFor("the drinks on screen") { onScreen("Orange juice") }
+    }
+
+    @Test
     fun searchOpensTheFoundProduct() {
         openPickupMenu()
         tap(R.id.fragment_food_menu_toolbar_search_image_view)
@@ -329,7 +358,8 @@ class OrderActivityTest {
     fun deliveryUpsellIsAddedThenAsksToLogIn() {
         openDeliveryMenu()
         tap(R.id.dialog_delivery_to_pickup_delivery_card)
-        waitFor("the menu") { roots().size == 1 && "Burger Meal" in texts() }
+        waitFor("the menu") { roots().size == 1 && (activity.findViewById<ViewGroup>(R.id.fragment_food_menu_top_menu_categories_recycler_view)?.childCount ?: 0) > 0 }
+        chooseCategory("Burgers")
         addMeal()
         tap(R.id.layout_checkout_button_layout_basket_text)
         waitFor("the basket") { roots().any { it.findViewById<View>(R.id.fragment_dialog_basket_bottom_sheet_button_card_view) != null } }
@@ -358,14 +388,19 @@ class OrderActivityTest {
     @Test
     fun bucketFilledUpToItsMinimumGoesIntoTheBasket() {
         openPickupMenu()
-        tap(R.id.layout_cyob_menu_button)
+        // the bucket's category in the top menu opens the bucket builder
+        chooseCategory("Your Bucket")
         waitFor("the bucket's pieces") { destination() == R.id.bucketDetailsFragment && "Original piece" in texts() }
         val add = { activity.findViewById<View>(R.id.fragment_bucket_details_add_button) }
+        // the screen scrolls to each group it opens; a finger taps once it has stopped
+        val settle = { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) }
         // each choice opens the next group; 14.00 + 5.99 stays under the minimum of 20.00, the drink reaches it
         tap("Original piece")
         waitFor("the sides") { "Fries" in texts() }
+        settle()
         tap("Fries")
         waitFor("the drinks") { "Cola" in texts() }
+        settle()
         assertFalse(add().isShown)
         tap("Cola")
         waitFor("the add button") { add().isShown }
