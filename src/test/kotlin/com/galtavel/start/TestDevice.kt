@@ -51,8 +51,8 @@ object TestDevice {
 
     /**
      * A finger's tap on [view], as a user can make it: the view is shown, has a size and is enabled; its screen
-     * scrolls it into sight, then a down and an up event go through its window at its centre (so the touch reaches
-     * whatever view the user sees there), and the main looper runs the click.
+     * scrolls it into sight, then a down and an up event go through its window at the centre of its part in sight
+     * (so the touch reaches whatever view the user sees there), and the main looper runs the click.
      */
     fun tap(view: View) {
         val name = if (view.id != View.NO_ID) view.resources.getResourceEntryName(view.id) else view.toString()
@@ -63,12 +63,15 @@ object TestDevice {
         window.parent.javaClass.getDeclaredMethod("ensureTouchModeLocally", Boolean::class.javaPrimitiveType)
             .apply { isAccessible = true }.invoke(window.parent, true)
         shadowOf(Looper.getMainLooper()).idle()
-        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        shadowOf(Looper.getMainLooper()).idle()
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val x = at[0] + view.width / 2f
-        val y = at[1] + view.height / 2f
-        assertTrue("$name is off the screen", x < window.width && y < window.height && x >= 0 && y >= 0)
+        val seen = Rect()
+        for (attempt in 1..3) { // a list still laying itself out may take the first scroll back, as a finger then scrolls again
+            view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+            shadowOf(Looper.getMainLooper()).idle()
+            if (view.getGlobalVisibleRect(seen) && seen.width() == view.width && seen.height() == view.height) break
+        }
+        assertTrue("$name is off the screen", view.getGlobalVisibleRect(seen))
+        val x = seen.exactCenterX()
+        val y = seen.exactCenterY()
         val time = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
             val event = MotionEvent.obtain(time, SystemClock.uptimeMillis(), action, x, y, 0)
