@@ -59,7 +59,7 @@ class OrdersTest {
     /** A pickup order of the demo account, placed on the backend as an earlier session of the app did. */
     private fun placeOrder(notes: String?, promoCode: String?): JsonObject {
         val order = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH","deliveryNotes":${Gson().toJson(notes)},
-            "customer":{"firstName":"Demo","phoneNumber":"+48500100200"},"agreements":{"termsOfUse":true},
+            "customer":{"firstName":"Demo","phoneNumber":"+420500100200"},"agreements":{"termsOfUse":true},
             "basket":{"promoCode":${Gson().toJson(promoCode)},"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
         val (status, answer) = AccountScreens.call(backend!!, "POST", "api/orders", order, AccountScreens.token(backend!!))
         check(status == 200) { answer }

@@ -57,7 +57,7 @@ class YourDataTest {
     fun showsAndEditsThePersonalData() {
         val activity = loggedIn()
         var screen = yourData(activity)
-        assertEquals("+48500100200", screen.findViewById<TextView>(R.id.fragment_your_data_phone_value_text_view).text.toString())
+        assertEquals("+420500100200", screen.findViewById<TextView>(R.id.fragment_your_data_phone_value_text_view).text.toString())
 
         TestDevice.tap(screen.findViewById(R.id.fragment_your_data_personal_edit_image_view))
         waitUntil("the personal data form") { nav(activity).currentDestination?.id == R.id.personalDataFragment }

@@ -1,6 +1,8 @@
 package com.galtavel.ui.order.checkout
 
 import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.galtavel.ui.main.savedcards.DeleteCardDialogFragment
 import com.galtavel.ui.order.timepicker.TimePickerDialogFragment
@@ -155,6 +157,17 @@ class CheckoutJobsTest {
         assertTrue(waitFor { placedOrder(checkout) != null })
         val order = URL(backend.baseUrl + "api/orders/" + placedOrder(checkout)).readText()
         assertTrue(order, order.contains("\"deliveryNotes\":\"${app.getString(R.string.pickup_place_drive_thru)} | Ring twice\""))
+    }
+
+    @Test
+    fun tappingAPickupPlaceTicksItsBoxAndShowsItsDescription() {
+        val root = openCheckout().requireView()
+        val description = app.getString(R.string.pickup_place_parking_description)
+        assertTrue(description !in texts(root))
+        tap(root, app.getString(R.string.pickup_place_parking))
+        assertTrue("the description did not show", waitFor(5) { description in texts(root) })
+        val name = CheckoutFlow.views(root).single { it.id == R.id.item_checkout_pickup_place_name_text_view && (it as TextView).text == app.getString(R.string.pickup_place_parking) }
+        assertTrue("the box is not ticked", (name.parent as View).findViewById<CheckBox>(R.id.item_checkout_pickup_place_check_box).isChecked)
     }
 
     @Test

@@ -26,7 +26,7 @@ class PickupPlaceAdapter(
             ).apply {
                 // Without a lifecycle owner, the binding would not observe the row's LiveData, and
                 // the views would not follow it.
-                setLifecycleOwner(lifecycleOwner)
+                setLifecycleOwner(this@PickupPlaceAdapter.lifecycleOwner)
             }
         )
     }
