@@ -1,5 +1,6 @@
 package com.galtavel.ui.main.defaultmenu
 
+import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -22,6 +23,7 @@ import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /** The menu tab: the default menu from the backend, browsed by category, opens a product's details and orders it. */
@@ -100,5 +102,27 @@ class DefaultMenuTest {
             list.findFirstVisibleItemPosition() > 0 && list.findLastVisibleItemPosition() == viewModel.productsCategoriesLiveData.value!!.size - 1
         })
         assertEquals(null, picker!!.dialog)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    fun drinksChosenInTheTopMenuComeIntoViewOnASmallScreen() {
+        val main = MainScreens.launchHome()
+        TestDevice.tap(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu))
+        val drinks = {
+            main.findViewById<View>(R.id.fragment_default_menu_top_menu_categories_recycler_view)
+                ?.let { views(it, R.id.item_food_menu_category_text_view) }.orEmpty().firstOrNull { (it as TextView).text.toString() == "Drinks" }
+        }
+        assertTrue("no Drinks in the top menu", MainScreens.waitUntil { drinks() != null })
+        TestDevice.tap(drinks()!!)
+
+        val list = main.findViewById<View>(R.id.fragment_default_menu_categories_recycler_view)
+        val navigation = Rect().also { main.findViewById<View>(R.id.activity_main_bottom_navigation_view).getGlobalVisibleRect(it) }
+        val seen = Rect()
+        assertTrue("the Drinks header is not in view above the bottom navigation", MainScreens.waitUntil(5) {
+            views(list, R.id.item_food_menu_product_category_text_view).any {
+                (it as TextView).text.toString() == "Drinks" && it.getGlobalVisibleRect(seen) && seen.height() == it.height && seen.bottom <= navigation.top
+            }
+        })
     }
 }
