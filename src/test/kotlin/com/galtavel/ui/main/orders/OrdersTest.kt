@@ -101,7 +101,7 @@ class OrdersTest {
         waitUntil("the order number") { viewModel.orderNumberLiveData.value != null }
         assertEquals(true, viewModel.isFromOrderHistory)
         waitUntil("the number and total shown") {
-            (shownAfterProducts(status, 1) as TextView).text.toString() == orderNumber &&
+            ((shownAfterProducts(status, 1) as ViewGroup).getChildAt(1) as TextView).text.toString() == orderNumber &&
                 (shownAfterProducts(status, 5) as TextView).text.contains("17,49")
         }
 
@@ -167,13 +167,14 @@ class OrdersTest {
         val price = { v: Double -> String.format(java.util.Locale.ROOT, "%.2f", v).replace('.', ',') }
         val summary = status.requireView().findViewById<ViewGroup>(R.id.fragment_order_status_order_summary_container)
         val discount = summary.getChildAt(0) as ViewGroup
-        val subtotal = (discount.getChildAt(3) as ViewGroup).getChildAt(1) as TextView
+        val discountRow = discount.getChildAt(0) as ViewGroup
+        val subtotal = (discount.getChildAt(1) as ViewGroup).getChildAt(1) as TextView
         waitUntil("the discount and subtotal") { discount.isShown && subtotal.text.isNotEmpty() }
 
         val product = answer.getAsJsonObject("promoCode").getAsJsonObject("product").get("name").asString
-        assertEquals(product, (discount.getChildAt(0) as TextView).text.toString())
+        assertEquals(product, (discountRow.getChildAt(0) as TextView).text.toString())
         val gross = answer.get("totalGross").asDouble
-        assertTrue((discount.getChildAt(1) as TextView).text.contains(price(gross - answer.get("totalAmount").asDouble)))
+        assertTrue((discountRow.getChildAt(1) as TextView).text.contains(price(gross - answer.get("totalAmount").asDouble)))
         assertTrue(subtotal.text.contains(price(gross)))
     }
 
