@@ -80,4 +80,20 @@ object TestDevice {
         }
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** Drags a finger from right to left across [view], as a user scrolls a horizontal list. */
+    fun swipeLeft(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val y = at[1] + view.height / 2f
+        val from = at[0] + view.width * 0.8f
+        val to = at[0] + view.width * 0.2f
+        val start = SystemClock.uptimeMillis()
+        for (step in 0..11) {
+            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(start, start + step * 50L, action, from + (to - from) * minOf(step, 10) / 10, y, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
 }

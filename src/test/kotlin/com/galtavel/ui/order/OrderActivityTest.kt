@@ -4,8 +4,6 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
 import android.os.Looper
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -107,26 +105,11 @@ class OrderActivityTest {
     )
 
     /** A finger's swipe from right to left across [view], through its window. */
-    private fun swipeLeft(view: View) {
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val y = at[1] + view.height / 2f
-        val from = at[0] + view.width * 0.8f
-        val to = at[0] + view.width * 0.2f
-        val start = SystemClock.uptimeMillis()
-        for (step in 0..11) {
-            val action = when (step) { 0 -> MotionEvent.ACTION_DOWN; 11 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
-            val event = MotionEvent.obtain(start, start + step * 50L, action, from + (to - from) * minOf(step, 10) / 10, y, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-    }
-
     /** Swipes the food menu's top menu until the category [name] shows in it, then taps it. */
     private fun chooseCategory(name: String) {
         val topMenu = activity.findViewById<View>(R.id.fragment_food_menu_top_menu_categories_recycler_view)
         val category = { views(topMenu).firstOrNull { it.isShown && it is TextView && it.text.toString() == name && it.getGlobalVisibleRect(Rect()) } }
-        repeat(10) { if (category() == null) swipeLeft(topMenu) }
+        repeat(10) { if (category() == null) TestDevice.swipeLeft(topMenu) }
         click(category() ?: throw AssertionError("no \"$name\" in the top menu: ${texts(topMenu)}"))
     }
 
