@@ -104,7 +104,6 @@ class OrderActivityTest {
             ?: throw AssertionError("no \"$text\" on screen: ${texts()}")
     )
 
-    /** A finger's swipe from right to left across [view], through its window. */
     /** Swipes the food menu's top menu until the category [name] shows in it, then taps it. */
     private fun chooseCategory(name: String) {
         val topMenu = activity.findViewById<View>(R.id.fragment_food_menu_top_menu_categories_recycler_view)

@@ -109,10 +109,11 @@ class DefaultMenuTest {
     fun drinksChosenInTheTopMenuComeIntoViewOnASmallScreen() {
         val main = MainScreens.launchHome()
         TestDevice.tap(main.findViewById<View>(R.id.menu_bottom_navigation_default_menu))
-        val topMenu = { main.findViewById<View>(R.id.fragment_default_menu_top_menu_categories_recycler_view)?.let { views(it, R.id.item_food_menu_category_text_view) }.orEmpty() }
-        val drinks = { topMenu().firstOrNull { (it as TextView).text.toString() == "Drinks" && it.getGlobalVisibleRect(Rect()) } }
-        assertTrue("no top menu", MainScreens.waitUntil { topMenu().isNotEmpty() })
-        repeat(5) { if (drinks() == null) TestDevice.swipeLeft(main.findViewById(R.id.fragment_default_menu_top_menu_categories_recycler_view)) }
+        val topMenu = { main.findViewById<View>(R.id.fragment_default_menu_top_menu_categories_recycler_view) }
+        val categories = { topMenu()?.let { views(it, R.id.item_food_menu_category_text_view) }.orEmpty() }
+        val drinks = { categories().firstOrNull { (it as TextView).text.toString() == "Drinks" && it.getGlobalVisibleRect(Rect()) } }
+        assertTrue("no top menu", MainScreens.waitUntil { categories().isNotEmpty() })
+        repeat(5) { if (drinks() == null) TestDevice.swipeLeft(topMenu()) }
         assertTrue("no Drinks in the top menu", drinks() != null)
         TestDevice.tap(drinks()!!)
 
