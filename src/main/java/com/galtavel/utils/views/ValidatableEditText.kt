@@ -96,8 +96,8 @@ class ValidatableEditText @JvmOverloads constructor(
             return viewModel?.getInputText().orEmpty()
         }
         set(value) {
-            // Programmatic text is stored without validation, unlike typed text.
-            viewModel?.onTextChanged(value, shouldValidate = false)
+            // Programmatic text is shown in the field and stored without validation, unlike typed text.
+            viewModel?.onTextChanged(value, changedByUser = false, shouldValidate = false)
         }
 
     fun getInputStateLiveData(): LiveData<State>? {

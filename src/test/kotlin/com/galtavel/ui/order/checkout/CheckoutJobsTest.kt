@@ -141,10 +141,14 @@ class CheckoutJobsTest {
     fun chosenPickupPlaceNotesAndTimeReachTheOrder() {
         val checkout = openCheckout()
         val root = checkout.requireView()
+        val notes = root.findViewById<View>(R.id.fragment_checkout_delivery_order_notes_field)
+            .findViewById<android.widget.EditText>(R.id.layout_validatable_edit_text_field)
+        notes.setText("Red Fabia, exit B")
         tap(root, app.getString(R.string.pickup_place_drive_thru))
         waitFor(1) { false }
-        root.findViewById<View>(R.id.fragment_checkout_delivery_order_notes_field)
-            .findViewById<android.widget.EditText>(R.id.layout_validatable_edit_text_field).setText("Ring twice")
+        // Choosing a place clears the note, on screen too.
+        assertEquals("", notes.text.toString())
+        notes.setText("Ring twice")
         tap(root, R.id.fragment_checkout_edit_time_text_view)
         val picker = { checkout.childFragmentManager.fragments.filterIsInstance<TimePickerDialogFragment>().firstOrNull()?.view }
         assertTrue(waitFor(5) { picker() != null })
