@@ -164,7 +164,7 @@ sealed class AnalyticsScreen(
 
     object PaymentBLIKCodeInsert : AnalyticsScreen(
         name = "PaymentBLIKCodeInsert",
-        contentGroup = AnalyticsContentGroup.PAYMENT.toString(),
+        contentGroup = AnalyticsContentGroup.CHECKOUT_PAYMENT.toString(),
         url = "checkout/payment/blik/code-insert"
     )
 
@@ -177,7 +177,7 @@ sealed class AnalyticsScreen(
     object PaymentCVV : AnalyticsScreen(
         name = "PaymentCVV",
         contentGroup = AnalyticsContentGroup.CHECKOUT_PAYMENT.toString(),
-        url = "/checkout/payment/cvv"
+        url = "checkout/payment/cvv"
     )
 
     object PaymentPayten : AnalyticsScreen(
@@ -249,7 +249,7 @@ sealed class AnalyticsScreen(
     object UpsellCart : AnalyticsScreen(
         name = "UpsellCart",
         contentGroup = AnalyticsContentGroup.UPSELL.toString(),
-        url = "cart/upsell "
+        url = "cart/upsell"
     )
 
     object CouponKioskScanner : AnalyticsScreen(
