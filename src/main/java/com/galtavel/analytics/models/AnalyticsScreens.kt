@@ -20,8 +20,8 @@ enum class AnalyticsScreens {
     CHANGE_EMAIL;
 
     /**
-     * Uses the device locale; under Turkish, "I" lowercases to dotless "ı", e.g. LOGIN becomes
-     * "logın".
+     * Uses the root locale, so names lowercase the same on every device, e.g. LOGIN becomes
+     * "login".
      */
-    override fun toString(): String = name.lowercase(Locale.getDefault())
+    override fun toString(): String = name.lowercase(Locale.ROOT)
 }
