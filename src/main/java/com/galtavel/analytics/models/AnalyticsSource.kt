@@ -52,7 +52,7 @@ enum class AnalyticsSource(val sourceName: String) {
 
     /**
      * Lowercases the constant name, not sourceName, so COUPONS_PAGE gives "coupons_page". The
-     * device locale applies, as in AnalyticsScreens.
+     * root locale applies, so the result does not depend on the device locale.
      */
-    override fun toString(): String = name.lowercase(Locale.getDefault())
+    override fun toString(): String = name.lowercase(Locale.ROOT)
 }
