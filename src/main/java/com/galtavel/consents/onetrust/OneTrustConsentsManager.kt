@@ -46,6 +46,7 @@ class OneTrustConsentsManager(
 ) : ConsentsManager {
     private val oneTrustPublisher: OTPublishersHeadlessSDK = OTPublishersHeadlessSDK(appContext)
     private var consentsAcceptedListener: (() -> Unit)? = null
+    private var isBannerDismissedListenerAdded = false
     private val consentReceivers: MutableList<BroadcastReceiver> = mutableListOf()
 
     override var providerStatus: ConsentsManagerStatus = ConsentsManagerStatus.NOT_INITIALIZED
@@ -140,7 +141,10 @@ class OneTrustConsentsManager(
     }
 
     override fun setOnConsentsAcceptedListener(listener: () -> Unit) {
-        oneTrustPublisher.addEventListener(BannerDismissedListener())
+        if (!isBannerDismissedListenerAdded) {
+            oneTrustPublisher.addEventListener(BannerDismissedListener())
+            isBannerDismissedListenerAdded = true
+        }
         consentsAcceptedListener = listener
     }
 
