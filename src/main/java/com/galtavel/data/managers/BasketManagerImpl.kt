@@ -198,6 +198,7 @@ class BasketManagerImpl @Inject constructor(
 
     override suspend fun clearBasketContent(wasContentBought: Boolean) {
         clearPromoCode()
+        _basket = Basket.empty()
 
         if (_basketType.isDelivery()) {
             _takeawayFee = null
@@ -209,7 +210,6 @@ class BasketManagerImpl @Inject constructor(
             _deliveryFee = null
         }
         saveBasket()
-        _basket = Basket.empty()
         (basketChangedEvent as MutableSharedFlow<Any?>).emit(null)
     }
 
@@ -654,20 +654,25 @@ class BasketManagerImpl @Inject constructor(
                     }
 
                     if (productNotValidErrorCode != null) {
-                        // The product id is taken from the digits in the error message. "Product
-                        // 123 not valid" gives 123, and "id 12 at 3" gives 123 as well. A message
-                        // with no digits, or more digits than fit in an Int, makes toInt() throw
-                        // NumberFormatException.
-                        val productNotValidId = productNotValidErrorCode.message
-                            .filter(Char::isDigit)
-                            .toInt()
-                        // The offending product is filtered out locally and published without
-                        // another server evaluation.
-                        val filteredItems = basket.getBasketPositions()
-                            .filter { it.hasProduct(productNotValidId).not() }
-                        val basketWithoutInvalidProductLine =
-                            _basket.copyAndSetBasketPositions(filteredItems)
-                        Resource.Success(basketWithoutInvalidProductLine)
+                        // The product id is the single number in the error message. "Product
+                        // 123 not valid" gives 123. A message with no number, several numbers, or
+                        // a number that does not fit in an Int is reported as an error.
+                        val productNotValidId = Regex("\\d+")
+                            .findAll(productNotValidErrorCode.message)
+                            .singleOrNull()
+                            ?.value
+                            ?.toIntOrNull()
+                        if (productNotValidId == null) {
+                            Resource.Error(resourceError)
+                        } else {
+                            // The offending product is filtered out locally and published without
+                            // another server evaluation.
+                            val filteredItems = basket.getBasketPositions()
+                                .filter { it.hasProduct(productNotValidId).not() }
+                            val basketWithoutInvalidProductLine =
+                                _basket.copyAndSetBasketPositions(filteredItems)
+                            Resource.Success(basketWithoutInvalidProductLine)
+                        }
                     } else {
                         val isCondimentsError = resourceError.fieldErrors.any { error ->
                             error.code == FieldErrorCodeDto.BASKET_SAME_CHECKOUT_CONDIMENTS_TWICE
@@ -1062,6 +1067,7 @@ class BasketManagerImpl @Inject constructor(
             discounts = discountsWithoutApplied
         )
         return if (evaluateBasketWithoutPromoCode.not()) {
+            _promoCode = null
             evaluateDeliveryFeeIfNeeded()
             basketDao.updatePromoCode(null)
             publishBasketChanged(updatedBasket)
@@ -1254,6 +1260,7 @@ class BasketManagerImpl @Inject constructor(
         _chosenPaymentMethod = null
         _promoCode = null
         _orderNotes = null
+        _pickupPlace = null
         _invoice = null
         supportAutoTriggeredPromoCode = true
         wasAutoTriggeredRewardRemoved = false
