@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
@@ -105,7 +106,7 @@ class SalesManagoMessagingManager(
                                         syncUserEmail(email)
                                         // Cancels this same collecting coroutine, so the email is
                                         // synced at most once per app start.
-                                        cancelSyncJob()
+                                        this@launch.cancel()
                                     }
                                 }
                         }
