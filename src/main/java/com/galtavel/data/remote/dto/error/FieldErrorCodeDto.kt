@@ -51,7 +51,7 @@ enum class FieldErrorCodeDto(val value: String) {
     BLIK_ERROR("Blik"),
 
     @SerializedName(value = "TooManyRequestsUpdateCode", alternate = ["TooManyRequestsRegisterCode", "TooManyRequestsRegister", "TooManyRequestsEmailChange", "TooManyRequestsAuthCode"])
-    TOO_MANY_REQUESTS("TooManyRequests"),
+    TOO_MANY_REQUESTS("TooManyRequestsUpdateCode"),
 
     @SerializedName(value = "api.error.basket.sameCheckboxCondimentTwice")
     BASKET_SAME_CHECKOUT_CONDIMENTS_TWICE("api.error.basket.sameCheckboxCondimentTwice"),
