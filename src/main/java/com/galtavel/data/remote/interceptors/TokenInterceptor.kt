@@ -58,6 +58,7 @@ class TokenInterceptor(
                     LOCK.unlock()
                 }
             } else {
+                response.close()
                 LOCK.withLock { }
                 FirebaseCrashlytics.getInstance().log(
                     "TokenInterceptor, " +
