@@ -25,7 +25,7 @@ class UniqueAppIdentifierServiceImpl constructor(
                     // call.
                     cache = task.result
                 }
-                continuation.resume(task.result)
+                continuation.resume(if (task.isSuccessful) task.result else null)
             }
         }
     }
