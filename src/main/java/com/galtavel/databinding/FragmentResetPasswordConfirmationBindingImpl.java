@@ -272,7 +272,7 @@ public class FragmentResetPasswordConfirmationBindingImpl extends FragmentResetP
         }
         if ((dirtyFlags & 0x31L) != 0) {
             // The view stays disabled whenever the value is absent.
-            this.fragmentResetPasswordConfirmationEmailSentTextView.setEnabled(viewModelResendEnabledStateOrNull);
+            this.fragmentResetPasswordConfirmationEmailResendTextView.setEnabled(viewModelResendEnabledStateOrNull);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // A null email clears the text.
