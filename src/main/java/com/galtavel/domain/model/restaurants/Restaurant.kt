@@ -122,7 +122,7 @@ data class Restaurant(
         val slots = getOpenHoursForChannel(deliveryType).mapNotNull { it.toMillisRange() }
         return when {
             slots.isEmpty() -> TimeValidationResult.RESTAURANT_CLOSED
-            slots.any { (from, to) -> time in from..to } -> TimeValidationResult.SUCCESS
+            slots.any { (from, to) -> time in from until to } -> TimeValidationResult.SUCCESS
             else -> TimeValidationResult.BREAK_TIME
         }
     }
