@@ -44,10 +44,12 @@ class GMSLocationProvider(
     override suspend fun connectIfNeeded(): Boolean = suspendCancellableCoroutine { cont ->
         if (mApiClient.isConnected) {
             cont.resume(true)
-        } else if (!mApiClient.isConnecting) {
+        } else {
+            lateinit var connectionFailureCallback: GoogleApiClient.OnConnectionFailedListener
             val connectionCallback = object : GoogleApiClient.ConnectionCallbacks {
                 override fun onConnected(bundle: Bundle?) {
                     mApiClient.unregisterConnectionCallbacks(this)
+                    mApiClient.unregisterConnectionFailedListener(connectionFailureCallback)
                     cont.resume(true)
                 }
 
@@ -58,16 +60,19 @@ class GMSLocationProvider(
                     mApiClient.connect()
                 }
             }
-            val connectionFailureCallback = object : GoogleApiClient.OnConnectionFailedListener {
+            connectionFailureCallback = object : GoogleApiClient.OnConnectionFailedListener {
                 override fun onConnectionFailed(connectionResult: ConnectionResult) {
                     Timber.e("LocationProvider, onConnectionFailed: $connectionResult")
                     mApiClient.unregisterConnectionFailedListener(this)
+                    mApiClient.unregisterConnectionCallbacks(connectionCallback)
                     cont.resume(false)
                 }
             }
             mApiClient.registerConnectionCallbacks(connectionCallback)
             mApiClient.registerConnectionFailedListener(connectionFailureCallback)
-            mApiClient.connect()
+            if (!mApiClient.isConnecting) {
+                mApiClient.connect()
+            }
 
             // Removes both listeners on cancellation, including the 10-second timeout in
             // getLocation, so a later connection event cannot resume a finished continuation.
