@@ -568,11 +568,13 @@ class DeliveryAddressPickerActivityViewModel @Inject constructor(
                             } else {
                                 AddressValidationResult.DeliveryNotAvailable()
                             })
-                        }
+                        } ?: onValidationResult(AddressValidationResult.Error(ResourceError.Unknown))
                     } else if (data?.isOutsideDeliveryZone() == true) {
                         onValidationResult(AddressValidationResult.NotInDeliveryZone(address))
                     } else if (data?.isTemporaryClosed() == true) {
                         onValidationResult(AddressValidationResult.DeliveryNotAvailable(data.closeReason))
+                    } else {
+                        onValidationResult(AddressValidationResult.Error(ResourceError.Unknown))
                     }
                 }
                 is Resource.Error -> {
