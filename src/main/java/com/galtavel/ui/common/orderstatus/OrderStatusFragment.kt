@@ -67,12 +67,10 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
         )
     }
     /**
-     * Lazy because viewLifecycleOwner exists only after onCreateView. It is first touched when the
-     * order-lines observer is registered.
+     * Created in onViewCreated for each new view, because viewLifecycleOwner exists only after
+     * onCreateView and is different for every view.
      */
-    private val orderGroupProductAdapter by lazy {
-        OrderStatusProductGroupAdapter(viewLifecycleOwner, resourceManager, priceFormatter)
-    }
+    private lateinit var orderGroupProductAdapter: OrderStatusProductGroupAdapter
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentOrderStatusBinding.inflate(inflater, container, false).apply {
@@ -87,6 +85,7 @@ class OrderStatusFragment : Hilt_OrderStatusFragment() {
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        orderGroupProductAdapter = OrderStatusProductGroupAdapter(viewLifecycleOwner, resourceManager, priceFormatter)
         setupViewModel()
         subscribeToViewModel()
         setupViews()
