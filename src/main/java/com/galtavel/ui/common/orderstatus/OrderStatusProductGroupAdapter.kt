@@ -62,6 +62,7 @@ class OrderStatusProductGroupAdapter(
                 if (viewModel == null) {
                     viewModel = OrderStatusGroupItemViewModel()
                 }
+                viewModel?.displayedOrderLinesLiveData?.removeObservers(this@OrderStatusProductGroupAdapter.lifecycleOwner)
                 viewModel?.setup(orderLine)
                 // Runs after setup so the observer receives the list already built for this line.
                 subscribeToViewModel()
