@@ -1,5 +1,6 @@
 package com.galtavel.ui.common.rateapp
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -79,8 +80,11 @@ class RateAppDialogFragment : BaseDialogFragment() {
     }
 
     private fun openAppStorePage() {
-        // Throws ActivityNotFoundException when no installed app handles the URL.
+        // Nothing opens when no installed app handles the URL.
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(getString(R.string.app_gallery_url)))
-        startActivity(intent)
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+        }
     }
 }
