@@ -120,7 +120,9 @@ class WebViewDialogFragment : Hilt_WebViewDialogFragment() {
             override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
                 // The connection state is passed along so an offline failure can be told apart
                 // from other load errors.
-                viewModel.handleWebViewError(error, webView.context.hasInternetConnection())
+                if (request?.isForMainFrame == true) {
+                    viewModel.handleWebViewError(error, webView.context.hasInternetConnection())
+                }
                 super.onReceivedError(view, request, error)
             }
         }
