@@ -14,6 +14,7 @@ import com.galtavel.ui.base.BaseViewModel
 import com.galtavel.utils.SingleLiveEvent
 import com.galtavel.utils.UiText
 import com.galtavel.utils.toUiText
+import dagger.hilt.android.lifecycle.HiltViewModel
 import java.net.UnknownHostException
 import javax.inject.Inject
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
@@ -27,6 +28,7 @@ import timber.log.Timber
  * Reads its mode and URL from saved state and builds the title and the URL for the web view
  * dialog.
  */
+@HiltViewModel
 class WebViewDialogFragmentViewModel @Inject constructor(
     savedStateHandle: SavedStateHandle,
     private val resourceManager: ResourceManager,
