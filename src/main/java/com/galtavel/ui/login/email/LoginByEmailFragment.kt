@@ -122,7 +122,7 @@ class LoginByEmailFragment : BaseFragment(), GeneralErrorScreenAware {
             emailStateLiveData.observe(viewLifecycleOwner) { emailState ->
                 if (emailState is ValidatableEditText.State.Invalid) {
                     betterAnalyticsManager.reportLoginErrorVisit(
-                        viewClassName = viewModel::class.java.simpleName,
+                        viewClassName = this@LoginByEmailFragment.javaClass.simpleName,
                         isUserLocalized = viewModel.isUserLocalized()
                     )
                 }
