@@ -157,14 +157,17 @@ class LoginByEmailViewModel @Inject constructor(
         viewModelScope.launch {
             when (val loginResponse: Resource<LoginResponse> = accountRepository.login(email, password)) {
                 is Resource.Success -> {
-                    val data = loginResponse.data ?: return@launch
+                    val data = loginResponse.data ?: run {
+                        progressStateLiveData.value = false
+                        return@launch
+                    }
                     handleLoginSuccess(data)
                 }
                 is Resource.Error -> {
                     handleLoginError(loginResponse.resourceError)
                 }
                 else -> {
-                    /* no-op */
+                    progressStateLiveData.value = false
                 }
             }
         }
