@@ -59,7 +59,7 @@ class ResetPasswordViewModel @Inject constructor(
             viewModelScope.launch {
                 // Any result other than Success or Error is reported as Unknown.
                 when (val result = accountRepository.restorePassword(email, urlProvider.resetPasswordContinueUrl)) {
-                    is Resource.Success -> handleResetSuccess()
+                    is Resource.Success -> handleResetSuccess(email)
                     is Resource.Error -> handleResetError(result.resourceError)
                     else -> handleResetError(ResourceError.Unknown)
                 }
@@ -67,13 +67,10 @@ class ResetPasswordViewModel @Inject constructor(
         }
     }
 
-    private fun handleResetSuccess() {
+    private fun handleResetSuccess(email: String) {
         progressStateLiveData.value = false
-        // The confirmation receives the email in the field now. If it is null, progress clears but
-        // there is no navigation.
-        emailLiveData.value?.let {
-            navigateToConfirmationEvent.value = it
-        }
+        // The confirmation receives the email the request was sent to, not the one in the field now.
+        navigateToConfirmationEvent.value = email
     }
 
     private fun handleResetError(resourceError: ResourceError) {
