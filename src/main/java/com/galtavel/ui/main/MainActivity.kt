@@ -371,23 +371,23 @@ class MainActivity :
                     // Home never shows the active order badge. The other tabs re-add it when an
                     // order is active.
                     removeActiveOrderIndicator()
-                    setCurrentBottomItem(R.id.menu_bottom_navigation_order, false)
+                    setCurrentBottomItem(R.id.menu_bottom_navigation_order)
                 }
                 R.id.restaurantsGmsFragment,
                 R.id.restaurantsHmsFragment -> {
-                    setCurrentBottomItem(R.id.menu_bottom_navigation_restaurants, false)
+                    setCurrentBottomItem(R.id.menu_bottom_navigation_restaurants)
                     checkIsOrderActive()
                 }
                 R.id.homeMenuFragment -> {
-                    setCurrentBottomItem(R.id.menu_bottom_navigation_menu, false)
+                    setCurrentBottomItem(R.id.menu_bottom_navigation_menu)
                     checkIsOrderActive()
                 }
                 R.id.couponsFragment -> {
-                    setCurrentBottomItem(R.id.menu_bottom_navigation_coupons, false)
+                    setCurrentBottomItem(R.id.menu_bottom_navigation_coupons)
                     checkIsOrderActive()
                 }
                 R.id.defaultMenuTabHolderFragment -> {
-                    setCurrentBottomItem(R.id.menu_bottom_navigation_default_menu, false)
+                    setCurrentBottomItem(R.id.menu_bottom_navigation_default_menu)
                     checkIsOrderActive()
                 }
             }
