@@ -28,16 +28,17 @@ class DeliveryAddressesFragment : Hilt_DeliveryAddressesFragment() {
     }
 
     /**
-     * Lazy because viewLifecycleOwner exists only once the view is created; the first access
-     * happens in onViewCreated, after onCreateView has run.
+     * Created for each new view because viewLifecycleOwner exists only once the view is created
+     * and changes when it is recreated; it is assigned in onViewCreated, after onCreateView has run.
      */
-    private val addressAdapter by lazy {
+    private lateinit var addressAdapter : DeliveryAddressAdapter
+
+    private fun createAddressAdapter() =
         DeliveryAddressAdapter(
             viewLifecycleOwner,
             viewModel::onDeleteClicked,
             viewModel::onEditClicked
         )
-    }
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -75,6 +76,7 @@ class DeliveryAddressesFragment : Hilt_DeliveryAddressesFragment() {
     }
 
     private fun setupAddressesRecyclerView() {
+        addressAdapter = createAddressAdapter()
         binding.fragmentDeliveryAddressesRecyclerView.adapter = addressAdapter
     }
 
