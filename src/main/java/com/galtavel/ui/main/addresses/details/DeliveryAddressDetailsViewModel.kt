@@ -299,6 +299,10 @@ class DeliveryAddressDetailsViewModel @Inject constructor(
                     errors.any { it.code == FieldErrorCodeDto.ADDRESS_NAME_INVALID } -> {
                         labelInvalidErrorEvent.value = UiText.fromResource(R.string.validation_address_name_invalid)
                     }
+                    else -> {
+                        globalErrorStateLiveData.value = true
+                        globalErrorEvent.value = resourceError
+                    }
                 }
             }
             else -> {
