@@ -168,14 +168,14 @@ class CouponsFragmentViewModel @Inject constructor(
         // current result.
         _deliveryErrorStateLiveData.value = false
         _pickupErrorStateLiveData.value = false
-        // Coupons are keyed by getHackPriority(), so coupons that share a priority collapse into
-        // one and the last of them wins. The sorted map then orders them by ascending priority.
-        // For example, priorities 3, 1, 3 give two coupons: the priority-1 coupon, then the second
-        // priority-3 coupon.
+        // Coupons are ordered by ascending getHackPriority(). Coupons that share a priority are
+        // all kept, in their original order.
+        // For example, priorities 3, 1, 3 give three coupons: the priority-1 coupon, then both
+        // priority-3 coupons.
         val deliveryCoupons = couponList.filter { it.deliveryType == DeliveryType.DELIVERY }
-            .associateBy { it.getHackPriority() }.toSortedMap().values.toList()
+            .sortedBy { it.getHackPriority() }
         val pickupCoupons = couponList.filter { it.deliveryType == DeliveryType.TAKEOUT }
-            .associateBy { it.getHackPriority() }.toSortedMap().values.toList()
+            .sortedBy { it.getHackPriority() }
 
         if (deliveryCoupons.isNotEmpty()) {
             deliveryCouponList.run {
