@@ -71,13 +71,14 @@ class DefaultMenuViewModel @Inject constructor(
             productCategoriesList = setupProductCategories(menu)
 
             // change subcategory
+            var appliedCategories = productCategoriesList
             productCategoriesList.forEach { category ->
                 val defaultSubcategory = getDefaultSubcategoryOrNull(category)
 
-                defaultSubcategory?.let { applySubcategory(defaultSubcategory, false) }
+                defaultSubcategory?.let { appliedCategories = applySubcategory(appliedCategories, defaultSubcategory, false) }
             }
 
-            productsCategoriesLiveData.value = productCategoriesList
+            productsCategoriesLiveData.value = appliedCategories
 
             val categories = setupTopMenuCategories(productCategoriesList).apply {
                 // Only the first chip starts selected, and it is marked in place before
@@ -344,7 +345,7 @@ class DefaultMenuViewModel @Inject constructor(
 
     fun applySubcategory(subcategory: DefaultMenuProductSubCategoryItem, notify: Boolean = true) {
         productsCategoriesLiveData.value = applySubcategory(
-            productCategoriesList,
+            productsCategoriesLiveData.value ?: productCategoriesList,
             subcategory,
             notify
         )
@@ -359,7 +360,7 @@ class DefaultMenuViewModel @Inject constructor(
 
         // Throws if no category has the parent id. Each call starts from productCategoriesList, so
         // choosing a second subcategory does not narrow the first filter further.
-        val productCategory = newList.first { it.id == subcategory.parentCategoryId }
+        val productCategory = productCategoriesList.first { it.id == subcategory.parentCategoryId }
 
         val newProducts =
             if (subcategory.id != ALL_SUBCATEGORY_ID) productCategory.products.toMutableList().filter {
@@ -378,7 +379,7 @@ class DefaultMenuViewModel @Inject constructor(
             isExpanded = notify
         )
 
-        // The category was taken from this same list, so the index is expected to be found.
+        // The category is expected to be in this list as well, so the index is expected to be found.
         newList.indexOfFirst { it.id == categoryWithApplied.id }.let {
             if (it != -1) {
                 newList[it] = categoryWithApplied
