@@ -115,7 +115,7 @@ class DefaultMenuProductCategoryAdapter(
             if (binding.viewModel == null) {
                 binding.viewModel = DefaultMenuProductItemViewModel(
                     onClickCallback = { product ->
-                        onProductClickListener(product.id, categoryItem.id)
+                        onProductClickListener(product.id, binding.root.tag as Int)
                     })
                 binding.lifecycleOwner = lifecycleOwner
             }
