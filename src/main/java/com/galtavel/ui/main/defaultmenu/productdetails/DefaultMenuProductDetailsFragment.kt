@@ -16,15 +16,10 @@ class DefaultMenuProductDetailsFragment : BaseFragment() {
 
     private val viewModel: DefaultMenuProductDetailsViewModel by viewModels()
     /**
-     * Lazy because viewLifecycleOwner only exists once the view is created; the first access is in
-     * setupRecyclerView, after onCreateView.
+     * Created in setupRecyclerView for each new view, because viewLifecycleOwner only exists once
+     * the view is created and changes every time the view is recreated.
      */
-    private val similarProductsAdapter: DefaultMenuProductDetailsSimilarProductsAdapter by lazy {
-        DefaultMenuProductDetailsSimilarProductsAdapter(
-            viewLifecycleOwner,
-            viewModel::onSimilarProductClicked
-        )
-    }
+    private lateinit var similarProductsAdapter: DefaultMenuProductDetailsSimilarProductsAdapter
     private val args: DefaultMenuProductDetailsFragmentArgs by navArgs()
     private lateinit var binding: FragmentDefaultMenuProductDetailsBinding
 
@@ -64,6 +59,10 @@ class DefaultMenuProductDetailsFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
+        similarProductsAdapter = DefaultMenuProductDetailsSimilarProductsAdapter(
+            viewLifecycleOwner,
+            viewModel::onSimilarProductClicked
+        )
         binding.fragmentDefaultMenuProductDetailsSimilarProductsRecyclerView.adapter =
             similarProductsAdapter
     }
