@@ -304,7 +304,7 @@ class HomeFragment :
                         // Inner page p lights indicator p - 1, and the last position lights
                         // indicator 0, because it is about to be replaced by page 1.
                         val activeIndicatorPosition =
-                            if (vp.currentItem == 0) imageCount - 2 else if (vp.currentItem == imageCount - 1) 0 else vp.currentItem - 1
+                            if (vp.currentItem == 0) imageCount - EXTRA_ELEMENTS_IN_PROMO - 1 else if (vp.currentItem == imageCount - 1) 0 else vp.currentItem - 1
                         setActiveIndicator(activeIndicatorPosition)
                         // Clearing first keeps at most one pending auto-advance, so a manual swipe
                         // restarts the full 4 s wait instead of adding a second timer.
@@ -358,6 +358,7 @@ class HomeFragment :
                             (resourceManager.getDimension(R.dimen.fragment_home_indicator_inner_padding)
                                 .toInt() / 2)
 
+                        binding.fragmentHomeIndicatorsLayout.removeAllViews()
                         for (i in 0 until itemsCount) {
                             val indicator = ImageView(root.context)
                             indicator.setImageResource(R.drawable.all_icon_indicator_unselected)
