@@ -21,6 +21,7 @@ import com.galtavel.domain.repository.PromoPicturesRepository
 import com.galtavel.ui.base.BaseViewModel
 import com.galtavel.utils.SingleLiveEvent
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -62,6 +63,8 @@ class HomeFragmentViewModel @Inject constructor(
     val startWebViewEvent = SingleLiveEvent<String>()
 
     private val currentShowcaseBannerPosition = MutableStateFlow(0)
+
+    private var orderStatusRefreshJob: Job? = null
 
     init {
         setupTitle()
@@ -249,7 +252,8 @@ class HomeFragmentViewModel @Inject constructor(
             15000L
         }
 
-        viewModelScope.launch {
+        orderStatusRefreshJob?.cancel()
+        orderStatusRefreshJob = viewModelScope.launch {
             orderRepository.getOrderStatusFlow(
                 orderUuid = orderUuid,
                 refreshTime = refreshTime
