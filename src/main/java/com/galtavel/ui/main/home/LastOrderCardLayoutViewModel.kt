@@ -74,6 +74,7 @@ class LastOrderCardLayoutViewModel(private val priceFormatter: PriceFormatter,
         // confirmation. A null status shows it.
         if(order.paymentType == PaymentType.ONLINE && paymentStatus != null && (paymentStatus == OrderPaymentStatus.COMPLETED || paymentStatus == OrderPaymentStatus.WAITING_FOR_CONFIRMATION)) {
             //online payment already done or being confirmed -> price is not shown
+            paymentStateLiveData.value = false
         } else {
             paymentStateLiveData.value = true
             paymentPriceLiveData.value = priceFormatter.formatPrimary(order.totalAmount)
