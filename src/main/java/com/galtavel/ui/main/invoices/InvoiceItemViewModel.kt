@@ -22,9 +22,10 @@ class InvoiceItemViewModel(
     }
 
     /**
-     * Refreshes only the three displayed fields; the invoice property keeps its constructor value.
+     * Stores the given invoice and refreshes the three displayed fields.
      */
     fun setup(invoice: Invoice) {
+        this.invoice = invoice
         companyNameLiveData.value = invoice.companyName
         companyAddressLiveData.value = invoice.getCompanyMultilineAddress()
         companyTaxLiveData.value = invoice.companyTaxId
