@@ -43,14 +43,10 @@ class HomeMenuFragment : Hilt_HomeMenuFragment(), DeleteAccountConfirmationDialo
         )
     }
     /**
-     * Built on first access, which is in setupRecyclerView during onViewCreated, so
-     * viewLifecycleOwner exists by then. Touching it before a view exists would throw.
+     * Built in setupRecyclerView during onViewCreated for each new view, so it holds the
+     * current viewLifecycleOwner. Touching it before a view exists would throw.
      */
-    private val homeMenuAdapter: HomeMenuAdapter by lazy {
-        HomeMenuAdapter(
-            viewLifecycleOwner
-        ) { onMenuItemClicked(it.itemType) }
-    }
+    private lateinit var homeMenuAdapter: HomeMenuAdapter
     private var logoutDialog: AlertDialog? = null
 
     override fun onCreateView(
@@ -93,6 +89,9 @@ class HomeMenuFragment : Hilt_HomeMenuFragment(), DeleteAccountConfirmationDialo
     }
 
     private fun setupRecyclerView() {
+        homeMenuAdapter = HomeMenuAdapter(
+            viewLifecycleOwner
+        ) { onMenuItemClicked(it.itemType) }
         binding.fragmentHomeMenuItemListRecyclerView.let { itemListRecycler ->
             itemListRecycler.adapter = homeMenuAdapter
             itemListRecycler.addItemDecoration(
