@@ -28,12 +28,10 @@ class OrdersFragment : BaseFragment() {
     private lateinit var binding: FragmentOrdersBinding
 
     /**
-     * Lazy so the adapter is built on first use in setupRecyclerView, after onCreateView; touching
-     * it before a view exists would fail on viewLifecycleOwner.
+     * Built in setupRecyclerView for each new view, after onCreateView, so it always uses the
+     * current viewLifecycleOwner.
      */
-    private val ordersAdapter: OrderAdapter by lazy {
-        OrderAdapter(viewLifecycleOwner) { onOrderClicked(it) }
-    }
+    private lateinit var ordersAdapter: OrderAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -64,6 +62,7 @@ class OrdersFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
+        ordersAdapter = OrderAdapter(viewLifecycleOwner) { onOrderClicked(it) }
         binding.fragmentOrdersRecyclerView.apply {
             adapter = ordersAdapter
             val norm = resourceManager.getDimension(R.dimen.spacing_small).toInt()
