@@ -52,7 +52,9 @@ class PrivacyPolicyFragmentViewModel @Inject constructor(
 
     fun onRetryClicked() {
         // Retries the step that failed; with no error posted, nothing happens.
-        when (errorLiveData.value) {
+        val error = errorLiveData.value ?: return
+        errorLiveData.value = null
+        when (error) {
             is ErrorTypeSealed.GetInitialValues -> setupAgreementsSwitches()
             is ErrorTypeSealed.SaveChanges -> saveChanges()
             else -> Unit
