@@ -72,9 +72,11 @@ class GenerateQrCodeViewModel @Inject constructor(
                 handleErrorEvent.value = null
             } else {
                 // A success without data is reported as an unknown error.
+                progressStateLiveData.value = false
                 handleErrorEvent.value = ResourceError.Unknown
             }
         } else if (response is Resource.Error) {
+            progressStateLiveData.value = false
             handleErrorEvent.value = response.resourceError
         }
     }
