@@ -96,9 +96,8 @@ class RestaurantsAdapter(private val lifecycleOwner: LifecycleOwner,
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            // Only isSelected is compared, so an item with the same id and selection state is not
-            // rebound.
-            return oldList[oldItemPosition].isSelected == newList[newItemPosition].isSelected
+            // The whole item is compared, so any change to its content or selection state rebinds it.
+            return oldList[oldItemPosition] == newList[newItemPosition]
         }
     }
 
