@@ -85,6 +85,12 @@ class RestaurantsGmsFragment : RestaurantsBaseFragment() {
     }
 
     override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
+        googleMap = null
+        userMarker = null
+        previousSelectedMarker = null
+        markersMap.clear()
         super.onDestroyView()
         mapSynchronizer.reset()
     }
@@ -197,6 +203,7 @@ class RestaurantsGmsFragment : RestaurantsBaseFragment() {
         markersMap.forEach {
             it.value.remove()
         }
+        markersMap.clear()
         previousSelectedMarker = null
         viewModel.onRestaurantMarkerSelected(null)
     }
@@ -220,8 +227,8 @@ class RestaurantsGmsFragment : RestaurantsBaseFragment() {
     }
 
     override fun selectMarker(restaurantId: Int, zoomToMarker: Boolean) {
-        // restaurantId must have a drawn marker; the cast throws otherwise.
-        val currentMarker = markersMap[restaurantId] as Marker
+        // An id without a drawn marker selects nothing.
+        val currentMarker = markersMap[restaurantId] ?: return
         // The previous icon is reset before the reference is replaced, so only one marker shows as
         // selected.
         previousSelectedMarker?.setIcon(getMarkerIcon(false))
