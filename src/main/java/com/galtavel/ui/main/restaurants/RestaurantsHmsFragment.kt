@@ -179,6 +179,7 @@ class RestaurantsHmsFragment : RestaurantsBaseFragment() {
         markersMap.forEach { (_, marker) ->
             marker.remove()
         }
+        markersMap.clear()
         // Removed markers must not stay as the selection, and the view model is told that nothing
         // is selected.
         previousSelectedMarker = null
@@ -204,8 +205,8 @@ class RestaurantsHmsFragment : RestaurantsBaseFragment() {
     }
 
     override fun selectMarker(restaurantId: Int, zoomToMarker: Boolean) {
-        // The id must have a drawn marker, or the cast throws.
-        val marker = markersMap[restaurantId] as Marker
+        // An id without a drawn marker selects nothing.
+        val marker = markersMap[restaurantId] ?: return
         // The old marker is reset before the new one is highlighted, so reselecting the same
         // marker leaves it highlighted.
         previousSelectedMarker?.setIcon(getMarkerIcon(false))
@@ -254,6 +255,8 @@ class RestaurantsHmsFragment : RestaurantsBaseFragment() {
     }
 
     override fun onDestroyView() {
+        mapView?.onDestroy()
+        mapView = null
         super.onDestroyView()
         mapSynchronizer.reset()
     }
