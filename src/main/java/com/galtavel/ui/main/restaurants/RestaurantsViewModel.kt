@@ -299,7 +299,7 @@ class RestaurantsViewModel @Inject constructor(
                                 .let { sortByDistanceTo(it, userLatLng) }
                         restaurantMapItems.addAll(sortedList)
                         onRestaurantsLoaded()
-                    }
+                    } ?: handleErrorResponse(ResourceError.Unknown)
                 }
                 is Resource.Error -> handleErrorResponse(response.resourceError)
                 is Resource.Loading -> Unit
