@@ -4,7 +4,6 @@ import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
-import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.data.managers.PlatformManager
 import com.galtavel.data.model.DayOpenHours
@@ -123,9 +122,8 @@ class RestaurantDetailsViewModel @Inject constructor(
     }
 
     private fun setupOpenHours() {
-        // The day comes from the UTC calendar, so near local midnight "today" follows the UTC
-        // date.
-        val calendar = Calendar.getInstance(AppConst.TIME_ZONE_UTC)
+        // The day comes from the device's local calendar.
+        val calendar = Calendar.getInstance()
         // Zero-based day index, starting from Sunday
         val currentDay = calendar[Calendar.DAY_OF_WEEK] - 1
 
