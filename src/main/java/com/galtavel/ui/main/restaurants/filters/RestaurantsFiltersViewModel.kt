@@ -14,9 +14,11 @@ import com.galtavel.utils.SingleLiveEvent
 import com.galtavel.utils.UiText
 import com.galtavel.utils.toUiText
 import com.galtavel.utils.Utils
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class RestaurantsFiltersViewModel @Inject constructor(
     private val restaurantRepository: RestaurantRepository
 ) : BaseViewModel() {
