@@ -7,7 +7,7 @@ import com.galtavel.domain.model.payments.SavedCardViewItem
 import com.galtavel.utils.UiText
 
 class SavedCardItemViewModel(
-    private val savedCardViewItem: SavedCardViewItem,
+    private var savedCardViewItem: SavedCardViewItem,
     private val onDeleteSavedCard: (String) -> Unit
 ) {
     val cardNameLiveData = MutableLiveData<String>()
@@ -22,6 +22,7 @@ class SavedCardItemViewModel(
      * Public so a recycled row can show a different item without a new view model.
      */
     fun setup(savedCardViewItem: SavedCardViewItem) {
+        this.savedCardViewItem = savedCardViewItem
         cardNameLiveData.value = savedCardViewItem.cardName
         // Expired cards show the same expiry text tinted with the monza colour. Any other status
         // gets it untinted.
