@@ -24,12 +24,10 @@ class SavedCardsFragment : BaseFragment(), DeleteCardDialogListener {
     }
 
     /**
-     * Built on first access, which is in onViewCreated, when viewLifecycleOwner is already
+     * Built in onViewCreated for each new view, when that view's viewLifecycleOwner is
      * available.
      */
-    private val savedCardsAdapter: SavedCardsAdapter by lazy {
-        SavedCardsAdapter(viewLifecycleOwner, ::onDeleteCard)
-    }
+    private lateinit var savedCardsAdapter: SavedCardsAdapter
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -71,6 +69,10 @@ class SavedCardsFragment : BaseFragment(), DeleteCardDialogListener {
     }
 
     private fun setupRecyclerView() {
+        // The list event fires once, so a new view's adapter takes the cards the old one showed.
+        val shownCards = if (::savedCardsAdapter.isInitialized) savedCardsAdapter.currentList else null
+        savedCardsAdapter = SavedCardsAdapter(viewLifecycleOwner, ::onDeleteCard)
+        savedCardsAdapter.submitList(shownCards)
         binding.savedCardsListRecyclerView.adapter = savedCardsAdapter
     }
 
