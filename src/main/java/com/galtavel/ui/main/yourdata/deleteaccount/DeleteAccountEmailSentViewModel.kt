@@ -67,8 +67,8 @@ class DeleteAccountEmailSentViewModel @Inject constructor(
   fun deleteUserAccount() {
     errorLiveData.value = null
     progressStateLiveData.value = true
-    // The resend link stays disabled while the request runs. It is enabled again only after a
-    // success plus the delay.
+    // The resend link stays disabled while the request runs. It is enabled again after a
+    // success plus the delay, or at once after an error.
     resendEmailStateLiveData.value = false
 
     viewModelScope.launch(dispatcherProvider.main) {
@@ -89,6 +89,7 @@ class DeleteAccountEmailSentViewModel @Inject constructor(
 
     errorLiveData.value = resourceError
     progressStateLiveData.value = false
+    resendEmailStateLiveData.value = true
   }
 
   private fun startResendEmailLinkEnablerTimer() {
