@@ -45,7 +45,7 @@ class EmailFragment : Hilt_EmailFragment(), EmailSentListener {
     ): View {
         binding = FragmentYourDataEmailBinding.inflate(inflater, container, false).apply {
             // Data binding only observes LiveData in the layout when a lifecycle owner is set.
-            lifecycleOwner = this@EmailFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@EmailFragment.viewModel
             errorViewModel = this@EmailFragment.errorViewModel
         }
