@@ -76,7 +76,7 @@ class EmailSentFragment : Hilt_EmailSentFragment() {
             override fun onCreate(savedInstanceState: Bundle?) {
                 super.onCreate(savedInstanceState)
                 onBackPressedDispatcher
-                    .addCallback(this, false) {
+                    .addCallback(this, true) {
                         viewModel.handleBackNavigation()
                     }
             }
