@@ -14,12 +14,15 @@ import com.galtavel.domain.repository.AccountRepository
 import com.galtavel.utils.SingleLiveEvent
 import com.galtavel.utils.views.ValidatableEditText
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
 
+@HiltViewModel
 class PersonalDataViewModel @Inject constructor(
     private val savedStateHandle: SavedStateHandle,
     private val accountRepository: AccountRepository,
