@@ -17,11 +17,13 @@ import com.galtavel.utils.SingleLiveEvent
 import com.galtavel.utils.UiText
 import com.galtavel.utils.toUiText
 import com.galtavel.utils.views.ValidatableEditText
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import timber.log.Timber
 
+@HiltViewModel
 class PhoneNumberConfirmationViewModel @Inject constructor(
         private val accountRepository: AccountRepository,
         private val dispatcherProvider: DispatcherProvider,
