@@ -97,7 +97,7 @@ class AddCardFragment : BaseFragment() {
     private fun setupBackDispatcher() {
         // Back press reports Cancel to the caller and pops through the same path instead of the
         // default back handling.
-        activity?.onBackPressedDispatcher?.addCallback {
+        activity?.onBackPressedDispatcher?.addCallback(viewLifecycleOwner) {
             sendResultAndPopIfNotError(AddCardResult.Cancel)
         }
     }
