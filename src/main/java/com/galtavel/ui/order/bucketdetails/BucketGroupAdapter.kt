@@ -34,6 +34,7 @@ class BucketGroupAdapter(
         private val binding: ItemBucketOptionBinding
     ) : RecyclerView.ViewHolder(binding.root) {
         private var bucketOptionAdapter: BucketOptionAdapter? = null
+        private var isSubscribed = false
         fun bind(productOptions: BucketCustomizationGroup) {
             // One item view model per view holder, reused on every rebind. setup replaces its data
             // for the new group.
@@ -54,9 +55,14 @@ class BucketGroupAdapter(
         }
 
         private fun subscribeToViewModel() {
-            // The observer is tied to the adapter's lifecycleOwner, not the view. LiveData
-            // delivers its current value once active, so the new child adapter is filled without
-            // waiting for a change.
+            // The observer is tied to the adapter's lifecycleOwner, not the view, and is added once
+            // per holder. On later binds the current value is handed to the new child adapter
+            // directly, so it is filled without waiting for a change.
+            if (isSubscribed) {
+                bucketOptionAdapter?.submitList(binding.viewModel?.bucketOptionsLiveData?.value)
+                return
+            }
+            isSubscribed = true
             binding.viewModel?.bucketOptionsLiveData?.observe(lifecycleOwner) {
                 bucketOptionAdapter?.submitList(it)
             }
