@@ -2505,6 +2505,7 @@ class CheckoutViewModel @Inject constructor(
     }
 
     private fun handlePayuSuccessResponse(submitOrderResponse: SubmitOrderResponse, response: PayUPaymentResponse) {
+        lastPayuPaymentResponse = response
         when {
             response.redirectUri != null -> {
                 val authorizationDetailsResponse = buildAuthorizationDetails(
