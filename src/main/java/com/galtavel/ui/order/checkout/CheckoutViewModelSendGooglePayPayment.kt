@@ -4,6 +4,7 @@ import com.galtavel.domain.model.payments.SubmitOrderRequest
 import com.galtavel.domain.model.payments.SubmitOrderResponse
 import com.galtavel.utils.PaymentUtils
 import com.payu.android.front.sdk.payment_library_google_pay_module.builder.Cart
+import kotlin.math.roundToInt
 
 internal suspend fun CheckoutViewModel.sendGooglePayPayment(
     submitOrderRequest: SubmitOrderRequest,
@@ -16,7 +17,7 @@ internal suspend fun CheckoutViewModel.sendGooglePayPayment(
     reportCheckoutPayClickToAnalytics()
     handleGooglePayPaymentEvent.value = Cart.Builder()
         .withCurrency(PaymentUtils.getPayuCurrency(platformManager.businessUnit))
-        .withTotalPrice((submitOrderResponse.totalAmount * 100).toInt())
+        .withTotalPrice((submitOrderResponse.totalAmount * 100).roundToInt())
         .build() to (cashedPosId ?: paymentsRepository.getPosId(restaurantId).also { cashedPosId = it })
     // Progress is cleared only after the payment event has been emitted.
     changeProgressState(false)
