@@ -53,12 +53,15 @@ class ItemCheckoutProductViewModel(
         // Reads the value just assigned, so a null or empty subtitle flags the empty state.
         emptySubtitleStateLiveData.value = itemProductSubtitleLiveData.value.isNullOrEmpty()
 
-        // Both unavailable values are written only for unavailable products. An available product
-        // leaves them as they were, false after construction.
+        // Both unavailable values are written on every setup. An available product
+        // gets empty text and a false state.
         if (!checkoutProduct.isAvailable) {
             // With no unavailable text supplied, empty text is shown.
             productsUnavailableLiveData.value = checkoutProduct.unavailableText ?: UiText.empty()
             productsUnavailableStateLiveData.value = true
+        } else {
+            productsUnavailableLiveData.value = UiText.empty()
+            productsUnavailableStateLiveData.value = false
         }
 
         excludedFromPromotionStateLiveData.value = checkoutProduct.isExcludedFromPromotion
