@@ -200,15 +200,15 @@ class CheckoutPaymentMethodsAdapter(
         }
 
         /**
-         * A plain payment rebinds only when isSelected changes. An expandable one compares the
-         * whole payment method, so a change to its saved cards rebinds it too.
+         * Both plain and expandable payments compare the whole payment method, so a change to its
+         * state, texts or saved cards rebinds the row.
          */
         override fun areContentsTheSame(
             oldItem: PaymentMethodViewItem,
             newItem: PaymentMethodViewItem
         ): Boolean = when {
             (oldItem is PaymentMethodViewItem.Payment) && (newItem is PaymentMethodViewItem.Payment) ->
-                oldItem.paymentMethod.isSelected == newItem.paymentMethod.isSelected
+                oldItem.paymentMethod == newItem.paymentMethod
             (oldItem is PaymentMethodViewItem.Header) && (newItem is PaymentMethodViewItem.Header) ->
                 oldItem.title == newItem.title
 
