@@ -248,8 +248,8 @@ class BlikPaymentDialogFragment : Hilt_BlikPaymentDialogFragment() {
     }
 
     private fun setupOneClickBankList() {
-        // The adapter is created and attached only once per fragment instance. Later screen
-        // changes skip this block.
+        // The adapter is created only once per fragment instance and is attached to the list of
+        // each newly inflated layout.
         if (oneClickBlikBankListAdapter == null) {
             // If i name this "oneClickBlikBankListAdapter", then i'll shadow the class adapter.
             val tempAdapter = OneClickBlikBankListAdapter(this) { selectedBank ->
@@ -257,12 +257,12 @@ class BlikPaymentDialogFragment : Hilt_BlikPaymentDialogFragment() {
             }
 
             this.oneClickBlikBankListAdapter = tempAdapter
-
-            val oneClickBlikBankListRecyclerView =
-                (binding as? FragmentDialogOneBlikClickPaymentBinding)?.fragmentDialogOneBlikClickRecyclerView
-
-            oneClickBlikBankListRecyclerView?.adapter = tempAdapter
         }
+
+        val oneClickBlikBankListRecyclerView =
+            (binding as? FragmentDialogOneBlikClickPaymentBinding)?.fragmentDialogOneBlikClickRecyclerView
+
+        oneClickBlikBankListRecyclerView?.adapter = oneClickBlikBankListAdapter
     }
 
     private fun scrollToBottom() {
