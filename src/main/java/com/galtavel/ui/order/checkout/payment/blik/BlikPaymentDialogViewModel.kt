@@ -101,12 +101,12 @@ class BlikPaymentDialogViewModel @Inject constructor(
 
     private fun setupButtonEnabledState() {
         confirmButtonStateLiveData.value = false
-        // && binds tighter than ||, so a selected one-click bank enables the button on its own. A
+        // A selected one-click bank enables the button on its own while no request is in progress. A
         // pending error also enables it so the user can retry after a rejected code.
         val isAllValid: () -> Boolean = {
-            ((blikCodeInputStateLiveData.value?.isValid == true) || (generalErrorEvent.value != null))
+            ((blikCodeInputStateLiveData.value?.isValid == true) || (generalErrorEvent.value != null)
+                    || isOneClickSetAsPaymentMethod())
                     && progressStateLiveData.value == false
-                    || isOneClickSetAsPaymentMethod()
         }
 
         // Each source re-runs the predicate. blikCodeLiveData is not a source, so the button
