@@ -42,11 +42,14 @@ class OnlineTransferProviderChooserAdapter(
         fun bind(paymentMethod: PaymentMethod) {
             binding.apply {
                 // The view model is kept across rebinds; setup replaces its payment method.
-                if (viewModel == null) {
+                val isNewViewModel = viewModel == null
+                if (isNewViewModel) {
                     viewModel = OnlineTransferProviderChooserItemViewModel()
                 }
                 viewModel?.setup(paymentMethod)
-                subscribeToViewModel(binding)
+                if (isNewViewModel) {
+                    subscribeToViewModel(binding)
+                }
             }
         }
 
