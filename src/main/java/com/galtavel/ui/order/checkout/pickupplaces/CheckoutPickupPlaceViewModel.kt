@@ -21,6 +21,7 @@ class CheckoutPickupPlaceViewModel(
     fun setup(pickupPlace: PickupPlaceType) {
         pickupPlaceType = pickupPlace
         // observe selectedPickupPlaceLiveData to pickupPlaceSelectedLiveData
+        if (::observer.isInitialized) selectedPickupPlaceLiveData.removeObserver(observer)
         observer = Observer {
             // Identity comparison: only the exact same instance as this row's type marks it
             // selected. postValue applies the result on the main thread later, not at once.
