@@ -2,6 +2,7 @@ package com.galtavel.ui.order.deliverytopickup
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsScreen
 import com.galtavel.databinding.DialogDeliveryToPickupBinding
@@ -21,6 +22,7 @@ class DeliveryToPickupDialog(
     private lateinit var binding: DialogDeliveryToPickupBinding
     private lateinit var viewModel: DeliveryToPickupDialogViewModel
     private var dialog: AlertDialog? = null
+    private val viewModelStore = ViewModelStore()
 
     fun show() {
         val builder = AlertDialog.Builder(activity)
@@ -32,6 +34,7 @@ class DeliveryToPickupDialog(
         val dialog = builder.create()
         // Back and outside taps cannot close the dialog. Only the view model events dismiss it.
         dialog.setCancelable(false)
+        dialog.setOnDismissListener { releaseViewModel() }
         dialog.show()
         betterAnalyticsManager.reportExtendedDeliveryTimeVisit(dialog.javaClass.simpleName)
         this.dialog = dialog
@@ -44,7 +47,7 @@ class DeliveryToPickupDialog(
 
     private fun setupViewModel() {
         viewModel = ViewModelProvider(
-            activity,
+            viewModelStore,
             DeliveryToPickupDialogViewModelFactory(
                 userCoordinates,
                 deliveryRestaurant,
@@ -56,8 +59,8 @@ class DeliveryToPickupDialog(
 
     private fun subscribeToViewModel() {
         viewModel.apply {
-            // These observers follow the activity's lifecycle, not the dialog's, so they outlive a
-            // dismissal. dialog is null-checked because it is assigned only after show().
+            // These observers follow the activity's lifecycle, so they are removed when the dialog
+            // is dismissed. dialog is null-checked because it is assigned only after show().
             onCloseClickedEvent.observe(activity) {
                 dialog?.dismiss()
             }
@@ -74,5 +77,13 @@ class DeliveryToPickupDialog(
                 onPickupSelected()
             }
         }
+    }
+
+    private fun releaseViewModel() {
+        viewModel.onCloseClickedEvent.removeObservers(activity)
+        viewModel.onDeliveryClickedEvent.removeObservers(activity)
+        viewModel.onPickupClickedEvent.removeObservers(activity)
+        binding.unbind()
+        viewModelStore.clear()
     }
 }
