@@ -25,11 +25,12 @@ class FoodDetailsCheckboxCondimentsAdapter(
         // The diff runs while condimentsProducts still holds the old items. The callback keeps a
         // reference to this same list, so clearing it first would diff against an empty list and
         // dispatch only inserts.
-        DiffUtil.calculateDiff(DiffCallback(condimentsProducts, condiments)).dispatchUpdatesTo(this)
+        val diffResult = DiffUtil.calculateDiff(DiffCallback(condimentsProducts, condiments))
         condimentsProducts.apply {
             clear()
             addAll(condiments)
         }
+        diffResult.dispatchUpdatesTo(this)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CondimentViewHolder {
