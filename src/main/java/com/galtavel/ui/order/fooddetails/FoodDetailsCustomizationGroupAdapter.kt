@@ -105,9 +105,9 @@ class FoodDetailsCustomizationGroupAdapter(
         }
 
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
-            // Contents match when the option lists are equal element by element. A group whose
-            // name changes but whose options stay equal is not rebound.
-            return oldList[oldItemPosition].customizationOptions == newList[newItemPosition].customizationOptions
+            // Contents match when the groups are equal, so a change of name or options rebinds
+            // the row.
+            return oldList[oldItemPosition] == newList[newItemPosition]
         }
     }
 }
