@@ -61,6 +61,13 @@ class FoodDetailsFragment : Hilt_FoodDetailsFragment() {
 		subscribeToViewModel()
 	}
 
+	override fun onDestroyView() {
+		checkboxCondimentsAdapter = null
+		productCustomizationAdapter = null
+		productExtrasAdapter = null
+		super.onDestroyView()
+	}
+
 	private fun setupViewModel() {
 		binding.viewModel = viewModel
 		binding.errorVM = errorViewModel
