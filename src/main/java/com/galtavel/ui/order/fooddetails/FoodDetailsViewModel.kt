@@ -178,7 +178,7 @@ class FoodDetailsViewModel @Inject constructor(
                         }
 
                         is Resource.Error -> {
-                            progressStateLiveData.value = true
+                            progressStateLiveData.value = false
                             generalErrorLiveData.value = response.resourceError
                         }
                         is Resource.Loading -> Unit
@@ -572,7 +572,7 @@ class FoodDetailsViewModel @Inject constructor(
         val currentQuantity = basketProduct.quantity
 
         if (initialQuantity < currentQuantity) {
-            reportAddProductToCart(basketProduct, 0, basketProduct.positionOnList)
+            reportAddProductToCart(basketProduct, initialQuantity, basketProduct.positionOnList)
         }
 
         if (initialQuantity > currentQuantity) {
