@@ -178,7 +178,7 @@ class FoodMenuFragment :
                 if (shouldReport) {
                     // A missing delivery type is reported as UNSET rather than skipping the event.
                     betterAnalyticsManager.reportMenuRestaurantVisit(
-                        viewClassName = orderViewModel.javaClass.simpleName,
+                        viewClassName = javaClass.simpleName,
                         deliveryType = orderViewModel.deliveryType ?: DeliveryType.UNSET,
                     )
 
