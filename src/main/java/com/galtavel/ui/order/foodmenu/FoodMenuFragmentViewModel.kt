@@ -88,6 +88,8 @@ class FoodMenuFragmentViewModel @Inject constructor(
 
     private var updateFavoritesJob: Job? = null
 
+    private var setupFoodMenuJob: Job? = null
+
     private var pendingRedirectAction: RedirectAction? = null
 
     val loadingContentStateLiveData = MutableLiveData<Boolean>()
@@ -152,12 +154,15 @@ class FoodMenuFragmentViewModel @Inject constructor(
 
         // A pending redirect takes precedence over the passed one, which takes precedence over the
         // coupon. Only one of the three runs, and the pending one runs without the coupon.
-        pendingRedirectAction?.let {
-            handleRedirectAction(it)
-        } ?: redirectAction?.let {
-            handleRedirectAction(it, couponProduct)
-        } ?: couponProduct?.let {
-            navigateToProductDetails(null, it)
+        viewModelScope.launch {
+            setupFoodMenuJob?.join()
+            pendingRedirectAction?.let {
+                handleRedirectAction(it)
+            } ?: redirectAction?.let {
+                handleRedirectAction(it, couponProduct)
+            } ?: couponProduct?.let {
+                navigateToProductDetails(null, it)
+            }
         }
     }
 
@@ -181,7 +186,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
     }
 
     private fun setupFoodMenu() {
-        viewModelScope.launch {
+        setupFoodMenuJob = viewModelScope.launch {
             // Top chips are built from the list filled just before, and the first chip is selected
             // only after they exist.
             loadingContentStateLiveData.postValue(true)
@@ -342,7 +347,7 @@ class FoodMenuFragmentViewModel @Inject constructor(
         // product, and search reads from it.
         return productCategories.map { category ->
             // Get all IDs of subcategories of type TILE
-            val tileSubcategoriesIds = category.subcategories
+            val tileSubcategoriesIds = (menu.categories + menu.dealsCategories).find { it.id == category.id }?.subCategories.orEmpty()
                 .filter { subcategory -> subcategory.type == SubcategoryType.TILE }
                 .map { subcategory -> subcategory.id }
 
