@@ -113,6 +113,8 @@ class TimePickerViewModel @Inject constructor(private val basketManager: BasketM
         restaurant.getAsapDeliveryTime(basketType)?.let { asapTime ->
             calendar.timeInMillis = asapTime
             timeAsapTextLiveData.value = asapTime.toHoursMinutes()
+            hourTextLiveData.value = getTimeText(calendar.get(Calendar.HOUR_OF_DAY))
+            minuteTextLiveData.value = getTimeText(calendar.get(Calendar.MINUTE))
         }
     }
 
