@@ -43,7 +43,7 @@ class RegistrationCompletedFragment : BaseFragment() {
 
     private fun subscribeToScreenViewModel() {
         // LiveData sends its latest value again to each new view observer, and every delivery
-        // starts another timer. A null value throws here.
+        // restarts the timer until the flow has completed. A null value throws here.
         activityViewModel.sourceScreenLiveData.observe(viewLifecycleOwner) {
             viewModel.setSourceScreen(it!!)
         }

@@ -9,23 +9,31 @@ import com.galtavel.utils.SingleLiveEvent
 class RegistrationCompletedViewModel : BaseViewModel() {
     private var sourceScreen: AnalyticsSource? = null
     val registrationCompletedEvent = SingleLiveEvent<Void>()
+    private val handler = Handler(Looper.getMainLooper())
+    private var isCompleted = false
+    private val completeRunnable = Runnable { completeRegistration() }
 
     fun setSourceScreen(sourceScreen: AnalyticsSource) {
         this.sourceScreen = sourceScreen
-        // Each call posts a new delayed callback, and earlier ones are never cancelled.
-        startTimer()
+        // Each call restarts the delayed callback unless the flow has already completed.
+        if (!isCompleted) startTimer()
     }
 
     fun onNextClicked() {
+        completeRegistration()
+    }
+
+    private fun completeRegistration() {
+        handler.removeCallbacks(completeRunnable)
+        isCompleted = true
         registrationCompletedEvent.call()
     }
 
     // Completes the registration flow automatically after a short delay.
     private fun startTimer() {
-        Handler(Looper.getMainLooper()).postDelayed(
-            {
-                registrationCompletedEvent.call()
-            },
+        handler.removeCallbacks(completeRunnable)
+        handler.postDelayed(
+            completeRunnable,
             REGISTRATION_COMPLETE_DELAYED
         )
     }
