@@ -287,6 +287,8 @@ class PickupAddressPickerFragmentViewModel @Inject constructor(
                         } else {
                             handleLocationSelectionError(R.string.delivery_address_picker_no_address_found)
                         }
+                    } else {
+                        handleLocationSelectionError(R.string.delivery_address_picker_no_address_found)
                     }
                 }
                 is Resource.Error -> {
