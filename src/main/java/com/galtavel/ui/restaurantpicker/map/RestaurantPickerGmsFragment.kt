@@ -217,6 +217,7 @@ class RestaurantPickerGmsFragment : RestaurantPickerBaseFragment() {
 
     override fun clearRestaurantMarkers() {
         markersMap.forEach { (_, marker) -> marker.remove() }
+        markersMap.clear()
         previousSelectedMarker = null
     }
 
