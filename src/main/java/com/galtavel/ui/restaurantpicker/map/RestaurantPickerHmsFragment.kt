@@ -253,6 +253,7 @@ class RestaurantPickerHmsFragment : RestaurantPickerBaseFragment() {
         markersMap.forEach { marker ->
             marker.value.remove()
         }
+        markersMap.clear()
         // Its marker was just removed from the map.
         previousSelectedMarker = null
     }
@@ -304,7 +305,7 @@ class RestaurantPickerHmsFragment : RestaurantPickerBaseFragment() {
     private fun selectClosestRestaurantMarker(restaurantId: Int) {
         val bounds =
             LatLngBounds.Builder()
-                .include(userMarker?.position)
+                .apply { userMarker?.position?.let { include(it) } }
                 .include(markersMap[restaurantId]?.position)
                 .build()
 
