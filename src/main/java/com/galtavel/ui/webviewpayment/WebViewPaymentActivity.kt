@@ -123,7 +123,7 @@ class WebViewPaymentActivity : Hilt_WebViewPaymentActivity() {
             )
             with(settings) {
                 useWideViewPort = true
-                builtInZoomControls
+                builtInZoomControls = true
             }
             // The value is a percentage; with the wide viewport a minimal scale starts the page
             // zoomed out to fit.
