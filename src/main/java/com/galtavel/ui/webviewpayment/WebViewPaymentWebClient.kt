@@ -18,7 +18,7 @@ class WebViewPaymentWebClient(
      */
     override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
         when {
-            url == paymentUrl || view?.originalUrl == paymentUrl -> {
+            (url == paymentUrl || view?.originalUrl == paymentUrl) && url?.startsWith(continueUrl) != true -> {
                 webClientListener.onPaymentPageStarted()
                 super.onPageStarted(view, url, favicon)
             }
@@ -45,10 +45,12 @@ class WebViewPaymentWebClient(
     }
 
     /**
-     * Subresource failures arrive here too and also end the payment with an error.
+     * Subresource failures arrive here too; only main-frame failures end the payment with an error.
      */
     override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
-        webClientListener.onPaymentError(error)
+        if (request?.isForMainFrame == true) {
+            webClientListener.onPaymentError(error)
+        }
         super.onReceivedError(view, request, error)
     }
 }
