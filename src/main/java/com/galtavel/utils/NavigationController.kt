@@ -96,7 +96,8 @@ class NavigationController {
             // ACTION_DIAL only opens the dialer and places no call, so no call permission is
             // needed.
             val intent = Intent(Intent.ACTION_DIAL)
-            intent.data = Uri.parse(helpPhoneNumber)
+            intent.data = if (helpPhoneNumber.startsWith("tel:")) Uri.parse(helpPhoneNumber)
+                else Uri.fromParts("tel", helpPhoneNumber, null)
             activity?.startActivity(intent)
         }
     }
