@@ -16,8 +16,7 @@ import kotlinx.coroutines.launch
 class SingleJobCoroutineScope : CoroutineScope {
 
     private var job: Job? = null
-    override val coroutineContext: CoroutineContext
-        get() = SupervisorJob() + Dispatchers.Main
+    override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Main
 
     /**
      * Launch the received block code only when the job is null
