@@ -15,6 +15,7 @@ import androidx.annotation.DrawableRes
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -44,6 +45,7 @@ class ValidatableEditText @JvmOverloads constructor(
 
     private lateinit var binding: LayoutValidatableEditTextBinding
     private var savedViewState: ViewState? = null
+    private var subscribedOwner: LifecycleOwner? = null
     private var onValidationSuccessListener: ((text: String) -> Unit)? = null
     private var onTextChangedListener: ((text: String) -> Unit)? = null
     private var onFocusChangedListener: ((hasFocus: Boolean) -> Unit)? = null
@@ -233,8 +235,8 @@ class ValidatableEditText @JvmOverloads constructor(
     }
 
     private fun restoreViewState() {
-        // savedViewState is never cleared, so every later attach reapplies the same focus and
-        // text.
+        // savedViewState is cleared once applied, so a later attach does not reapply the same
+        // focus and text.
         savedViewState?.let { viewState ->
             if (viewState.focused) {
                 binding.layoutValidatableEditTextField.requestFocus()
@@ -255,11 +257,13 @@ class ValidatableEditText @JvmOverloads constructor(
                 viewModel?.onTextChanged(previouslyEnteredText, changedByUser = savedViewState?.focused != false, shouldValidate = false)
             }
         }
+        savedViewState = null
     }
 
     private fun subscribeToViewModel() {
         val owner = findViewTreeLifecycleOwner()
-        if (owner != null) {
+        if (owner != null && owner !== subscribedOwner) {
+            subscribedOwner = owner
             viewModel?.apply {
                 validationSuccessEvent.observeNonNull(owner) { validText ->
                     onValidationSuccessListener?.invoke(validText)
@@ -329,7 +333,7 @@ class ValidatableEditText @JvmOverloads constructor(
                 override fun createFromParcel(parcel: Parcel) =
                     ViewState(
                         superSavedState = parcel.readParcelable(ViewState::class.java.classLoader),
-                        text = parcel.readString(),
+                        text = parcel.readString().orEmpty(),
                         focused = parcel.readInt() != 0
                     )
 
