@@ -363,7 +363,7 @@ class ValidatableEditTextViewModel(
      * An empty optional field is treated as untouched, not invalid.
      */
     private fun validateInputText() {
-        if (isOptional && getInputText(false).isEmpty()) {
+        if (isOptional && getInputText(false, false).isEmpty()) {
             setInactiveState()
             return
         }
