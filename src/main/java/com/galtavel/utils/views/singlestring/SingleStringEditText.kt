@@ -9,6 +9,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.databinding.BindingAdapter
 import androidx.databinding.InverseBindingAdapter
 import androidx.databinding.InverseBindingListener
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.findViewTreeViewModelStoreOwner
 import androidx.lifecycle.findViewTreeLifecycleOwner
@@ -82,6 +83,7 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
     private var onAddressSelectedListener: ((Address) -> Unit)? = null
     private var hint: String = ""
     private lateinit var addressAdapter: SingleStringAddressAdapter
+    private var subscribedLifecycleOwner: LifecycleOwner? = null
 
     /**
      * Lazy keeps its first result, null included, so a read before the view sits in a tree with a
@@ -219,6 +221,8 @@ class SingleStringEditText @JvmOverloads constructor(context: Context, attrs: At
 
     private fun subscribeToViewModel() {
         this@SingleStringEditText.findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
+            if (lifecycleOwner === subscribedLifecycleOwner) return
+            subscribedLifecycleOwner = lifecycleOwner
             viewModel?.addressSelectedEvent?.observeNonNull(lifecycleOwner) { address ->
                 binding.layoutValidEditTextField.apply {
                     // Move focus to the next field, or drop it when there is none
