@@ -95,6 +95,7 @@ class SingleStringEditTextViewModel(private val resourceManager: ResourceManager
     fun onAddressTextChanged(text: String?) {
         // A null text is ignored, but an empty string still starts a search.
         text?.let {
+            inputText = it
             addressFinder.searchForAddresses(it)
         }
     }
@@ -139,8 +140,8 @@ class SingleStringEditTextViewModel(private val resourceManager: ResourceManager
 
     fun setAddress(address: Address?) {
         address?.let {
-            validate()
             selectedAddress = it
+            validate()
             inputTextLiveData.value = it.getAddressString()
         }
     }
