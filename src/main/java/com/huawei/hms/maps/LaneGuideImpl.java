@@ -1199,6 +1199,7 @@ public class LaneGuideImpl extends LaneGuideBase {
             return result;
         }
         PlanarPoint last = input.get(0);
+        result.add(last);
         for (int i = 1; i < input.size(); i++) {
             if (!input.get(i).sameAs(last)) {
                 result.add(input.get(i));
