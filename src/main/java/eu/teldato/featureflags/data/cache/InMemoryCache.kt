@@ -13,11 +13,13 @@ internal class InMemoryCache : FeatureFlagCache {
     }
 
     override fun get(): Map<String, Boolean> {
-        return cachedValues
+        synchronized(this) {
+            return cachedValues.toMap()
+        }
     }
 
     override fun save(flags: Map<String, Boolean>) {
-        // The map is swapped in place, so callers holding a map from get() see later saves.
+        // The map is swapped in place; get() returns a snapshot, so callers holding one do not see later saves.
         synchronized(this) {
             cachedValues.clear()
             cachedValues.putAll(flags)
