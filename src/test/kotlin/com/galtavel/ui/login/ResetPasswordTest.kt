@@ -1,10 +1,13 @@
 package com.galtavel.ui.login
 
 import android.content.Intent
+import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
 import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.login.resetpassword.ResetPasswordConfirmationViewModel
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -82,6 +85,15 @@ class ResetPasswordTest {
         screens.waitUntil("the mail sent note") { screens.shown(R.id.fragment_reset_password_confirmation_email_sent_text_view) }
         assertNotEquals(first, backend.lastResetToken)
         assertFalse(screens.shown(R.id.fragment_reset_password_confirmation_email_resend_text_view))
+    }
+
+    @Test
+    fun theResendLinkIsDisabledWhileTheViewModelHoldsResendBack() {
+        val screens = requestReset()
+        val model = ViewModelProvider(screens.screen)[ResetPasswordConfirmationViewModel::class.java]
+        model.resendEnabledStateLiveData.value = false
+        screens.idle()
+        assertFalse(screens.view<View>(R.id.fragment_reset_password_confirmation_email_resend_text_view).isEnabled)
     }
 
     @Test
