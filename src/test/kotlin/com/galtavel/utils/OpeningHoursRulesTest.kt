@@ -2,6 +2,7 @@ package com.galtavel.utils
 
 import androidx.test.core.app.ApplicationProvider
 import com.galtavel.data.managers.BasketManager
+import com.galtavel.data.model.TimeValidationResult
 import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.domain.model.restaurants.ChannelInfo
 import com.galtavel.domain.model.restaurants.Channels
@@ -49,6 +50,13 @@ class OpeningHoursRulesTest {
         assertFalse("no time chosen", Utils.validCurrentTimeToOpeningHours(r, -1, DeliveryType.DELIVERY))
         assertTrue(Utils.isRestaurantOpenNow(r, DeliveryType.DELIVERY))
         assertFalse("other channel", Utils.isRestaurantOpenNow(r, DeliveryType.TAKEOUT))
+    }
+
+    @Test
+    fun aTimeChosenAtClosingIsNotInsideTheSlot() {
+        val r = restaurant(DeliveryType.DELIVERY, 30, "", slot(min(-60), min(60)), slot(min(180), min(300)))
+        assertEquals(TimeValidationResult.SUCCESS, r.validateChosenDeliveryTime(min(30), DeliveryType.DELIVERY))
+        assertEquals(TimeValidationResult.BREAK_TIME, r.validateChosenDeliveryTime(min(60), DeliveryType.DELIVERY))
     }
 
     @Test
