@@ -82,6 +82,11 @@ class InvoicesFragment : BaseFragment() {
     }
 
     private fun setupRecyclerView() {
+        invoicesAdapter = InvoiceAdapter(
+            lifecycleOwner = viewLifecycleOwner,
+            onInvoiceEdit = ::onInvoiceEdit,
+            onInvoiceRemove = ::onInvoiceDelete
+        )
         binding.fragmentInvoicesListRecyclerView.adapter = invoicesAdapter
     }
 
@@ -95,16 +100,10 @@ class InvoicesFragment : BaseFragment() {
     }
 
     /**
-     * Built on first access, which comes from setupRecyclerView after the view exists; reading
-     * viewLifecycleOwner before onCreateView returns throws IllegalStateException.
+     * Built in setupRecyclerView for each new view, because viewLifecycleOwner exists only once the
+     * view exists and is different for every view.
      */
-    private val invoicesAdapter: InvoiceAdapter by lazy {
-        InvoiceAdapter(
-            lifecycleOwner = viewLifecycleOwner,
-            onInvoiceEdit = ::onInvoiceEdit,
-            onInvoiceRemove = ::onInvoiceDelete
-        )
-    }
+    private lateinit var invoicesAdapter: InvoiceAdapter
 
     private fun onInvoiceDelete(invoice: Invoice) {
         viewModel.deleteInvoice(invoice)
