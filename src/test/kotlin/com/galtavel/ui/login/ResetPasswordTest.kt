@@ -2,6 +2,8 @@ package com.galtavel.ui.login
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.galtavel.R
@@ -94,6 +96,22 @@ class ResetPasswordTest {
         model.resendEnabledStateLiveData.value = false
         screens.idle()
         assertFalse(screens.view<View>(R.id.fragment_reset_password_confirmation_email_resend_text_view).isEnabled)
+    }
+
+    @Test
+    fun theConfirmationShowsTheAddressTheMailWentToWhenTheFieldIsEditedMeanwhile() {
+        val screens = LoginScreens()
+        screens.tap(R.id.fragment_login_by_email_forgot_password_text_view)
+        screens.type(R.id.fragment_reset_password_email_input_edit_text, "demo@example.com")
+        screens.done(R.id.fragment_reset_password_email_input_edit_text)
+        // The address is edited while the request runs: no looper pass between the send and the edit.
+        screens.view<View>(R.id.fragment_reset_password_send_button).performClick()
+        screens.view<View>(R.id.fragment_reset_password_email_input_edit_text).findViewById<EditText>(R.id.layout_validatable_edit_text_field).apply {
+            setText("nobody@example.com")
+            onEditorAction(EditorInfo.IME_ACTION_DONE)
+        }
+        screens.waitUntil("the reset confirmation screen") { screens.destination == R.id.resetPasswordConfirmationFragment }
+        assertEquals("demo@example.com", screens.view<TextView>(R.id.fragment_reset_password_confirmation_email_text_view).text.toString())
     }
 
     @Test
