@@ -62,6 +62,26 @@ class AddCardTest {
     }
 
     @Test
+    fun backOnALaterScreenIsNotTakenByTheLeftCardForm() {
+        val checkout = CheckoutFlow.openCheckout()
+        val activity = checkout.requireActivity()
+        tap(checkout.requireView(), app.getString(R.string.payment_type_card))
+        CheckoutFlow.waitFor(1) { false }
+        tap(checkout.requireView(), app.getString(R.string.checkout_use_different_card))
+        assertTrue("card form not shown", waitFor { CheckoutFlow.shown<AddCardFragment>(activity)?.view != null })
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor { nav(checkout).currentDestination?.id == R.id.checkoutFragment && checkout.view != null })
+        val root = checkout.requireView()
+        tap(root, app.getString(R.string.payment_type_upon_pickup_cash))
+        CheckoutFlow.enterPhone(root, "500 100 200")
+        tap(root, R.id.fragment_checkout_order_and_pay_button)
+        assertTrue(waitFor { nav(checkout).currentDestination?.id == R.id.orderStatusFragment })
+        // The order status has no back handling of its own: back leaves it as the navigation does.
+        activity.onBackPressedDispatcher.onBackPressed()
+        assertTrue(waitFor(5) { nav(checkout).currentDestination?.id != R.id.orderStatusFragment })
+    }
+
+    @Test
     fun untokenisedCardKeepsTheFormOpenWithItsError() {
         val checkout = sendCardForm()
         val form = CheckoutFlow.shown<AddCardFragment>(checkout.requireActivity())!!
