@@ -1,7 +1,12 @@
 package com.galtavel.ui.order.checkout
 
 import android.app.Application
+import android.text.SpannableStringBuilder
+import androidx.test.core.app.ApplicationProvider
+import com.galtavel.data.managers.ResourceManagerImpl
 import com.galtavel.data.model.ProductGroupViewItem
+import com.galtavel.data.model.ProductViewItem
+import com.galtavel.utils.UiText
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -44,5 +49,17 @@ class CheckoutBasketLinesTest {
         model.removeProductFromCheckout()
         assertEquals(listOf("burger"), clicked)
         assertEquals(listOf("burger"), removed)
+    }
+
+    @Test
+    fun aRowReusedForAnAvailableProductDoesNotShowItUnavailable() {
+        fun product(name: String, available: Boolean) = ProductViewItem(1, name, SpannableStringBuilder(name), SpannableStringBuilder(""), 1, 9,
+            9.99, available, null, true, false, unavailableText = if (available) null else UiText.fromString("Sold out"), isSupProduct = false)
+        val row = ItemCheckoutProductViewModel(ResourceManagerImpl(ApplicationProvider.getApplicationContext())) {}
+
+        row.setup(product("fries", available = false))
+        assertTrue(row.productsUnavailableStateLiveData.value!!)
+        row.setup(product("burger", available = true))
+        assertFalse(row.productsUnavailableStateLiveData.value!!)
     }
 }
