@@ -3,6 +3,7 @@ package com.galtavel.ui.order
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -37,6 +38,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
@@ -221,6 +223,16 @@ class OrderActivityTest {
         tap(R.id.layout_screen_error_try_again)
         waitFor("the menu") { "Burger Meal" in texts() }
         assertFalse(activity.findViewById<View>(R.id.layout_screen_error_try_again).isShown)
+    }
+
+    @Test
+    fun productOptionsThatFailOfflineShowTheErrorWithoutTheSpinner() {
+        openPickupMenu()
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        tap("Burger Meal")
+        waitFor("the error") { activity.findViewById<View>(R.id.fragment_food_details_error_layout)?.isShown == true }
+        assertFalse(activity.findViewById<View>(R.id.fragment_food_details_loading_layout).isShown)
     }
 
     @Test
