@@ -21,12 +21,12 @@ class FoodDetailsCustomizationGroupAdapter(
     fun updateData(customizationsList: List<FoodDetailsCustomizationGroup>) {
         // The diff must run before productGroupOptions is replaced, because the callback reads
         // this same list as the old one.
-        DiffUtil.calculateDiff(DiffCallback(productGroupOptions, customizationsList))
-            .dispatchUpdatesTo(this)
+        val diffResult = DiffUtil.calculateDiff(DiffCallback(productGroupOptions, customizationsList))
         productGroupOptions.apply {
             clear()
             addAll(customizationsList)
         }
+        diffResult.dispatchUpdatesTo(this)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CustomizationGroupViewHolder {
