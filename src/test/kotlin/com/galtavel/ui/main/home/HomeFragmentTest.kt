@@ -109,8 +109,8 @@ class HomeFragmentTest {
     }
 
     /** An order placed from another device of the demo account, answered by the backend with its uuid. */
-    private fun placeOrder(token: String): String {
-        val body = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"CASH","agreements":{"termsOfUse":true},
+    private fun placeOrder(token: String, paymentType: String = "CASH"): String {
+        val body = """{"restaurantId":101,"deliveryType":"TAKEOUT","paymentType":"$paymentType","agreements":{"termsOfUse":true},
             "customer":{"firstName":"Demo","phoneNumber":"+48123456789"},"basket":{"basketLines":[{"product":{"id":1002},"quantity":1}]}}"""
         val connection = URL("http://127.0.0.1:${Backend.port()}/api/orders").openConnection() as HttpURLConnection
         connection.requestMethod = "POST"
@@ -135,5 +135,35 @@ class HomeFragmentTest {
         TestDevice.tap(card)
         assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.orderStatusFragment })
         assertEquals(uuid, MainScreens.nav(main).currentBackStackEntry!!.arguments!!.getString("extraOrderUuid"))
+    }
+
+    @Test
+    fun thePriceOfAnActiveOrderIsHiddenOnceItsOnlinePaymentIsDone() {
+        MainScreens.logIn()
+        val app = ApplicationProvider.getApplicationContext<KfcApplication>()
+        val token = ApplicationSharedData(app, Gson()).getAccessToken()!!
+        val uuid = placeOrder(token, "ONLINE")
+        val main = MainScreens.launchHome()
+        val card = main.findViewById<View>(R.id.fragment_home_last_order_card)
+        val price = main.findViewById<View>(R.id.layout_last_order_card_payment_layout)
+        assertTrue("the price of the unpaid order is not shown", MainScreens.waitUntil { card.isShown && price.isShown })
+
+        // the user pays on the operator's page and comes back to the app
+        val connection = URL("http://127.0.0.1:${Backend.port()}/api/payu/payments").openConnection() as HttpURLConnection
+        connection.requestMethod = "POST"
+        connection.doOutput = true
+        connection.setRequestProperty("Content-Type", "application/json")
+        connection.outputStream.use { it.write("""{"orderUuid":"$uuid"}""".toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        backend!!.setPaid(uuid)
+        MainScreens.controller.pause().resume()
+
+        try {
+            assertTrue("the price of the paid order is still shown", MainScreens.waitUntil { card.isShown && !price.isShown })
+        } finally {
+            // a fresh backend, without this active order, for the other cases
+            backend?.stop()
+            backend = Backend.start(Backend.port())
+        }
     }
 }
