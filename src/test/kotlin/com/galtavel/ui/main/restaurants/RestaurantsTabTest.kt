@@ -130,7 +130,7 @@ class RestaurantsTabTest {
         waitUntil("opening hours") { rows.adapter?.itemCount == 7 }
         val row = { i: Int, id: Int -> rows.findViewHolderForAdapterPosition(i)!!.itemView.findViewById<TextView>(id).text.toString() }
         assertEquals("Today", row(0, R.id.item_day_open_hours_text_view))
-        val today = java.time.LocalDate.now(java.time.ZoneOffset.UTC)
+        val today = java.time.LocalDate.now()
         assertEquals((0L until 7).map { hours(today.plusDays(it).dayOfWeek) }, (0 until 7).map { row(it, R.id.item_open_hours_time_text_view) })
     }
 }
