@@ -59,4 +59,28 @@ class SavedCardsTest {
         val model = ViewModelProvider(fragment)[SavedCardsViewModel::class.java]
         assertTrue("the list did not empty", waitFor { model.isSavedCardsListEmptyState.value == true })
     }
+
+    @Test
+    fun theCardIsListedAgainAfterComingBack() {
+        // as seeded: the other case deletes the card
+        backend.stop(); backend = Backend.start(Backend.port())
+        TestDevice.online(app)
+        TestDevice.realAnimations()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        val nav = (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment).navController
+        assertTrue("home not reached", waitFor(60) {
+            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let(TestDevice::tap)
+            nav.currentDestination?.id == R.id.homeFragment
+        })
+        CheckoutFlow.logInDemo(activity.lifecycleScope)
+        nav.navigate(R.id.savedCardsFragment)
+        val cardName = { (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment)
+            .childFragmentManager.fragments.filterIsInstance<SavedCardsFragment>().firstOrNull()
+            ?.view?.findViewById<android.widget.TextView>(R.id.item_saved_card_name)?.takeIf { it.isShown }?.text?.toString().orEmpty() }
+        assertTrue("no card listed", waitFor { cardName() == "VS" })
+        nav.navigate(R.id.privacyPolicyFragment)
+        assertTrue(waitFor { nav.currentDestination?.id == R.id.privacyPolicyFragment })
+        nav.popBackStack()
+        assertTrue("the card is not listed after coming back", waitFor { cardName() == "VS" })
+    }
 }
