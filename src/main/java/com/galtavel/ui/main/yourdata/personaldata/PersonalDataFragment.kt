@@ -42,7 +42,7 @@ class PersonalDataFragment : Hilt_PersonalDataFragment() {
             .apply {
                 // Without a lifecycle owner, LiveData bound in the layout would not update the
                 // views.
-                lifecycleOwner = this@PersonalDataFragment
+                lifecycleOwner = viewLifecycleOwner
                 viewModel = this@PersonalDataFragment.viewModel
                 errorViewModel = this@PersonalDataFragment.errorViewModel
             }
