@@ -39,7 +39,7 @@ class PhoneNumberFragment : Hilt_PhoneNumberFragment(), PhoneNumberConfirmationL
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentYourDataPhoneBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@PhoneNumberFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@PhoneNumberFragment.viewModel
             errorViewModel = this@PhoneNumberFragment.errorViewModel
         }
