@@ -49,7 +49,7 @@ class DeleteAccountEmailSentFragment :
         binding = FragmentYourDataDeleteAccountEmailSentBinding.inflate(inflater, container, false)
             .apply {
                 // Layout bindings to LiveData only update when a lifecycle owner is set.
-                lifecycleOwner = this@DeleteAccountEmailSentFragment
+                lifecycleOwner = viewLifecycleOwner
                 viewModel = this@DeleteAccountEmailSentFragment.viewModel
                 errorViewModel = this@DeleteAccountEmailSentFragment.errorViewModel
             }
