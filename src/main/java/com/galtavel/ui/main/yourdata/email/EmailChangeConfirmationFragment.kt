@@ -39,7 +39,7 @@ class EmailChangeConfirmationFragment : Hilt_EmailChangeConfirmationFragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentEmailChangeConfirmationBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.errorViewModel = errorViewModel
 
