@@ -107,6 +107,31 @@ class YourDataTest {
     }
 
     @Test
+    fun theDeletionEmailCanBeAskedForAgainAfterAFailedTry() {
+        val activity = loggedIn()
+        TestDevice.tap(yourData(activity).findViewById(R.id.fragment_your_data_delete_account_text_view))
+        waitUntil("the delete dialog") { dialog(activity) != null }
+        TestDevice.tap(dialog(activity)!!.requireView().findViewById(R.id.dialog_delete_account_delete_text_view))
+        waitUntil("the e-mail sent screen") { nav(activity).currentDestination?.id == R.id.deleteAccountEmailSentFragment }
+        val resend = { shown(activity).requireView().findViewById<View>(R.id.fragment_your_data_delete_account_email_sent_email_resend_text_view) }
+        waitUntil("resend offered") { resend().isShown }
+
+        // the phone goes offline for one try
+        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
+            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+        TestDevice.tap(resend())
+        val model = androidx.lifecycle.ViewModelProvider(shown(activity))[com.galtavel.ui.main.yourdata.deleteaccount.DeleteAccountEmailSentViewModel::class.java]
+        waitUntil("the failure") { model.errorLiveData.value != null }
+        TestDevice.online(app)
+        activity.onBackPressedDispatcher.onBackPressed()
+        waitUntil("resend offered again") { resend().isShown }
+        val firstEmail = backend!!.lastEmailToken
+        TestDevice.tap(resend())
+        waitUntil("the e-mail sent again") { backend!!.lastEmailToken != firstEmail }
+    }
+
+    @Test
     fun changesThePhoneNumberWithTheSmsCode() {
         val activity = loggedIn()
         TestDevice.tap(yourData(activity).findViewById(R.id.fragment_your_data_phone_edit_image_view))
