@@ -45,7 +45,8 @@ class RestaurantMenuRepositoryImpl(
         }
 
     /**
-     * The menu with its restaurant's details; a menu without a restaurant id has none.
+     * The menu with its restaurant's details. Without a menu, a restaurant id or the restaurant's
+     * details, requireNotNull fails the call, which resourceOf returns as an error.
      */
     private suspend fun RestaurantMenuDto.toFoodMenu(restaurantId: Int?, deliveryType: DeliveryTypeDto): FoodMenu =
         FoodMenu(
