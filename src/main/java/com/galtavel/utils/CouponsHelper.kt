@@ -1,5 +1,6 @@
 package com.galtavel.utils
 
+import com.galtavel.AppConst
 import com.galtavel.domain.model.product.Product
 
 object CouponsHelper {
@@ -11,7 +12,7 @@ object CouponsHelper {
     fun getHackPriorityForDealsProduct(product: Product, shouldReverse: Boolean): Int {
         // Priorities map as 1→0, 21→1, 41→2, 2→3, 20→57. The largest result is 58, so priorities
         // of 60 and up still sort last.
-        val priorityCurrent = if (product.priority < 60) {
+        val priorityCurrent = if (product.priority < AppConst.NO_ORDER_CHANGE_MIN_PRIORITY) {
             (product.priority - 1) / 20 + (product.priority - 1) % 20 * 3
         } else {
             product.priority

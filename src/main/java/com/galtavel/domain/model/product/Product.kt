@@ -1,6 +1,7 @@
 package com.galtavel.domain.model.product
 
 import android.text.SpannableStringBuilder
+import com.galtavel.AppConst
 import com.galtavel.data.model.ProductBasketType
 import com.galtavel.data.model.ProductContextType
 import com.galtavel.data.model.ProductUpsellType
@@ -86,11 +87,11 @@ data class Product(
      * Priorities outside 0..40, including negatives, match neither rule.
      */
     fun isMarketingAgreementsAcceptedOnly(): Boolean {
-        return priority in 0..20
+        return priority in AppConst.ACCEPTED_AGREEMENTS_MIN_PRIORITY..AppConst.ACCEPTED_AGREEMENTS_MAX_PRIORITY
     }
 
     fun isLoggedInUserOnly(): Boolean {
-        return priority in 21..40
+        return priority in AppConst.LOGGED_USERS_MIN_PRIORITY..AppConst.LOGGED_USERS_MAX_PRIORITY
     }
 
     fun isDeliveryFeeProduct(): Boolean {
