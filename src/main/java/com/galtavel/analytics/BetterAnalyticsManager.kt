@@ -1,5 +1,6 @@
 package com.galtavel.analytics
 
+import com.galtavel.AppConst
 import com.galtavel.analytics.teldato.TeldaToAnalyticsService
 import com.galtavel.analytics.teldato.model.abtest.AbTestVariant
 import com.galtavel.analytics.teldato.model.event.CheckoutActionType
@@ -762,7 +763,7 @@ class BetterAnalyticsManager(
             upsellType = product.upsellType.toString(),
             orderType = deliveryType.toAnalyticsOrderType(),
             analyticsPromotionType = product.getAnalyticsPromotionType(),
-            restaurantId = restaurant?.id ?: -1,
+            restaurantId = restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             restaurantName = restaurant?.name ?: UNDEFINED,
             restaurantLocation = restaurant?.address?.city ?: UNDEFINED,
         )
@@ -939,7 +940,7 @@ class BetterAnalyticsManager(
             orderType = deliveryType.toAnalyticsOrderType(),
             basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
             totalProductCount = products.calculateTotalProductCount(),
-            restaurantId = restaurant?.id ?: -1,
+            restaurantId = restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             restaurantName = restaurant?.name ?: UNDEFINED,
             restaurantLocation = restaurant?.address?.city ?: UNDEFINED
         )
@@ -949,7 +950,7 @@ class BetterAnalyticsManager(
             orderType = deliveryType.toAnalyticsOrderType(),
             basketTotalValue = totalValue.toAnalyticsPriceWithSeparator(),
             totalProductCount = products.calculateTotalProductCount(),
-            restaurantId = restaurant?.id ?: -1,
+            restaurantId = restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             restaurantName = restaurant?.name ?: UNDEFINED,
             restaurantLocation = restaurant?.address?.city ?: UNDEFINED
         )
@@ -967,7 +968,7 @@ class BetterAnalyticsManager(
             orderType = deliveryType.toAnalyticsOrderType(),
             discountCode = discountCode,
             discountValue = discountValue,
-            restaurantId = restaurant?.id ?: -1,
+            restaurantId = restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             restaurantName = restaurant?.name ?: UNDEFINED,
             restaurantLocation = restaurant?.address?.city ?: UNDEFINED
         )

@@ -1,5 +1,6 @@
 package com.galtavel.data.mappers
 
+import com.galtavel.AppConst
 import com.galtavel.data.db.entities.foodmenu.DefaultMenuEntity
 import com.galtavel.data.db.entities.foodmenu.DeliveryTypeEntity
 import com.galtavel.data.db.entities.foodmenu.MenuEntity
@@ -23,7 +24,7 @@ fun MenuDto.toMenu(aggregatePackagePrice: Boolean = false): Menu {
     // A missing restaurantId becomes -1 and each absent category list becomes empty. Only deals
     // are mapped with isDeal = true.
     return Menu(
-        restaurantId = this.restaurantId ?: -1,
+        restaurantId = this.restaurantId ?: AppConst.INVALID_RESTAURANT_ID,
         lastMod = this.lastmod,
         categories = this.categories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
         upsellCategories = this.upsellCategories?.map { it.toCategory(isCouponCategory = false, productPriceWithPackageEvaluator = priceEvaluator) } ?: emptyList(),
@@ -58,7 +59,7 @@ fun MenuDto.toMenuEntity(aggregatePackagePrice: Boolean = false): MenuEntity {
     )
 
     return MenuEntity(
-        restaurantId = this.restaurantId ?: -1,
+        restaurantId = this.restaurantId ?: AppConst.INVALID_RESTAURANT_ID,
         lastMod = this.lastmod,
         categories = this.categories?.map { it.toCategoryEntity(priceEvaluator) } ?: emptyList(),
         upsellCategories = this.upsellCategories?.map { it.toCategoryEntity(priceEvaluator) } ?: emptyList(),

@@ -1,5 +1,6 @@
 package com.galtavel.domain.model.payments
 
+import com.galtavel.AppConst
 import com.galtavel.data.managers.BasketManager
 import com.galtavel.data.mappers.toAddressDto
 import com.galtavel.data.mappers.toDeliveryTypeDto
@@ -46,7 +47,7 @@ data class SubmitOrderRequest(
         fun SubmitOrderRequest.toSubmitOrderRequestDto() = SubmitOrderRequestDto(
             basket = basketManager.basket.toSubmitBasketDao(promoCode),
             deliveryType = basketManager.basketType.toDeliveryTypeDto(),
-            restaurantId = basketManager.restaurant?.id ?: -1,
+            restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             paymentType = paymentMethod?.toPaymentTypeDto(),
             customer = CustomerDto(
                 firstName = customerName,

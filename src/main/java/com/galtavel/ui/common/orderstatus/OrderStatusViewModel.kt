@@ -3,6 +3,7 @@ package com.galtavel.ui.common.orderstatus
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsGoalType
@@ -681,7 +682,7 @@ class OrderStatusViewModel @Inject constructor(
             analyticsScreen = AnalyticsScreen.CheckoutOrderConfirmation,
             discount = formatDiscountCodeValue,
             orderId = uuid,
-            restaurantId = basketManager.restaurant?.id ?: -1,
+            restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             restaurantName = basketManager.restaurant?.name,
             restaurantLocation = basketManager.restaurant?.address?.city,
             deliveryType = basketManager.basketType,

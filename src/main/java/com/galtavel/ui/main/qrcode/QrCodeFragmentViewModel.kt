@@ -3,6 +3,7 @@ package com.galtavel.ui.main.qrcode
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.data.managers.OrderType
 import com.galtavel.data.model.QrCodeData
@@ -88,7 +89,7 @@ class QrCodeFragmentViewModel @Inject constructor(
     fun onStartOrderClicked() {
         startOrderClickEvent.value = QrCodeOrderDataHolder(
             orderType = OrderType.STL,
-            restaurantId = restaurantDetails?.id ?: -1,
+            restaurantId = restaurantDetails?.id ?: AppConst.INVALID_RESTAURANT_ID,
             orderNote = buildOrderNote()
         )
     }

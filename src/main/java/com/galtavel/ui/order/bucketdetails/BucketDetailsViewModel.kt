@@ -3,6 +3,7 @@ package com.galtavel.ui.order.bucketdetails
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsScreen
@@ -259,7 +260,7 @@ class BucketDetailsViewModel @Inject constructor(
                     product = basketProduct,
                     productIndex = basketProduct.positionOnList,
                     deliveryType = basketManager.basketType,
-                    restaurantId = basketManager.restaurant?.id ?: -1,
+                    restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                     restaurantName = basketManager.restaurant?.name,
                     restaurantLocation = basketManager.restaurant?.address?.city
                 )

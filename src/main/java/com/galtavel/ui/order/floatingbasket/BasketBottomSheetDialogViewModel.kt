@@ -2,6 +2,7 @@ package com.galtavel.ui.order.floatingbasket
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsScreen
@@ -227,7 +228,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
                 product = basketPosition.product.copy(quantity = 1),
                 productIndex = basketPosition.product.positionOnList,
                 deliveryType = basketManager.basketType,
-                restaurantId = basketManager.restaurant?.id ?: -1,
+                restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                 restaurantName = basketManager.restaurant?.name,
                 restaurantLocation = basketManager.restaurant?.address?.city,
             )

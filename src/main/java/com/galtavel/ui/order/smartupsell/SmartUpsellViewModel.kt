@@ -3,6 +3,7 @@ package com.galtavel.ui.order.smartupsell
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsButton
@@ -238,7 +239,7 @@ class SmartUpsellViewModel @Inject constructor(
                             upsellProductCopy,
                             poisitionNumber,
                             basketManager.basketType,
-                            basketManager.restaurant?.id ?: -1,
+                            basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                             basketManager.restaurant?.name,
                             basketManager.restaurant?.address?.city
                         )
