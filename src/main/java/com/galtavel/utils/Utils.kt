@@ -87,7 +87,7 @@ object Utils {
         // Any exception is logged and treated as valid, so the result is true.
         return runCatching {
             // -1 means no time was chosen.
-            val orderTimeValue = basketManager.deliveryTime.takeIf { it != -1L }
+            val orderTimeValue = basketManager.deliveryTime.takeIf { it != AppConst.INVALID_TIMESTAMP }
             val chosenTime = getChosenCalendar(basketManager.restaurant, orderTimeValue, basketManager.basketType)
             val restaurant = basketManager.restaurant
             val asapDeliveryTime = restaurant?.getAsapDeliveryTime(basketManager.basketType)
@@ -99,7 +99,7 @@ object Utils {
 
                     // The chosen time may be up to 15 minutes (900000 ms) before ASAP and still
                     // pass. For example, ASAP 12:30 with a chosen time of 12:20 is accepted.
-                    chosenTime.after(asap) || (abs(timeDiff) < 15 * 60 * 1000L)
+                    chosenTime.after(asap) || (abs(timeDiff) < BasketManager.MAX_DELIVERY_TIME_INTERVAL_MS)
                 } else null
             } ?: false
         }.onFailure { e ->
@@ -202,10 +202,10 @@ object Utils {
     ): Calendar? {
         // An explicit time wins. Null falls back to the restaurant's ASAP time, and -1 gives null.
         val orderTime =
-            if (deliveryTime != null && deliveryTime != -1L) {
+            if (deliveryTime != null && deliveryTime != AppConst.INVALID_TIMESTAMP) {
                 deliveryTime
             } else if (deliveryType != null && restaurant != null) {
-                restaurant.getAsapDeliveryTime(deliveryType)?.takeIf { !(deliveryTime != null && deliveryTime == -1L) }
+                restaurant.getAsapDeliveryTime(deliveryType)?.takeIf { !(deliveryTime != null && deliveryTime == AppConst.INVALID_TIMESTAMP) }
             } else {
                 null
             }
