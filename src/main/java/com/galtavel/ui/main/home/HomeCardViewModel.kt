@@ -2,6 +2,7 @@ package com.galtavel.ui.main.home
 
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import com.galtavel.AppConst
 import com.galtavel.data.managers.RemoteConfigManager
 import com.galtavel.ui.base.BaseViewModel
 import com.galtavel.utils.UiText
@@ -28,7 +29,7 @@ class HomeCardViewModel(val onCardClicked: (Int) -> Unit,
         // Alpha follows the enabled state: 1.0 when enabled, 0.2 when disabled. Because the state
         // starts true, the card starts fully opaque.
         alphaLiveData.addSource(channelEnabledStateLiveData) {
-            alphaLiveData.value = if(it) 1.0f else 0.2f
+            alphaLiveData.value = if(it) AppConst.CHANNEL_ENABLED_ALPHA else AppConst.CHANNEL_DISABLED_ALPHA
         }
         // Only stlType picks the pickup card; any other value, not just deliveryType, takes the
         // delivery branch.

@@ -219,7 +219,7 @@ class BasketBottomSheetDialogViewModel @Inject constructor(
             val basketPosition = getBasketPositionFromProductGroup(productItem) ?: return@launchIfNotActive
 
             // Quantity is capped at 99; a plus tap at the cap does nothing and reports nothing.
-            if (basketPosition.product.quantity >= 99) return@launchIfNotActive
+            if (basketPosition.product.quantity >= AppConst.PRODUCT_MAX_QUANTITY) return@launchIfNotActive
             val updatedProduct = basketPosition.product.copy(quantity = basketPosition.product.quantity.plus(1))
             basketManager.updateBasketPosition(basketPosition, updatedProduct, true)
 

@@ -1,6 +1,7 @@
 package com.galtavel.ui.order.fooddetails
 
 import androidx.lifecycle.MutableLiveData
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.data.managers.ResourceManager
 import com.galtavel.domain.model.product.Product
@@ -34,7 +35,7 @@ class FoodDetailsExtraItemViewModel(private val resourceManager: ResourceManager
      * This is only the value before setProduct runs. It is then replaced by the product's tag
      * value, or 9 if the tag is absent.
      */
-    private var maxQuantity = 9
+    private var maxQuantity = AppConst.EXTRA_PRODUCT_MAX_QUANTITY
     private lateinit var mainProduct: Product
     private lateinit var product: Product
 
@@ -44,7 +45,7 @@ class FoodDetailsExtraItemViewModel(private val resourceManager: ResourceManager
     fun setProduct(mainProduct: Product, extraProduct: Product) {
         this.mainProduct = mainProduct
         this.product = extraProduct
-        this.maxQuantity = product.getMaxAmountFromTagOrDefault(9)
+        this.maxQuantity = product.getMaxAmountFromTagOrDefault(AppConst.EXTRA_PRODUCT_MAX_QUANTITY)
 
         productNameLiveData.value = product.name
         productImageUrlLiveData.value = product.img
