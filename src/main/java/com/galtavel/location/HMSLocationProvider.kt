@@ -39,7 +39,7 @@ class HMSLocationProvider(
      * seconds.
      */
     override suspend fun getLocation(): Location? =
-        withTimeoutOrNull(10.seconds) {
+        withTimeoutOrNull(GET_LOCATION_TIMEOUT_SECONDS.seconds) {
             connectIfNeeded().takeIf { it } ?: return@withTimeoutOrNull null
             fetchLocation()
         }

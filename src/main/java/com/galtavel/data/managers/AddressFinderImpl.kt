@@ -1,5 +1,6 @@
 package com.galtavel.data.managers
 
+import com.galtavel.AppConst
 import com.galtavel.data.model.SingleStringSortType
 import com.galtavel.data.utils.Resource
 import com.galtavel.data.utils.ResourceError
@@ -32,7 +33,7 @@ class AddressFinderImpl(
         .mapLatest { query ->
             addressRepository.getAddressByString(
                 searchText = query,
-                limit = 4,
+                limit = AppConst.SINGLE_STRING_MAX_SUGGESTIONS,
                 typeToSearch = SingleStringSortType.MunicipalityClass,
                 apiRespondTimeMillis = apiRespondTimeMillis
             )
