@@ -233,11 +233,11 @@ class SmartUpsellViewModel @Inject constructor(
                         basketManager.addProduct(upsellProductCopy, ProductBasketType.UPSELL)
                         // This is a 1-based position in the sorted list, so timed items come
                         // first.
-                        val poisitionNumber = upsellItemList.indexOf(smartUpsellItem) + 1
+                        val positionNumber = upsellItemList.indexOf(smartUpsellItem) + 1
                         betterAnalyticsManager.reportAddToCartEvent(
                             analyticsScreen,
                             upsellProductCopy,
-                            poisitionNumber,
+                            positionNumber,
                             basketManager.basketType,
                             basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                             basketManager.restaurant?.name,
