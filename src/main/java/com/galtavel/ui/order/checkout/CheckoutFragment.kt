@@ -89,7 +89,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
          * Delay in milliseconds, shared by the deferred layout-transition setup and the scroll
          * after the invoice form expands; changing it affects both.
          */
-        private const val MAGIC_DELAY = 333L
+        private const val LAYOUT_SETTLE_DELAY_MS = 333L
     }
 
     @Inject
@@ -461,11 +461,11 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
         checkoutViewModel.invoiceFormStateLiveData.observe(viewLifecycleOwner) { isExpanded ->
             if (isExpanded) {
-                // The scroll is deferred by MAGIC_DELAY so the expanded invoice form is laid out
-                // before scrolling down by 1000 px.
+                // The scroll is deferred by LAYOUT_SETTLE_DELAY_MS so the expanded invoice form is
+                // laid out before scrolling down by 1000 px.
                 Handler(Looper.getMainLooper()).postDelayed({
                     binding.fragmentCheckoutScrollView.smoothScrollBy(0, 1000)
-                }, MAGIC_DELAY)
+                }, LAYOUT_SETTLE_DELAY_MS)
             }
         }
 
@@ -538,7 +538,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
             // The keyboard is hidden once, after the same delay as the transitions.
             hideKeyboard(false)
-        }, MAGIC_DELAY)
+        }, LAYOUT_SETTLE_DELAY_MS)
     }
 
     private fun setupLayoutTransition(viewGroup: ViewGroup) {
@@ -551,7 +551,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(),
 
     private fun hideKeyboard(delayed: Boolean) {
         if (delayed) {
-            // A fixed 300 ms delay, separate from MAGIC_DELAY.
+            // A fixed 300 ms delay, separate from LAYOUT_SETTLE_DELAY_MS.
             Handler(Looper.getMainLooper()).postDelayed({
                 activity?.let { it.hideSoftKeyboard() }
             }, 300)
