@@ -47,13 +47,13 @@ fun Spannable.compareSpans(other: Spannable): Boolean {
     }
 
     for ((one, two) in first.zip(second)) {
-        val n = this.getSpanStart(one)
-        val m = other.getSpanStart(two)
-        if (n != m)
+        val start = this.getSpanStart(one)
+        val otherStart = other.getSpanStart(two)
+        if (start != otherStart)
             return false
-        val n1 = this.getSpanEnd(one)
-        val m1 = other.getSpanEnd(two)
-        if (n1 != m1)
+        val end = this.getSpanEnd(one)
+        val otherEnd = other.getSpanEnd(two)
+        if (end != otherEnd)
             return false
         if (this.getSpanFlags(one) != other.getSpanFlags(two))
             return false
