@@ -9,6 +9,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsAbTestType
@@ -480,12 +481,12 @@ class CheckoutViewModel @Inject constructor(
         upsellMoreExpandedStateLiveData.value = basketManager.basket.getBasketPositions().any {
             it.product.productBasketType == ProductBasketType.ECO_UPSELL
         }
-        upsellMoreEnabledLiveData.value = allUpsellEcoProducts.size > 2
+        upsellMoreEnabledLiveData.value = allUpsellEcoProducts.size > COLLAPSED_ECO_UPSELL_COUNT
         // The list starts collapsed to the first two only when more than two exist and no eco
         // upsell is in the basket yet. For example, five products with none in the basket show
         // two, and five with one already added show all five.
         upsellEcoProductsLiveData.value = (if (upsellMoreEnabledLiveData.value == true && upsellMoreExpandedStateLiveData.value == false) {
-            allUpsellEcoProducts.subList(0, 2)
+            allUpsellEcoProducts.subList(0, COLLAPSED_ECO_UPSELL_COUNT)
         } else {
             allUpsellEcoProducts
         }).map {
@@ -502,7 +503,7 @@ class CheckoutViewModel @Inject constructor(
         // each time.
         if ((upsellMoreExpandedStateLiveData.value ?: false)) {
             upsellEcoProductsLiveData.value =
-                allUpsellEcoProducts.subList(0, 2).map {
+                allUpsellEcoProducts.subList(0, COLLAPSED_ECO_UPSELL_COUNT).map {
                     EcoUpsellProduct.fromProduct(
                         originalProduct = it,
                         priceFormatter = priceFormatter,
@@ -561,7 +562,7 @@ class CheckoutViewModel @Inject constructor(
                 product = productToAdd,
                 productIndex = allUpsellEcoProducts.indexOfFirst { it.id == productToAdd.id } + 1,
                 deliveryType = basketManager.basketType,
-                restaurantId = basketManager.restaurant?.id ?: -1,
+                restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                 restaurantName = basketManager.restaurant?.name,
                 restaurantLocation = basketManager.restaurant?.address?.city,
             )
@@ -785,7 +786,7 @@ class CheckoutViewModel @Inject constructor(
         val products = basketManager.basket.getAllProductsAndSubProducts()
         val orderType = basketManager.basketType.toAnalyticsOrderType()
         // -1 stands in when no restaurant is set.
-        val restaurantId = basketManager.restaurant?.id ?: -1
+        val restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID
         val restaurantName = basketManager.restaurant?.name
         val city = basketManager.restaurant?.address?.city
 
@@ -1459,7 +1460,7 @@ class CheckoutViewModel @Inject constructor(
         // because the stored method starts as null. The assignments below still run on every call.
         if (this.selectedPaymentMethod?.value != paymentMethod.value) {
             // Analytics get -1 when the basket has no restaurant.
-            val restaurantId = basketManager.restaurant?.id ?: -1
+            val restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID
             val restaurantName = basketManager.restaurant?.name
             val restaurantCity = basketManager.restaurant?.address?.city
 
@@ -1638,7 +1639,7 @@ class CheckoutViewModel @Inject constructor(
             when (requestCode) {
                 REQUEST_CODE_DELIVERY_TYPE -> {
                     // -1 marks a missing extra and is rejected below together with a null intent.
-                    val restaurantId = intent?.getIntExtra("restaurant_id", -1)
+                    val restaurantId = intent?.getIntExtra("restaurant_id", AppConst.INVALID_RESTAURANT_ID)
                     val deliveryType = intent?.extras?.let { extras ->
                         if (Build.VERSION.SDK_INT >= 33) {
                             extras.getSerializable("DELIVERY_TYPE", DeliveryType::class.java)
@@ -1648,7 +1649,7 @@ class CheckoutViewModel @Inject constructor(
                         }
                     }
 
-                    if (restaurantId != null && restaurantId != -1 && deliveryType != null) {
+                    if (restaurantId != null && restaurantId != AppConst.INVALID_RESTAURANT_ID && deliveryType != null) {
                         viewModelScope.launch {
                             // If no restaurant is found, the basket is left unchanged and no back
                             // navigation happens.
@@ -1767,7 +1768,7 @@ class CheckoutViewModel @Inject constructor(
 
             // A delivery time of -1L is treated as invalid, the same as a time outside opening
             // hours.
-            if (basketManager.deliveryTime == -1L || !Utils.validCurrentTimeToOpeningHours(
+            if (basketManager.deliveryTime == AppConst.INVALID_TIMESTAMP || !Utils.validCurrentTimeToOpeningHours(
                     this,
                     basketManager.deliveryTime,
                     basketManager.basketType
@@ -1915,7 +1916,7 @@ class CheckoutViewModel @Inject constructor(
                 totalValue = basketManager.basket.getBasketTotalValue(),
                 products = basketManager.basket.getAllProductsAndSubProducts(),
                 orderType = basketManager.basketType.toAnalyticsOrderType(),
-                restaurantId = basketManager.restaurant?.id ?: -1,
+                restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                 restaurantName = basketManager.restaurant?.name,
                 restaurantLocation = basketManager.restaurant?.address?.city
             )
@@ -2053,7 +2054,7 @@ class CheckoutViewModel @Inject constructor(
                     NavigationEvent(
                         navigationEventType = NavigationEventType.FOOD_MENU,
                         parameters = mapOf(
-                            "redirectAction" to RedirectAction.RedirectToPriorityCategory(100)
+                            "redirectAction" to RedirectAction.RedirectToPriorityCategory(REDIRECT_CATEGORY_PRIORITY)
                         )
                     )
                 )
@@ -2225,7 +2226,7 @@ class CheckoutViewModel @Inject constructor(
                                 product,
                                 0,
                                 basketManager.basketType,
-                                basketManager.restaurant?.id ?: -1,
+                                basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
                                 basketManager.restaurant?.name,
                                 basketManager.restaurant?.address?.city,
                             )
@@ -2695,7 +2696,7 @@ class CheckoutViewModel @Inject constructor(
                     analyticsScreen = analyticsScreen,
                     discount = formatToCurrency(basketManager.discountValue),
                     orderId = pendingOrder.orderId,
-                    restaurantId = (basketManager.restaurant?.id ?: -1),
+                    restaurantId = (basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID),
                     restaurantName = basketManager.restaurant?.name,
                     restaurantLocation = basketManager.restaurant?.address?.city,
                     deliveryType = basketManager.basketType,
@@ -2851,7 +2852,7 @@ class CheckoutViewModel @Inject constructor(
         betterAnalyticsManager.reportFailedOrderProcess(
             analyticsScreen,
             submitOrderError.code.toString(),
-            basketManager.restaurant?.id ?: -1,
+            basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             basketManager.restaurant?.name,
             basketManager.restaurant?.address?.city,
             basketManager.basket.getBasketTotalValue(),
