@@ -141,7 +141,7 @@ class CheckoutViewModel @Inject constructor(
     private var paymentMethods: PaymentMethods? = null
     private var selectedPaymentMethod: PaymentMethod? = null
 
-    internal var cashedPosId: String? = null
+    internal var cachedPosId: String? = null
     /**
      * This list is owned by the ViewModel and is kept as a single instance. Changes are made to
      * its contents rather than by replacing it.
@@ -1624,8 +1624,8 @@ class CheckoutViewModel @Inject constructor(
         viewModelScope.launch {
             progressStateLiveData.postValue(true)
             // The POS id is fetched once and reused for later add-card navigations.
-            val merchantPosId = cashedPosId ?: paymentsRepository.getPosId(restaurantId).apply {
-                cashedPosId = this
+            val merchantPosId = cachedPosId ?: paymentsRepository.getPosId(restaurantId).apply {
+                cachedPosId = this
             }
             progressStateLiveData.postValue(false)
             navigationLiveEvent.value = NavigationEvent(

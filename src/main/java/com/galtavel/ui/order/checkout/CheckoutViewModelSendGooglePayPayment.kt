@@ -18,7 +18,7 @@ internal suspend fun CheckoutViewModel.sendGooglePayPayment(
     handleGooglePayPaymentEvent.value = Cart.Builder()
         .withCurrency(PaymentUtils.getPayuCurrency(platformManager.businessUnit))
         .withTotalPrice((submitOrderResponse.totalAmount * 100).roundToInt())
-        .build() to (cashedPosId ?: paymentsRepository.getPosId(restaurantId).also { cashedPosId = it })
+        .build() to (cachedPosId ?: paymentsRepository.getPosId(restaurantId).also { cachedPosId = it })
     // Progress is cleared only after the payment event has been emitted.
     changeProgressState(false)
 }
