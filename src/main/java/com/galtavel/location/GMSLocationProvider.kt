@@ -88,7 +88,7 @@ class GMSLocationProvider(
      * arrives within 10 seconds.
      */
     override suspend fun getLocation(): Location? =
-        withTimeoutOrNull(10.seconds) {
+        withTimeoutOrNull(GET_LOCATION_TIMEOUT_SECONDS.seconds) {
             connectIfNeeded().takeIf { it } ?: return@withTimeoutOrNull null
             fetchLocation()
         }

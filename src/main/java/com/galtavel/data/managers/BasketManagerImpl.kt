@@ -1,5 +1,6 @@
 package com.galtavel.data.managers
 
+import com.galtavel.AppConst
 import com.google.firebase.crashlytics.ktx.crashlytics
 import com.google.firebase.ktx.Firebase
 import com.galtavel.analytics.BetterAnalyticsManager
@@ -193,7 +194,7 @@ class BasketManagerImpl @Inject constructor(
     override fun setDefaultTime() {
         // -1L means no delivery time is known, for example when there is no restaurant.
         val deliveryTime = _restaurant?.getAsapDeliveryTime(_basketType)
-        setDeliveryTime(deliveryTime ?: -1L, false)
+        setDeliveryTime(deliveryTime ?: AppConst.INVALID_TIMESTAMP, false)
     }
 
     override suspend fun clearBasketContent(wasContentBought: Boolean) {
@@ -296,7 +297,7 @@ class BasketManagerImpl @Inject constructor(
     /**
      * Returns -1L when no time is set.
      */
-    override val deliveryTime: Long get() = deliveryTimeFlow.value?.timestamp ?: -1L
+    override val deliveryTime: Long get() = deliveryTimeFlow.value?.timestamp ?: AppConst.INVALID_TIMESTAMP
 
     override fun setDeliveryTime(deliveryTimestamp: Long, chosenByUser: Boolean) {
         _deliveryTime.value = DeliveryTime(deliveryTimestamp, chosenByUser)
@@ -533,7 +534,7 @@ class BasketManagerImpl @Inject constructor(
         )
         val orderEvaluationRequest = OrderEvaluationRequest(
             basket = basketDto,
-            restaurantId = _restaurant?.id ?: -1,
+            restaurantId = _restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             deliveryTime = deliveryTime.toHoursMinutes(),
             deliveryType = _basketType.toDeliveryTypeDto(),
             deliveryAddress = _deliveryAddress?.toAddressDto()
@@ -721,7 +722,7 @@ class BasketManagerImpl @Inject constructor(
         onEvaluationResponse: (List<Int>) -> Unit
     ) {
         val request = UpsellEvaluationRequest(
-            restaurantId = _restaurant?.id ?: -1,
+            restaurantId = _restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID,
             deliveryType = _basketType.toDeliveryTypeDto(),
             basket = basket.toEvaluateBasketDao(promoCode = _promoCode?.publicCode),
             upsellRules = upsells.associate {
@@ -916,7 +917,7 @@ class BasketManagerImpl @Inject constructor(
                 val favoriteProducts = apiFavoriteProducts.data
                     ?.filter { it.isAvailable }
                     // limit the fetched products to 20, the maximum number of favorites
-                    ?.take(20)
+                    ?.take(BasketManager.MAX_FAVORITE_PRODUCTS)
                     ?: listOf()
                 val cachedProducts = favoriteProducts.toMutableList()
                 cachedFavoriteProducts = cachedProducts
@@ -937,7 +938,7 @@ class BasketManagerImpl @Inject constructor(
             }
             is Resource.Success -> {
                 // 20 matches the limit applied in getFavoriteProducts.
-                if ((favoriteProductsResult.data ?: listOf()).size >= 20) {
+                if ((favoriteProductsResult.data ?: listOf()).size >= BasketManager.MAX_FAVORITE_PRODUCTS) {
                     AddToFavoritesResult.MaxProductsError
                 } else {
                     val addToFavoritesResult =
@@ -1110,7 +1111,7 @@ class BasketManagerImpl @Inject constructor(
             val product = basket.getBasketPositions().firstOrNull {
                 it.product.isPromoCodeProduct
             }?.product ?: return
-            val restaurantId = _restaurant?.id ?: -1
+            val restaurantId = _restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID
             val restaurantName = _restaurant?.name
             val city = _restaurant?.address?.city
 
