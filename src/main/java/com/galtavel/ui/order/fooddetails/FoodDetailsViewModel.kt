@@ -3,6 +3,7 @@ package com.galtavel.ui.order.fooddetails
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.analytics.BetterAnalyticsManager
 import com.galtavel.analytics.models.AnalyticsScreen
@@ -52,7 +53,7 @@ class FoodDetailsViewModel @Inject constructor(
     private val analyticsScreen by lazy { AnalyticsScreen.ProductDetails(product.id) }
     private lateinit var basketPosition: BasketPosition
     private var positionOnList = -1
-    private var productMaxQuantity = 99
+    private var productMaxQuantity = AppConst.PRODUCT_MAX_QUANTITY
     private var customizationsList: List<ProductOption> = emptyList()
     private val checkboxCondimentsList = mutableListOf<Product>()
     private val extrasList = mutableListOf<Product>()
@@ -128,7 +129,7 @@ class FoodDetailsViewModel @Inject constructor(
 
     private fun setup(product: Product) {
         // The maximum comes from a product tag, or 99 when there is none.
-        productMaxQuantity = product.getMaxAmountFromTagOrDefault(99)
+        productMaxQuantity = product.getMaxAmountFromTagOrDefault(AppConst.PRODUCT_MAX_QUANTITY)
         setupAddToBasketText()
         updateQuantityPickerStates()
 
@@ -625,7 +626,7 @@ class FoodDetailsViewModel @Inject constructor(
         }
 
         val basketType = basketManager.basketType
-        val restaurantId = basketManager.restaurant?.id ?: -1
+        val restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID
         val restaurantName = basketManager.restaurant?.name
         val restaurantCity = basketManager.restaurant?.address?.city
 
@@ -802,7 +803,7 @@ class FoodDetailsViewModel @Inject constructor(
     fun trackViewProductEvent() {
         val productWithType = product.copy(productBasketType = getProductBasketType(product))
         val basketType = basketManager.basketType
-        val restaurantId = basketManager.restaurant?.id ?: -1
+        val restaurantId = basketManager.restaurant?.id ?: AppConst.INVALID_RESTAURANT_ID
         val restaurantName = basketManager.restaurant?.name
         val city = basketManager.restaurant?.address?.city
 

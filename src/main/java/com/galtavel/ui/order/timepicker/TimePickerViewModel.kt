@@ -1,6 +1,7 @@
 package com.galtavel.ui.order.timepicker
 
 import androidx.lifecycle.MutableLiveData
+import com.galtavel.AppConst
 import com.galtavel.R
 import com.galtavel.data.managers.BasketManager
 import com.galtavel.data.model.TimeValidationResult
@@ -207,7 +208,7 @@ class TimePickerViewModel @Inject constructor(private val basketManager: BasketM
     }
 
     fun validateTime() {
-        val asapTime = restaurant.getAsapDeliveryTime(basketType) ?: -1L
+        val asapTime = restaurant.getAsapDeliveryTime(basketType) ?: AppConst.INVALID_TIMESTAMP
         val hours = asapTime.toHoursMinutes()
         // A time equal to the ASAP time shown to the user is always accepted
         if (hours == "${hourTextLiveData.value}:${minuteTextLiveData.value}") {
@@ -253,7 +254,7 @@ class TimePickerViewModel @Inject constructor(private val basketManager: BasketM
         val selectedMillis = basketManager.deliveryTime
         // -1 means no time has been chosen yet. The default is now plus the preparation minutes,
         // so 12:50 with 15 minutes gives 13:05.
-        if (selectedMillis != -1L) {
+        if (selectedMillis != AppConst.INVALID_TIMESTAMP) {
             calendar.timeInMillis = selectedMillis
         } else {
             calendar.timeInMillis = System.currentTimeMillis()
