@@ -185,9 +185,9 @@ class CouponsFragmentViewModel @Inject constructor(
             _deliveryCouponListLiveData.value = deliveryCouponList.run {
                 // Only the first two coupons are shown until "show more" is clicked. Three
                 // coupons, for example, show two and enable "show more".
-                if (size > 2) subList(0, 2) else this
+                if (size > INIT_QUANTITY) subList(0, INIT_QUANTITY) else this
             }
-            _deliveryShowMoreStateLiveData.value = deliveryCouponList.size > 2
+            _deliveryShowMoreStateLiveData.value = deliveryCouponList.size > INIT_QUANTITY
         } else {
             // An empty section shows its error and hides "show more". The backing list is left as
             // it was.
@@ -201,9 +201,9 @@ class CouponsFragmentViewModel @Inject constructor(
                 addAll(pickupCoupons)
             }
             _pickupCouponListLiveData.value = pickupCouponList.run {
-                if (size > 2) subList(0, 2) else this
+                if (size > INIT_QUANTITY) subList(0, INIT_QUANTITY) else this
             }
-            _pickupShowMoreStateLiveData.value = pickupCouponList.size > 2
+            _pickupShowMoreStateLiveData.value = pickupCouponList.size > INIT_QUANTITY
         } else {
             _pickupErrorStateLiveData.value = true
             _pickupShowMoreStateLiveData.value = false
