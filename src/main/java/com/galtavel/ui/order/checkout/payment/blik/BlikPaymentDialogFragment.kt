@@ -251,12 +251,9 @@ class BlikPaymentDialogFragment : Hilt_BlikPaymentDialogFragment() {
         // The adapter is created only once per fragment instance and is attached to the list of
         // each newly inflated layout.
         if (oneClickBlikBankListAdapter == null) {
-            // If i name this "oneClickBlikBankListAdapter", then i'll shadow the class adapter.
-            val tempAdapter = OneClickBlikBankListAdapter(this) { selectedBank ->
+            this.oneClickBlikBankListAdapter = OneClickBlikBankListAdapter(this) { selectedBank ->
                 viewModel.onBankSelected(selectedBank)
             }
-
-            this.oneClickBlikBankListAdapter = tempAdapter
         }
 
         val oneClickBlikBankListRecyclerView =
