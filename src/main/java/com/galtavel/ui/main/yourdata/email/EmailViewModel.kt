@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 
 import com.galtavel.R
 import com.galtavel.data.managers.UserManager
-import com.galtavel.data.model.User
 import com.galtavel.data.remote.dto.error.FieldErrorFieldDto
 import com.galtavel.data.utils.Resource
 import com.galtavel.data.utils.ResourceError
@@ -145,7 +144,7 @@ class EmailViewModel @Inject constructor(
     fun logoutUser() {
         // Logs out only when the profile already has an email address; otherwise the screen just
         // closes.
-        val user = userManager.userProfileSubject.value as User?
+        val user = userManager.userProfileSubject.value
         if (user?.isEmailAddressAdded == true) {
             userManager.logout()
             userLoggedOutEvent.call()
