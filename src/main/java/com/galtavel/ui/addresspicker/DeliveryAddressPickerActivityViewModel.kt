@@ -14,7 +14,6 @@ import com.galtavel.data.managers.AddressFinder
 import com.galtavel.data.managers.BasketManager
 import com.galtavel.data.managers.UserManager
 import com.galtavel.data.model.AddressType
-import com.galtavel.data.model.User
 import com.galtavel.data.utils.Resource
 import com.galtavel.data.utils.ResourceError
 import com.galtavel.data.utils.dispatchers.DispatcherProvider
@@ -166,7 +165,7 @@ class DeliveryAddressPickerActivityViewModel @Inject constructor(
     private fun setupSavedAddresses() {
         if (userManager.isLoggedIn) {
             val userProfileData =
-                userManager.userProfileSubject.value as User?
+                userManager.userProfileSubject.value
             var savedAccountAddresses = userProfileData?.addresses
             if (savedAccountAddresses != null) {
                 // At most 4 saved account addresses are shown. For example, 6 saved addresses give

@@ -754,8 +754,8 @@ class FoodMenuFragmentViewModel @Inject constructor(
     private fun hasUserAcceptedMarketingAgreements(): Boolean {
         // Either email or SMS consent is enough. A profile value that is not a User counts as not
         // accepted.
-        val isAcceptedMarketingEmailAgreement = (userManager.userProfileSubject.value as? User)?.agreements?.isAcceptMarketingEmailAgreement ?: false
-        val isAcceptedMarketingSmsAgreement = (userManager.userProfileSubject.value as? User)?.agreements?.isAcceptMarketingSmsAgreement ?: false
+        val isAcceptedMarketingEmailAgreement = userManager.userProfileSubject.value?.agreements?.isAcceptMarketingEmailAgreement ?: false
+        val isAcceptedMarketingSmsAgreement = userManager.userProfileSubject.value?.agreements?.isAcceptMarketingSmsAgreement ?: false
         return isAcceptedMarketingEmailAgreement || isAcceptedMarketingSmsAgreement
     }
 

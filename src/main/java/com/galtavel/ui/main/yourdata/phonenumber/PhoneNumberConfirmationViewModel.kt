@@ -99,7 +99,7 @@ class PhoneNumberConfirmationViewModel @Inject constructor(
      */
     fun confirmPhoneNumber() {
         val phoneVerificationCode = verificationCodeLiveData.value ?: return
-        val user = userManager.userProfileSubject.value as? User ?: return
+        val user = userManager.userProfileSubject.value ?: return
         val agreements = user.agreements ?: return
 
         progressStateLiveData.value = true
