@@ -108,7 +108,7 @@ class WebViewPaymentActivity : Hilt_WebViewPaymentActivity() {
             loadPaymentPage(it)
         }
         viewModel.finishPaymentEvent.observeNonNull(this) {
-            finishWitResult(it)
+            finishWithResult(it)
         }
     }
 
@@ -137,7 +137,7 @@ class WebViewPaymentActivity : Hilt_WebViewPaymentActivity() {
      * The result code is always RESULT_OK, whatever the outcome; callers must read the status from
      * the extra.
      */
-    private fun finishWitResult(paymentResult: WebViewPaymentResult) {
+    private fun finishWithResult(paymentResult: WebViewPaymentResult) {
         Intent().also {
             it.putExtra(INTENT_PAYMENT_RESULT_EXTRA, paymentResult)
             setResult(RESULT_OK, it)
