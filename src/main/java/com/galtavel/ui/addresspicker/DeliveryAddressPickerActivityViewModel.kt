@@ -567,7 +567,7 @@ class DeliveryAddressPickerActivityViewModel @Inject constructor(
                             } else {
                                 AddressValidationResult.DeliveryNotAvailable()
                             })
-                        } ?: onValidationResult(AddressValidationResult.Error(ResourceError.Unknown))
+                        }
                     } else if (data?.isOutsideDeliveryZone() == true) {
                         onValidationResult(AddressValidationResult.NotInDeliveryZone(address))
                     } else if (data?.isTemporaryClosed() == true) {
