@@ -26,6 +26,12 @@ object TestDevice {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** The active network has no internet access. */
+    fun offline(context: Context) {
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+    }
+
     /**
      * View animations run frame by frame as they are drawn, as on a phone; Robolectric's own runner
      * stops a repeating animation after one pass.

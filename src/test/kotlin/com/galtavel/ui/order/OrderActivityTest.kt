@@ -3,7 +3,6 @@ package com.galtavel.ui.order
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Rect
-import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -38,7 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 
 /**
@@ -228,8 +226,7 @@ class OrderActivityTest {
     @Test
     fun productOptionsThatFailOfflineShowTheErrorWithoutTheSpinner() {
         openPickupMenu()
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance())
+        TestDevice.offline(activity)
         tap("Burger Meal")
         waitFor("the error") { activity.findViewById<View>(R.id.fragment_food_details_error_layout)?.isShown == true }
         assertFalse(activity.findViewById<View>(R.id.fragment_food_details_loading_layout).isShown)

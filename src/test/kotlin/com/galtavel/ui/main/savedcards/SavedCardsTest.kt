@@ -4,6 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import com.galtavel.R
 import com.galtavel.start.AppTestRunner
@@ -36,8 +37,8 @@ class SavedCardsTest {
         fun stop() { backend.stop() }
     }
 
-    @Test
-    fun listsTheSavedCardAndDeletesItOnConfirm() {
+    /** The demo account logged in on the home screen, then its saved cards opened. */
+    private fun openSavedCards(): Pair<MainActivity, NavController> {
         TestDevice.online(app)
         TestDevice.realAnimations()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
@@ -48,10 +49,17 @@ class SavedCardsTest {
         })
         CheckoutFlow.logInDemo(activity.lifecycleScope)
         nav.navigate(R.id.savedCardsFragment)
-        val screen = { (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<SavedCardsFragment>().firstOrNull() }
-        assertTrue("no card listed", waitFor { screen()?.view?.findViewById<android.view.View>(R.id.item_saved_card_delete_button)?.isShown == true })
-        val fragment = screen()!!
+        return activity to nav
+    }
+
+    private fun screen(activity: MainActivity) = (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment)
+        .childFragmentManager.fragments.filterIsInstance<SavedCardsFragment>().firstOrNull()
+
+    @Test
+    fun listsTheSavedCardAndDeletesItOnConfirm() {
+        val activity = openSavedCards().first
+        assertTrue("no card listed", waitFor { screen(activity)?.view?.findViewById<android.view.View>(R.id.item_saved_card_delete_button)?.isShown == true })
+        val fragment = screen(activity)!!
         TestDevice.tap(fragment.requireView().findViewById(R.id.item_saved_card_delete_button))
         val dialog = { fragment.childFragmentManager.fragments.filterIsInstance<DeleteCardDialogFragment>().firstOrNull()?.view }
         assertTrue(waitFor(5) { dialog() != null })
@@ -64,19 +72,8 @@ class SavedCardsTest {
     fun theCardIsListedAgainAfterComingBack() {
         // as seeded: the other case deletes the card
         backend.stop(); backend = Backend.start(Backend.port())
-        TestDevice.online(app)
-        TestDevice.realAnimations()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        val nav = (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment).navController
-        assertTrue("home not reached", waitFor(60) {
-            ShadowAlertDialog.getLatestAlertDialog()?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.let(TestDevice::tap)
-            nav.currentDestination?.id == R.id.homeFragment
-        })
-        CheckoutFlow.logInDemo(activity.lifecycleScope)
-        nav.navigate(R.id.savedCardsFragment)
-        val cardName = { (activity.supportFragmentManager.findFragmentById(R.id.activity_main_fragment_host) as NavHostFragment)
-            .childFragmentManager.fragments.filterIsInstance<SavedCardsFragment>().firstOrNull()
-            ?.view?.findViewById<android.widget.TextView>(R.id.item_saved_card_name)?.takeIf { it.isShown }?.text?.toString().orEmpty() }
+        val (activity, nav) = openSavedCards()
+        val cardName = { screen(activity)?.view?.findViewById<android.widget.TextView>(R.id.item_saved_card_name)?.takeIf { it.isShown }?.text?.toString().orEmpty() }
         assertTrue("no card listed", waitFor { cardName() == "VS" })
         nav.navigate(R.id.privacyPolicyFragment)
         assertTrue(waitFor { nav.currentDestination?.id == R.id.privacyPolicyFragment })

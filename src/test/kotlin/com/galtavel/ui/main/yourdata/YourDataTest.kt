@@ -117,9 +117,7 @@ class YourDataTest {
         waitUntil("resend offered") { resend().isShown }
 
         // the phone goes offline for one try
-        val connectivity = app.getSystemService(android.net.ConnectivityManager::class.java)
-        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork,
-            org.robolectric.shadows.ShadowNetworkCapabilities.newInstance())
+        TestDevice.offline(app)
         TestDevice.tap(resend())
         val model = androidx.lifecycle.ViewModelProvider(shown(activity))[com.galtavel.ui.main.yourdata.deleteaccount.DeleteAccountEmailSentViewModel::class.java]
         waitUntil("the failure") { model.errorLiveData.value != null }
