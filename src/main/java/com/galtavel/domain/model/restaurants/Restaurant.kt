@@ -11,7 +11,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * A restaurant with its schedule for ordering. Each delivery type has its own channel schedule;
- * openHours and prepareMealTime are the restaurant-wide ones, used where a channel gives none.
+ * openHours is the restaurant-wide one, used where a channel gives none. A missing prepareMealTime
+ * arrives as 0, so a channel without its own time takes the fixed defaults instead.
  */
 data class Restaurant(
     val id: Int,
