@@ -117,7 +117,7 @@ class ReferFriendViewModel @Inject constructor(
         return when (referralCodeData.type) {
             ReferralCodeType.PERCENTAGE, ReferralCodeType.VALUE -> {
                 UiText.fromHTMLResource(
-                    R.string.refer_friend_screen_header,
+                    R.string.refer_friend_desc_step_three,
                     getRewardDescription(referralCodeData)
                 )
             }

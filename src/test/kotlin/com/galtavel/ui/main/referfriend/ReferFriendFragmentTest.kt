@@ -9,6 +9,7 @@ import com.galtavel.R
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.main.MainActivity
 import com.galtavel.ui.main.MainScreens
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
@@ -56,5 +57,27 @@ class ReferFriendFragmentTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT)!!.contains("DEMO-7Q2X"))
+    }
+
+    @Test
+    fun stepThreeOfAValueCodeTellsWhatTheFriendGets() {
+        val main = openReferFriend()
+        val title = main.findViewById<TextView>(R.id.fragment_refer_friend_title).text.toString()
+        val stepThree = main.findViewById<TextView>(R.id.fragment_refer_friend_third_description).text.toString()
+        // The stand-in's code is a value code (10.00 off).
+        assertTrue(title, title.startsWith("Give your friend"))
+        assertTrue(stepThree, stepThree.startsWith("Your friend gets") && stepThree.endsWith("off their first order."))
+    }
+
+    private fun openReferFriend(): MainActivity {
+        MainScreens.logIn()
+        val main = MainScreens.launchHome()
+        TestDevice.tap(main.findViewById(R.id.menu_bottom_navigation_menu))
+        assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeMenuFragment })
+        MainScreens.nav(main).navigate(R.id.action_homeMenuFragment_to_referFriendFragment)
+        assertTrue("no referral code shown", MainScreens.waitUntil {
+            main.findViewById<TextView>(R.id.fragment_refer_friend_code)?.text?.toString() == "DEMO-7Q2X"
+        })
+        return main
     }
 }
