@@ -21,8 +21,8 @@ class ReferFriendViewModel @Inject constructor(
 ) : BaseViewModel() {
 
     val referralCode = MutableLiveData<String>()
-    val copyCodeToClipboardLiveData = MutableLiveData<String>()
-    val shareWithFriendLiveData = MutableLiveData<UiText>()
+    val copyCodeToClipboardLiveData = SingleLiveEvent<String>()
+    val shareWithFriendLiveData = SingleLiveEvent<UiText>()
     val termsOfConditionsEvent = SingleLiveEvent<Unit>()
     val handleErrorEvent = MutableLiveData<ResourceError?>()
     val onBackButtonClickEvent = SingleLiveEvent<Void>()

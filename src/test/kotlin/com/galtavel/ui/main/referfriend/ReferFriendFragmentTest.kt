@@ -69,6 +69,18 @@ class ReferFriendFragmentTest {
         assertTrue(stepThree, stepThree.startsWith("Your friend gets") && stepThree.endsWith("off their first order."))
     }
 
+    @Test
+    fun aShareIsNotStartedAgainWhenTheScreenTurns() {
+        val main = openReferFriend()
+        TestDevice.tap(main.findViewById(R.id.fragment_refer_friend_share_with_friend))
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(main).nextStartedActivity.action)
+
+        val turned = MainScreens.controller.recreate().get()
+        MainScreens.idle()
+        assertEquals("DEMO-7Q2X", turned.findViewById<TextView>(R.id.fragment_refer_friend_code).text.toString())
+        assertTrue(generateSequence { shadowOf(turned).nextStartedActivity }.none { it.action == Intent.ACTION_CHOOSER })
+    }
+
     private fun openReferFriend(): MainActivity {
         MainScreens.logIn()
         val main = MainScreens.launchHome()
