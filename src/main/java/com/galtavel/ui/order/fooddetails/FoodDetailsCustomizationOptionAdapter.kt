@@ -23,7 +23,7 @@ class FoodDetailsCustomizationOptionAdapter(
     fun updateCustomizationList(customizationOptions: List<FoodDetailsCustomizationOption>) {
         productCustomizationList.clear()
         productCustomizationList.addAll(customizationOptions)
-        notifyItemRangeChanged(0, productCustomizationList.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FoodDetailsCustomizationOptionAdapter.CustomizationOptionViewHolder {
