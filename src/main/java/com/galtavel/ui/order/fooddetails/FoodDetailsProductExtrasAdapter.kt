@@ -26,14 +26,12 @@ class FoodDetailsProductExtrasAdapter(
     private val extrasList = mutableListOf<Product>()
 
     fun updateExtras(extras: List<Product>) {
-        val oldSize = extrasList.size
-
         with(extrasList) {
             clear()
             addAll(extras)
         }
 
-        notifyItemRangeChanged(oldSize, extrasList.size)
+        notifyDataSetChanged()
     }
 
     /**
