@@ -25,7 +25,7 @@ class OneClickBlikBankListAdapter(
 
     class DiffCallback : DiffUtil.ItemCallback<BlikPaymentSelector>() {
         override fun areItemsTheSame(oldItem: BlikPaymentSelector, newItem: BlikPaymentSelector): Boolean =
-                oldItem.isSelected == newItem.isSelected
+                oldItem.tokenValue == newItem.tokenValue && oldItem.bankApplicationReference.key == newItem.bankApplicationReference.key
 
         override fun areContentsTheSame(oldItem: BlikPaymentSelector, newItem: BlikPaymentSelector): Boolean =
                 oldItem.isSelected != newItem.isSelected
