@@ -109,6 +109,25 @@ class RestaurantsTabTest {
     }
 
     @Test
+    fun retryingTheDiningOptionsAfterAnOfflineStartShowsTheOptions() {
+        val (main, _, card) = restaurantsTab()
+        tap(card.findViewById(R.id.item_restaurant_name_text_view))
+        val list = main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view)
+        val orderButton = { (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.item_restaurant_order_button) }.firstOrNull { it.isShown } }
+        waitUntil("order offered") { orderButton() != null }
+        TestDevice.offline(main)
+        tap(orderButton()!!)
+        val retry = { main.findViewById<View>(R.id.layout_screen_error_try_again) }
+        waitUntil("connection error") { retry()?.isShown == true }
+
+        TestDevice.online(main)
+        tap(retry())
+        waitUntil("dining options") { main.findViewById<View>(R.id.fragment_restaurant_dining_options_on_site_layout)?.isClickable == true }
+        assertFalse(retry().isShown)
+        assertTrue(generateSequence { shadowOf(main).nextStartedActivity }.none { it.component?.className == OrderActivity::class.java.name })
+    }
+
+    @Test
     fun aCardShowsTodaysHoursAndTheDetailsWeekStartsWithToday() {
         val (main, nav, _) = restaurantsTab()
         // Riverside's dining room of the seed

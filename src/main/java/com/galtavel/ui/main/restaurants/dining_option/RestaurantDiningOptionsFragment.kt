@@ -27,7 +27,7 @@ class RestaurantDiningOptionsFragment : Hilt_RestaurantDiningOptionsFragment(), 
     private val errorViewModel: ScreenErrorLayoutViewModel by viewModels {
         ScreenErrorLayoutViewModelFactory(
             resourceManager,
-            viewModel::onTakeawayClicked
+            viewModel::onRetryClicked
         )
     }
 

@@ -55,8 +55,8 @@ class RestaurantDiningOptionsViewModel @Inject constructor(
     val onResourceErrorEvent = SingleLiveEvent<ResourceError>()
 
     /**
-     * Assigned only in init when the saved state holds the item. Every member reading it relies on
-     * that.
+     * Assigned only in init when the saved state holds the item. onRetryClicked checks it; every
+     * other member reading it relies on it being set.
      */
     private lateinit var restaurant: RestaurantMapItem
 
@@ -149,6 +149,11 @@ class RestaurantDiningOptionsViewModel @Inject constructor(
         // afterwards.
         basketManager.takeawayFee = takeawayFeeProduct
         navigateToTakeawayEvent.value = restaurant.id
+    }
+
+    fun onRetryClicked() {
+        // Without the saved item there is nothing to reload, so retry goes back to the restaurants.
+        if (::restaurant.isInitialized) setupChannelButtons() else onBackButtonClicked()
     }
 
     fun onBackButtonClicked() {
