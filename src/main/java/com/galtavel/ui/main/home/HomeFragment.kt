@@ -61,7 +61,7 @@ class HomeFragment :
     private val lastOrderViewModel: LastOrderCardLayoutViewModel by viewModels {
         LastOrderCardLayoutViewModelFactory(
             priceFormatter,
-            ::onLastOrderClicked
+            viewModel::onLastOrderCardClicked
         )
     }
 
@@ -183,6 +183,7 @@ class HomeFragment :
                 when (it) {
                     "delivery" -> mainActivity.startHomeDelivery(null)
                     "pickup" -> mainActivity.startOrderAndPickup(null, true)
+                    "lastOrder" -> onLastOrderClicked()
                     else -> Timber.e("Unsupported id: $it")
                 }
             }

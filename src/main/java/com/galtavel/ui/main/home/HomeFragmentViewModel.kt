@@ -295,6 +295,10 @@ class HomeFragmentViewModel @Inject constructor(
         }
     }
 
+    fun onLastOrderCardClicked() {
+        navigationLiveEvent.postValue("lastOrder")
+    }
+
     fun setCurrentShowcaseBanner(position: Int) {
         currentShowcaseBannerPosition.value = position
     }

@@ -138,6 +138,27 @@ class HomeFragmentTest {
     }
 
     @Test
+    fun afterTurningThePhoneTheActiveOrderStillOpensItsStatus() {
+        MainScreens.logIn()
+        val app = ApplicationProvider.getApplicationContext<KfcApplication>()
+        val uuid = placeOrder(ApplicationSharedData(app, Gson()).getAccessToken()!!)
+        MainScreens.launchHome()
+        val main = MainScreens.controller.recreate().get()
+
+        try {
+            val card = main.findViewById<View>(R.id.fragment_home_last_order_card)
+            assertTrue("the active order is not shown", MainScreens.waitUntil { card.isShown })
+            TestDevice.tap(card)
+            assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.orderStatusFragment })
+            assertEquals(uuid, MainScreens.nav(main).currentBackStackEntry!!.arguments!!.getString("extraOrderUuid"))
+        } finally {
+            // a fresh backend, without this active order, for the other cases
+            backend?.stop()
+            backend = Backend.start(Backend.port())
+        }
+    }
+
+    @Test
     fun thePriceOfAnActiveOrderIsHiddenOnceItsOnlinePaymentIsDone() {
         MainScreens.logIn()
         val app = ApplicationProvider.getApplicationContext<KfcApplication>()
