@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.NavHostFragment
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
+import com.galtavel.KfcApplication
 import com.galtavel.R
 import com.galtavel.data.db.AppDatabase
 import com.galtavel.data.db.entities.basket.BasketEntity
@@ -22,8 +23,10 @@ import com.galtavel.domain.model.common.DeliveryType
 import com.galtavel.start.AppTestRunner
 import com.galtavel.start.TestDevice
 import com.galtavel.stub.backend.Backend
+import com.galtavel.ui.common.AccountScreens
 import com.galtavel.ui.login.LoginActivity
 import com.galtavel.ui.main.MainActivity
+import com.galtavel.ui.main.MainScreens
 import com.galtavel.ui.order.foodmenu.FoodMenuFragment
 import com.galtavel.ui.order.foodmenu.FoodMenuFragmentViewModel
 import kotlinx.coroutines.runBlocking
@@ -378,6 +381,39 @@ class OrderActivityTest {
         waitFor("the login") { shadowOf(activity).peekNextStartedActivityForResult() != null }
         assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivityForResult.intent.component!!.className)
         assertEquals(ProductBasketType.UPSELL, storedBasket()!!.basketPositions!!.single { it.product.id == 1301 }.product.productBasketType)
+    }
+
+    @Test
+    fun favouritesShownAreThePickupOnesOnceDeliveryIsSwitchedToPickup() {
+        // the account keeps one favourite for delivery and another for pickup
+        val token = AccountScreens.token(backend!!)
+        AccountScreens.call(backend!!, "PUT", "api/favorites/1001?deliveryType=DELIVERY", token = token)
+        AccountScreens.call(backend!!, "PUT", "api/favorites/1101?deliveryType=TAKEOUT", token = token)
+        MainScreens.logIn()
+        val user = ApplicationProvider.getApplicationContext<KfcApplication>().userManager
+        assertTrue("no profile", TestDevice.runUntil(30) { user.userProfileSubject.value != null })
+        val intent = Intent(ApplicationProvider.getApplicationContext(), OrderActivity::class.java).putExtra("ORDER_TYPE", OrderType.DELIVERY)
+        activity = Robolectric.buildActivity(OrderActivity::class.java, intent).setup().get()
+        // the account's home address gets Central Station's delivery, and its pickup counter is offered
+        waitFor("the delivery-to-pickup dialog") { roots().any { it.findViewById<View>(R.id.dialog_delivery_to_pickup_delivery_card) != null } }
+        tap(R.id.dialog_delivery_to_pickup_delivery_card)
+        val favourites = {
+            views(activity.findViewById(R.id.fragment_food_menu_categories_recycler_view))
+                .filter { it.id == R.id.item_food_menu_favorites_category_recycler_view }
+                .flatMap { views(it) }.filter { it.isShown && it.id == R.id.item_food_menu_product_name_text_view }
+                .map { (it as TextView).text.toString() }
+        }
+        waitFor("the delivery favourite") { roots().size == 1 && favourites() == listOf("Classic Burger") }
+        // the address in the header leads to the address picker, where the user turns to order & pickup
+        tap(R.id.fragment_food_menu_address_layout)
+        waitFor("the address picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val home = Address(city = "Warsaw", street = "Nowy Swiat", houseNumber = "15", lat = 52.2319, lng = 21.019)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("CHANGE_TO_ORDER_AND_PICKUP", true).putExtra("user_address", home))
+        waitFor("the restaurant picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().putExtra("restaurant_id", 101).putExtra("DELIVERY_TYPE", DeliveryType.TAKEOUT))
+        waitFor("the pickup favourite") { favourites() == listOf("Wings 6 pcs") }
     }
 
     @Test

@@ -140,12 +140,14 @@ class FoodMenuProductCategoryAdapter(
             oldList[oldItemPosition].id == newList[newItemPosition].id
 
         /**
-         * Rows count as unchanged when their subcategories are equal and their product counts
-         * match. A product change that keeps the count the same does not rebind the row.
+         * Rows count as unchanged when their subcategories are equal and they list the same
+         * products at the same prices, so refreshed favourites that are equal keep their row as
+         * the user left it.
          */
         override fun areContentsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean =
             oldList[oldItemPosition].subcategories == newList[newItemPosition].subcategories &&
-                oldList[oldItemPosition].products.size == newList[newItemPosition].products.size
+                oldList[oldItemPosition].products.map { it.id to it.displayPrice } ==
+                newList[newItemPosition].products.map { it.id to it.displayPrice }
     }
 
     inner class ProductCategoryViewHolder(
