@@ -1,5 +1,6 @@
 package com.galtavel.ui.order.productsearch
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.lifecycle.LifecycleOwner
@@ -37,10 +38,11 @@ class MostPopularAdapter(
      * The old words are cleared and replaced in full. An empty list leaves the adapter with no
      * rows.
      */
+    @SuppressLint("NotifyDataSetChanged")
     fun submitList(list: List<String>) {
         mostPopularSearchWords.clear()
         mostPopularSearchWords.addAll(list)
-        notifyItemRangeInserted(0, list.size)
+        notifyDataSetChanged()
     }
 
     inner class MostPopularItemViewHolder(

@@ -1,5 +1,6 @@
 package com.galtavel.ui.main.defaultmenu.subcategories
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -20,10 +21,11 @@ class DefaultMenuSubcategoriesAdapter(
      * The items are copied into the adapter's own list, so later changes to the caller's list
      * don't reach the adapter until this is called again.
      */
+    @SuppressLint("NotifyDataSetChanged")
     fun updateSubcategories(list: List<DefaultMenuProductSubCategoryItem>) {
         subcategories.clear()
         subcategories.addAll(list)
-        notifyItemRangeInserted(0, list.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FoodMenuSubcategoryViewHolder {

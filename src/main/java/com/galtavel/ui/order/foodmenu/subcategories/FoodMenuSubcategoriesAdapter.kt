@@ -1,5 +1,6 @@
 package com.galtavel.ui.order.foodmenu.subcategories
 
+import android.annotation.SuppressLint
 import android.view.LayoutInflater
 import android.view.ViewGroup
 
@@ -19,10 +20,11 @@ class FoodMenuSubcategoriesAdapter(
     /**
      * Replaces the whole list with the given one.
      */
+    @SuppressLint("NotifyDataSetChanged")
     fun updateSubcategories(list: List<FoodMenuProductSubCategoryItem>) {
         subcategories.clear()
         subcategories.addAll(list)
-        notifyItemRangeInserted(0, list.size)
+        notifyDataSetChanged()
     }
 
     override fun onCreateViewHolder(
