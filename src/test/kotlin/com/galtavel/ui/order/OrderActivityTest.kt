@@ -314,28 +314,30 @@ class OrderActivityTest {
 
     @Test
     fun chosenTimeShowsInTheMenu() {
-        openPickupMenu()
-        tap(R.id.fragment_food_menu_toolbar_time_layout)
-        waitFor("the time picker") { roots().any { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null } }
+        openTimePicker()
         tap(R.id.dialog_time_picker_set_time_check_box)
         tap(R.id.dialog_time_picker_hour_up_image_view)
-        val picker = roots().first()
-        val chosen = picker.findViewById<TextView>(R.id.dialog_time_picker_hour_edit_text).text.toString() + ":" +
-            picker.findViewById<TextView>(R.id.dialog_time_picker_minute_edit_text).text
-        tap(R.id.dialog_time_picker_confirm_button)
-        waitFor("the picker to close") { roots().size == 1 }
-        assertEquals(chosen, activity.findViewById<TextView>(R.id.fragment_food_menu_toolbar_time_text_view).text.toString())
+        confirmTimeShownInThePicker()
     }
 
     @Test
     fun timeShownAfterAsapAndBackIsTheTimeSaved() {
-        openPickupMenu()
-        tap(R.id.fragment_food_menu_toolbar_time_layout)
-        waitFor("the time picker") { roots().any { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null } }
+        openTimePicker()
         tap(R.id.dialog_time_picker_set_time_check_box)
         tap(R.id.dialog_time_picker_hour_up_image_view)
         tap(R.id.dialog_time_picker_asap_check_box)
         tap(R.id.dialog_time_picker_set_time_check_box)
+        confirmTimeShownInThePicker()
+    }
+
+    private fun openTimePicker() {
+        openPickupMenu()
+        tap(R.id.fragment_food_menu_toolbar_time_layout)
+        waitFor("the time picker") { roots().any { it.findViewById<View>(R.id.dialog_time_picker_confirm_button) != null } }
+    }
+
+    /** Confirms the picker; the menu then shows the time that the picker showed. */
+    private fun confirmTimeShownInThePicker() {
         val picker = roots().first()
         val shown = picker.findViewById<TextView>(R.id.dialog_time_picker_hour_edit_text).text.toString() + ":" +
             picker.findViewById<TextView>(R.id.dialog_time_picker_minute_edit_text).text

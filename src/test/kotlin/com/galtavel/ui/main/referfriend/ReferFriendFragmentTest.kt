@@ -37,17 +37,7 @@ class ReferFriendFragmentTest {
 
     @Test
     fun theUsersReferralCodeIsShownCopiedAndShared() {
-        MainScreens.logIn()
-        val main = MainScreens.launchHome()
-        TestDevice.tap(main.findViewById(R.id.menu_bottom_navigation_menu))
-        assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeMenuFragment })
-        // The menu lists this entry when the remote flag for referrals is on; Firebase is out of reach here,
-        // so the test takes the entry's action.
-        MainScreens.nav(main).navigate(R.id.action_homeMenuFragment_to_referFriendFragment)
-
-        assertTrue("no referral code shown", MainScreens.waitUntil {
-            main.findViewById<TextView>(R.id.fragment_refer_friend_code)?.text?.toString() == "DEMO-7Q2X"
-        })
+        val main = openReferFriend()
         TestDevice.tap(main.findViewById(R.id.fragment_refer_friend_copy_code_icon))
         MainScreens.idle()
         assertEquals("DEMO-7Q2X", app.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text)
@@ -86,6 +76,8 @@ class ReferFriendFragmentTest {
         val main = MainScreens.launchHome()
         TestDevice.tap(main.findViewById(R.id.menu_bottom_navigation_menu))
         assertTrue(MainScreens.waitUntil(10) { MainScreens.nav(main).currentDestination?.id == R.id.homeMenuFragment })
+        // The menu lists this entry when the remote flag for referrals is on; Firebase is out of reach here,
+        // so the test takes the entry's action.
         MainScreens.nav(main).navigate(R.id.action_homeMenuFragment_to_referFriendFragment)
         assertTrue("no referral code shown", MainScreens.waitUntil {
             main.findViewById<TextView>(R.id.fragment_refer_friend_code)?.text?.toString() == "DEMO-7Q2X"

@@ -75,6 +75,15 @@ class RestaurantsTabTest {
         return Triple(main, nav, list().getChildAt(0))
     }
 
+    /** Picks the card's restaurant; its order button then shows in the list. */
+    private fun orderButtonOfThePicked(main: MainActivity, card: View): View {
+        tap(card.findViewById(R.id.item_restaurant_name_text_view))
+        val list = main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view)
+        val orderButton = { (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.item_restaurant_order_button) }.firstOrNull { it.isShown } }
+        waitUntil("order offered") { orderButton() != null }
+        return orderButton()!!
+    }
+
     @Test
     fun theListedRestaurantsDetailsShowItsOpeningHours() {
         val (main, nav, card) = restaurantsTab()
@@ -91,12 +100,7 @@ class RestaurantsTabTest {
     @Test
     fun orderingFromTheListStartsAnOrderToEatInThere() {
         val (main, _, card) = restaurantsTab()
-        // the order button shows on the restaurant the user picked
-        tap(card.findViewById(R.id.item_restaurant_name_text_view))
-        val list = main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view)
-        val orderButton = { (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.item_restaurant_order_button) }.firstOrNull { it.isShown } }
-        waitUntil("order offered") { orderButton() != null }
-        tap(orderButton()!!)
+        tap(orderButtonOfThePicked(main, card))
         waitUntil("dining options") { main.findViewById<View>(R.id.fragment_restaurant_dining_options_on_site_layout)?.isClickable == true }
         assertFalse(main.findViewById<View>(R.id.fragment_restaurant_dining_options_restaurant_closed_title_text_view).isShown)
         tap(main.findViewById(R.id.fragment_restaurant_dining_options_on_site_layout))
@@ -111,12 +115,9 @@ class RestaurantsTabTest {
     @Test
     fun retryingTheDiningOptionsAfterAnOfflineStartShowsTheOptions() {
         val (main, _, card) = restaurantsTab()
-        tap(card.findViewById(R.id.item_restaurant_name_text_view))
-        val list = main.findViewById<RecyclerView>(R.id.fragment_restaurants_recycler_view)
-        val orderButton = { (0 until list.childCount).map { list.getChildAt(it).findViewById<View>(R.id.item_restaurant_order_button) }.firstOrNull { it.isShown } }
-        waitUntil("order offered") { orderButton() != null }
+        val orderButton = orderButtonOfThePicked(main, card)
         TestDevice.offline(main)
-        tap(orderButton()!!)
+        tap(orderButton)
         val retry = { main.findViewById<View>(R.id.layout_screen_error_try_again) }
         waitUntil("connection error") { retry()?.isShown == true }
 
